@@ -1,0 +1,7 @@
+package com.tortevo.mobile;
+
+/**
+ * Empty marker class with no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,23 @@
+package com.tortevo.mobile.activity;
+
+/**
+ * Field ids shared by data-binding layouts; each name maps to one fixed int, and 0 stands for all
+ * fields.
+ */
+public class BR {
+    public static final int _all = 0;
+
+    public static final int listener = 1;
+
+    public static final int viewModel = 2;
+
+    public static final int label = 3;
+
+    public static final int reward = 4;
+
+    public static final int brandConfig = 5;
+
+    public static final int statsViewModel = 6;
+
+    public static final int text = 7;
+}

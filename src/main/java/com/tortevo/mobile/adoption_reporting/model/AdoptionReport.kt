@@ -1,0 +1,21 @@
+package com.tortevo.mobile.adoption_reporting.model
+
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class AdoptionReport(
+    @JsonIgnore
+    val id: Int? = null,
+
+    @JsonProperty("feature")
+    val feature: String? = null,
+
+    @JsonProperty("timestamp")
+    val timestamp: String,
+
+    @JsonProperty("action")
+    val action: String,
+
+    @JsonProperty("properties")
+    val properties: Map<String, String>? = null
+)

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.advanced_workouts.client.dto
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Each entry wraps one heart rate reading as a unit and value attribute.
+ */
+internal data class HeartRateHistoryValue(
+    @JsonProperty("heart_rate")
+    val heartRate: IValueAttributeDTO
+)

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.di
+
+/**
+ * Runtime retention keeps this qualifier readable through reflection while the app runs.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class OfflineUseCase

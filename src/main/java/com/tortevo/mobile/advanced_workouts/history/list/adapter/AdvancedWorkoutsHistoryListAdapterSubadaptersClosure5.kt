@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.history.list.adapter
+
+import com.annimon.stream.function.Function
+
+internal object AdvancedWorkoutsHistoryListAdapterSubadaptersClosure5 : Function<Any, Boolean> {
+    override fun apply(obj: Any?) = obj is GroupedWorkout
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.advanced_workouts.history.list.adapter
+
+import com.annimon.stream.function.Function
+
+/**
+ * True only for section headers, so sections and workouts get separate subadapters.
+ */
+internal object AdvancedWorkoutsHistoryListAdapterSubadaptersClosure9 : Function<Any, Boolean> {
+    override fun apply(item: Any?) = item is HistoryListSection
+}

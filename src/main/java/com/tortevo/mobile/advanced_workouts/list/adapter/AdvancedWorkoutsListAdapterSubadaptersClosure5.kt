@@ -1,0 +1,10 @@
+package com.tortevo.mobile.advanced_workouts.list.adapter
+
+import com.annimon.stream.function.Function
+
+/**
+ * Type filter: true only for AdvancedWorkoutsSection instances; null and other items give false.
+ */
+internal object AdvancedWorkoutsListAdapterSubadaptersClosure5 : Function<Any?, Boolean> {
+    override fun apply(o: Any?) = o is AdvancedWorkoutsSection
+}

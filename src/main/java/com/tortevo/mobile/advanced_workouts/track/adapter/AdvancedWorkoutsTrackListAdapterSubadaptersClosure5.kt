@@ -1,0 +1,16 @@
+package com.tortevo.mobile.advanced_workouts.track.adapter
+
+import com.annimon.stream.function.Function
+
+/**
+ * Row matcher: an item belongs to this subadapter only when it is an AddMoreExerciseButton.
+ */
+internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure5 : Function<Any?, Any>{
+    override fun apply(o: Any?): Any {
+        return isAddMoreButton(o)
+    }
+
+    fun isAddMoreButton(o: Any?): Boolean {
+        return o is AddMoreExerciseButton
+    }
+}

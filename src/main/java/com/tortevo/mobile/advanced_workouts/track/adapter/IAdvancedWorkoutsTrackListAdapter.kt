@@ -1,0 +1,22 @@
+package com.tortevo.mobile.advanced_workouts.track.adapter
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.core.presentation.adapter.ITransformDaraAdapter
+
+/**
+ * Takes its data as the list arguments, which bundle the exercises with the check, expand and
+ * add-more flags.
+ */
+interface IAdvancedWorkoutsTrackListAdapter : ITransformDaraAdapter<AdvancedWorkoutsTrackListAdapterArguments> {
+
+    fun onExerciseChecked(position : Int, exercise: AdvancedWorkoutsExercise)
+
+    /**
+     * Returns a mutable list, so callers can change the adapter's exercises in place.
+     */
+    fun getExercises() : MutableList<AdvancedWorkoutsExercise>
+
+    fun onCompleteWorkout()
+
+    fun resetFirstVisit()
+}

@@ -1,0 +1,21 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.details.usecases
+
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the edited plan to the server under the plan's existing code and returns the raw response
+ * text.
+ */
+internal class TrainingPlanDetailsUseCaseUpdateTrainingPlanResultClosure1x1(
+        private val updateClosure: TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure,
+        private val submitTrainingPlan: SubmitTrainingPlanDTO
+) : suspend (CoroutineScope) -> String {
+
+    override suspend fun invoke(scope: CoroutineScope): String =
+            updateClosure.useCase.advancedWorkoutApi.updateTrainingPlan(
+                    submitTrainingPlan,
+                    updateClosure.trainingPlanWithExercises.trainingPlan.code
+            )
+}

@@ -1,0 +1,37 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.details.usecases
+
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import kotlinx.coroutines.CoroutineScope
+
+class TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure4(
+    private val useCase: TrainingPlanOfflineDetailsUseCase,
+    private val trainingPlanCode: String,
+    private val stopPlanSyncAndCheckWorkerNecessity: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure,
+    private val addSyncInfoToDb: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure2,
+    private val runWorker: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure3,
+    private val observer: UseCaseObserver
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        runAsyncAwait {
+
+            with(useCase) {
+                // The local rows are removed first, so the plan disappears from the device even if
+                // no remote delete is scheduled.
+                trainingPlansDAO.delete(trainingPlanCode)
+                workoutExerciseDao.clearExercisesFromTrainingPlan(trainingPlanCode)
+
+                val workerName = DeleteTrainingPlanWorker::class.simpleName + "_" + trainingPlanCode
+                // Pending sync work must be cancelled before deciding; the sync info is recorded
+                // before the worker is enqueued so a repeated delete finds it.
+                if (stopPlanSyncAndCheckWorkerNecessity()) {
+                    addSyncInfoToDb(workerName)
+                    runWorker(workerName)
+                }
+            }
+
+        }.run { observer.onData(Unit) }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.analysis.cardio.view
+
+import android.view.animation.AlphaAnimation
+
+/**
+ * Fades text out over the same 200 ms, so it mirrors the fade-in.
+ */
+internal object AnalysisCardioViewTextOutAnimationClosure2 : () -> AlphaAnimation {
+    override fun invoke(): AlphaAnimation {
+        return AlphaAnimation(1.0f, 0.0f).apply {
+            duration = 200
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.analysis.client
+
+import java.util.Locale
+
+/**
+ * This function upper-cases a value with the default locale, so the result can differ by device
+ * locale, for example Turkish dotted i.
+ */
+internal object AnalysisClientGetBioAgeSummaryBodyClosure : (String) -> String {
+    override fun invoke(it: String): String = it.toUpperCase(Locale.getDefault())
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.analysis.client
+
+import com.fasterxml.jackson.core.type.TypeReference
+import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
+
+/**
+ * Type token for yearly cardio summary responses, kept so the generic type survives erasure.
+ */
+class AnalysisClientGetCardioSummaryYearlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()

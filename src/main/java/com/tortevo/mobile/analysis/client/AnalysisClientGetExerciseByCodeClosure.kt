@@ -1,0 +1,9 @@
+package com.tortevo.mobile.analysis.client
+
+import com.fasterxml.jackson.core.type.TypeReference
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+
+/**
+ * Type token for deserializing a single exercise looked up by its code.
+ */
+class AnalysisClientGetExerciseByCodeClosure internal constructor(): TypeReference<AnalysisExercise>()

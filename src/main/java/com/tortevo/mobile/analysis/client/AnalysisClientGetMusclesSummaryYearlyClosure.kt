@@ -1,0 +1,6 @@
+package com.tortevo.mobile.analysis.client
+
+import com.fasterxml.jackson.core.type.TypeReference
+import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
+
+class AnalysisClientGetMusclesSummaryYearlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()

@@ -1,0 +1,16 @@
+package com.tortevo.mobile.analysis.client.dto
+
+import android.support.annotation.StringDef
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Only these two strings are allowed where a value is marked with ProgressType; the check is made
+ * by lint at source level.
+ */
+const val UP = "up"
+const val DOWN = "down"
+
+@StringDef(UP, DOWN)
+@Retention(AnnotationRetention.SOURCE)
+annotation class ProgressType

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.analysis.metabolic.view
+
+import android.view.animation.AlphaAnimation
+
+internal object AnalysisMetabolicViewTextInAnimationClosure2 : () -> AlphaAnimation {
+    /**
+     * Fades text from transparent to opaque over 200 ms, matching the fade-out.
+     */
+    override fun invoke() = AlphaAnimation(0f, 1f).apply {
+        duration = 200
+    }
+}

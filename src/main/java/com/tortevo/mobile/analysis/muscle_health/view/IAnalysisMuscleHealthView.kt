@@ -1,0 +1,6 @@
+package com.tortevo.mobile.analysis.muscle_health.view
+
+/**
+ * Marker type for the muscle health view; it declares no methods.
+ */
+interface IAnalysisMuscleHealthView

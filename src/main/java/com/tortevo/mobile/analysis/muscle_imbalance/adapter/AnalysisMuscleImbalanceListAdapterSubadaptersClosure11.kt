@@ -1,0 +1,13 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.adapter
+
+import com.annimon.stream.function.BiFunction
+
+internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure11 : BiFunction<AnalysisFooterItem, Int, AnalysisFooterItem> {
+
+    /**
+     * Returns the footer item as is and ignores the Int argument.
+     */
+    override fun apply(item: AnalysisFooterItem, integer: Int): AnalysisFooterItem {
+        return item
+    }
+}

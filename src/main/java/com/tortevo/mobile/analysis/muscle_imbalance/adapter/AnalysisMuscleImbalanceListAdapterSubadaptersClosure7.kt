@@ -1,0 +1,13 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.adapter
+
+import com.annimon.stream.function.BiFunction
+
+internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure7 : BiFunction<AnalysisHeaderItem, Int, AnalysisHeaderItem> {
+
+    /**
+     * Returns the header item unchanged; the Int argument is ignored.
+     */
+    override fun apply(item: AnalysisHeaderItem, integer: Int): AnalysisHeaderItem {
+        return item
+    }
+}

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.base;
+
+/**
+ * Data binding variable ids. setVariable in the bindings dispatches on these values.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int brandConfig = 5;
+    public static final int label = 3;
+    public static final int listener = 1;
+    public static final int reward = 4;
+    public static final int statsViewModel = 6;
+    public static final int text = 7;
+    public static final int viewModel = 2;
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.checkin_history.tab_content.adapter
+
+// Default bar value for days without check-ins
+internal object CheckInHistoryDataAdapterGetChartViewModelCheckInsGroupedByDayClosure1x3: (Int) -> Float {
+    /**
+     * Ignores the day index and always returns zero as the fallback.
+     */
+    override fun invoke(p1: Int): Float = 0f
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.checkin_history.tab_content.adapter
+
+// Default bar value for months without check-ins
+internal object CheckInHistoryDataAdapterGetChartViewModelCheckInsGroupedByMonthClosure3x3: (Int) -> Float  {
+    /**
+     * Ignores the month index and always returns zero as the fallback.
+     */
+    override fun invoke(p1: Int): Float  = 0f
+}

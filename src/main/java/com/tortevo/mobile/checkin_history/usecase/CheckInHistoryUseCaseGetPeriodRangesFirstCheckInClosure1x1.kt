@@ -1,0 +1,16 @@
+package com.tortevo.mobile.checkin_history.usecase
+
+import com.tortevo.mobile.checkin_history.model.CheckIn
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads the earliest stored check-in for the period-ranges flow; the result is null when no
+ * check-ins are stored.
+ */
+internal class CheckInHistoryUseCaseGetPeriodRangesFirstCheckInClosure1x1(
+        private val owner: CheckInHistoryUseCaseGetPeriodRangesClosure
+) : suspend (CoroutineScope) -> CheckIn? {
+
+    override suspend fun invoke(scope: CoroutineScope): CheckIn? = owner.useCase.dao.getFirstCheckIn()
+}

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.connected_apps.shealth.di
+
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+@ScreenScope
+interface SHealthPromptComponent {
+    /**
+     * Injects dependencies into the prompt activity for the screen's scope.
+     */
+    fun inject(activity: SHealthPromptActivity)
+}

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.container.autologin.di
+
+import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+/**
+ * Lives for one screen's scope, so every binding it resolves is shared only within that screen.
+ */
+@ScreenScope
+interface AutoLoginToContainerComponent {
+    fun inject(activity: AutoLoginToContainerActivity)
+}

@@ -1,0 +1,16 @@
+package com.tortevo.mobile.container.usecase
+
+import com.tortevo.mobile.container.load.model.BrandingResource
+import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.DASHBOARD_BACKGROUND_NAME
+import java.util.concurrent.Callable
+
+internal class LoadBrandingConfigUseCaseLoadResourcesClosure2x2(private val closure: LoadBrandingConfigUseCaseLoadResourcesClosure2,
+                                                                 private val list: List<BrandingResource>) : Callable<Unit> {
+    /**
+     * Loads the dashboard background from the "drawable" set, using the screen density or falling
+     * back to xxxhdpi. It throws if neither exists.
+     */
+    override fun call() {
+        closure.useCase.loadImage("drawable", DASHBOARD_BACKGROUND_NAME, list)
+    }
+}

@@ -1,0 +1,17 @@
+package com.tortevo.mobile.container.usecase
+
+import com.tortevo.mobile.container.load.model.BrandingResource
+import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.SPLASH_LOGO_NAME
+import java.util.concurrent.Callable
+
+internal class LoadBrandingConfigUseCaseLoadResourcesClosure2x3(private val closure: LoadBrandingConfigUseCaseLoadResourcesClosure2,
+                                                                 private val list: List<BrandingResource>) : Callable<Unit> {
+
+    /**
+     * Loads the splash logo from the "drawable" set, using the screen density or falling back to
+     * xxxhdpi. It throws if neither exists.
+     */
+    override fun call() {
+        closure.useCase.loadImage("drawable", SPLASH_LOGO_NAME, list)
+    }
+}

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.core.api.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Qualifier that selects the authorizable HTTP client binding. RUNTIME retention keeps it visible
+ * to reflection-based injection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AuthorizableHttpClient {
+}

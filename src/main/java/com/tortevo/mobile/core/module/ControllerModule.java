@@ -1,0 +1,40 @@
+package com.tortevo.mobile.core.module;
+
+import com.tortevo.mobile.core.IController;
+import com.tortevo.mobile.core.presentation.UnAuthorizedController;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.force_update.ForceUpdateController;
+import com.tortevo.mobile.force_update.ForceUpdateControllerMarker;
+import com.tortevo.mobile.force_update.UnAuthorizedControllerMarker;
+import com.tortevo.mobile.inject.scopes.ApplicationScope;
+
+/**
+ * Supplies controllers, binding two IController implementations apart by qualifier markers.
+ */
+public class ControllerModule {
+
+    /**
+     * Application scoped, so one ForceUpdateController is shared across the app.
+     */
+    @ApplicationScope
+    public ForceUpdateController forceUpdateController(EventBusManager event) {
+        return new ForceUpdateController(event);
+    }
+
+    /**
+     * The same scoped controller is also exposed as IController under the force update marker.
+     */
+    @ForceUpdateControllerMarker
+    @ApplicationScope
+    public IController forceUpdateControllerInterface(ForceUpdateController controller) {
+        return controller;
+    }
+
+    /**
+     * This binding has no scope, so scoping comes only from how UnAuthorizedController is bound.
+     */
+    @UnAuthorizedControllerMarker
+    public IController unAuthorizedControllerInterface(UnAuthorizedController controller) {
+        return controller;
+    }
+}

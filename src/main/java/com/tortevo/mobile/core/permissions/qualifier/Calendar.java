@@ -1,0 +1,14 @@
+package com.tortevo.mobile.core.permissions.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained qualifier distinguishing the calendar binding.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Calendar {
+
+
+
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.core.storage.room
+
+import androidx.room.RoomDatabase
+import com.tortevo.mobile.core.storage.dao.FeaturesDAO
+
+/**
+ * Room generates the concrete subclass; the schema version it declares must match the highest
+ * migration end version.
+ */
+abstract class FeaturesDatabase : RoomDatabase() {
+
+    abstract fun featuresDao(): FeaturesDAO
+
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.dashboard.content.view;
+
+/**
+ * Target a StatsRenderer draws into.
+ */
+public interface IStatsView {
+    void displayStats(StatsViewModel statsViewModel);
+}

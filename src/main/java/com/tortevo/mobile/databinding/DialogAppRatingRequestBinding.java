@@ -1,0 +1,61 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.R;
+
+/**
+ * Binding for the app rating request dialog layout; like the market dialog it declares no
+ * variables or view fields.
+ */
+public abstract class DialogAppRatingRequestBinding extends androidx.databinding.ViewDataBinding {
+
+  @NonNull
+  public static DialogAppRatingRequestBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component so the layout is inflated with whatever component was set
+    // globally.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAppRatingRequestBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id here must match the layout this class was built from, or the cast of the
+    // inflated binding fails.
+    return androidx.databinding.ViewDataBinding.<DialogAppRatingRequestBinding>inflateInternal(inflater, R.layout.dialog_app_rating_request, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAppRatingRequestBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAppRatingRequestBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes a null parent and false, so the inflated root stays detached and takes no layout
+    // params from a parent.
+    return androidx.databinding.ViewDataBinding.<DialogAppRatingRequestBinding>inflateInternal(inflater, R.layout.dialog_app_rating_request, null, false, component);
+  }
+
+  public static DialogAppRatingRequestBinding bind(@NonNull android.view.View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAppRatingRequestBinding bind(@NonNull android.view.View view,
+      @Nullable Object component) {
+    // Looks up the binding for an already inflated view; the view must come from this same layout.
+    return (DialogAppRatingRequestBinding)bind(component, view, R.layout.dialog_app_rating_request);
+  }
+
+  protected DialogAppRatingRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

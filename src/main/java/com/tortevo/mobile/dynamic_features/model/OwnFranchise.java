@@ -1,0 +1,11 @@
+package com.tortevo.mobile.dynamic_features.model;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so reflection can read the marker while the app runs. It has no members.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OwnFranchise {
+}

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.egym;
+
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This module is used to bind the android subcomponents, which provide injection to their
+ * dependencies, to a {@link dagger.Component} hierarchy. It handles the construction of those
+ * subcomponents and getting injectors from the {@link dagger.android.AndroidInjector.Factory} objects and installs
+ * that into the provided map of {@link dagger.android.AndroidInjector.Factory} instances by their corresponding {@link dagger.android.AndroidInjector}
+ * implementation type.
+ * This module is intended to be added to a root {@link dagger.Component} or {@link dagger.Subcomponent}. Refer to the
+ * {@link dagger.Subcomponent} implementation of each module subcomponent for their allowed parents.
+ */
+@Module(
+    subcomponents = EGymLinkingBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent.class
+)
+public abstract class EGymLinkingBindingModule_BingEGymAuthActivity {
+  /**
+   * Dagger only reads this class's annotations, so it is never instantiated. EGymAuthActivity is
+   * used without an import, so it lives in this package.
+   */
+  private EGymLinkingBindingModule_BingEGymAuthActivity() {
+  }
+
+  /**
+   * Binds the {@link dagger.android.AndroidInjector.Factory} implementation to its corresponding {@link dagger.android.AndroidInjector}
+   * implementation in the provided {@link dagger.MapKey} of that {@link java.util.Map}.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(EGymAuthActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EGymAuthActivitySubcomponent.Factory builder);
+
+  /**
+   * {@link dagger.android.AndroidInjector} for {@link EGymAuthActivity}.
+   */
+  @Subcomponent(
+      modules = EGymAuthModule.class
+  )
+  @ScreenScope
+  public interface EGymAuthActivitySubcomponent extends AndroidInjector<EGymAuthActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<EGymAuthActivity> {
+    }
+  }
+}

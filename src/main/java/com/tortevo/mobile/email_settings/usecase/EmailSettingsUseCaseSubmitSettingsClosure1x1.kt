@@ -1,0 +1,16 @@
+package com.tortevo.mobile.email_settings.usecase
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores the submitted settings in the preferences.
+ */
+internal class EmailSettingsUseCaseSubmitSettingsClosure1x1(
+      private val closure: EmailSettingsUseCaseSubmitSettingsClosure
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Writes the submitted data as given, not a value returned by the server.
+        closure.useCase.prefs.set(closure.data)
+    }
+}

@@ -1,0 +1,43 @@
+package com.tortevo.mobile.findaclass2.filter.adapter;
+
+import com.tortevo.mobile.findaclass2.filter.view.listeners.IClassesFilterActionsListener;
+import com.tortevo.mobile.findaclass2.filter.view.listeners.OnClubSearchActionListener;
+
+/**
+ * Bridges club-search events from the filter list to the actions listener, which is reached
+ * through the adapter's lazy handle on every call, so nothing is resolved until the first event.
+ */
+class ClassesFilterListVMAdapterClosure6
+  implements OnClubSearchActionListener
+{
+  final ClassesFilterListVMAdapter adapter;
+  
+  ClassesFilterListVMAdapterClosure6(ClassesFilterListVMAdapter adapter)
+  {
+    this.adapter = adapter;
+  }
+  
+  public void onSelect()
+  {
+    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).startCompanySearch();
+  }
+  
+  /**
+   * Only the full text is forwarded; start, before and count are ignored, and a null text would
+   * throw here.
+   */
+  public void onTextChanged(CharSequence text, int start, int before, int count)
+  {
+    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).companySearchTextChanged(text.toString());
+  }
+  
+  public void onSearchPressed()
+  {
+    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).performCompanySearch();
+  }
+  
+  public void onClose()
+  {
+    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).stopCompanySearch();
+  }
+}

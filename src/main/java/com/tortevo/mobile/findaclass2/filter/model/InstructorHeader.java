@@ -1,0 +1,7 @@
+package com.tortevo.mobile.findaclass2.filter.model;
+
+/**
+ * Model for rendering instructor list filter header
+ */
+public class InstructorHeader {
+}

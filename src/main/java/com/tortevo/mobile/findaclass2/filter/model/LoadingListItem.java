@@ -1,0 +1,7 @@
+package com.tortevo.mobile.findaclass2.filter.model;
+
+/**
+ * Model to display loading state in the list
+ */
+public class LoadingListItem {
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.findaclass2.list.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so dependency injection can tell this qualifier apart by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ShouldShowFindAClassLocationPermissionAlertPreference {
+}

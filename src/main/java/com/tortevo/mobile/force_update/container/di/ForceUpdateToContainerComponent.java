@@ -1,0 +1,12 @@
+package com.tortevo.mobile.force_update.container.di;
+
+import com.tortevo.mobile.force_update.container.ForceUpdateToContainerActivity;
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+/**
+ * Screen-scoped component whose only job is filling the activity's injected fields.
+ */
+@ScreenScope
+public interface ForceUpdateToContainerComponent {
+    void inject(ForceUpdateToContainerActivity activity);
+}

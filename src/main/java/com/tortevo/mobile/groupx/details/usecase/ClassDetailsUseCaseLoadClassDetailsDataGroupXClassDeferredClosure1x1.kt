@@ -1,0 +1,13 @@
+package com.tortevo.mobile.groupx.details.usecase
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(
+    private val parent: ClassDetailsUseCaseLoadClassDetailsDataClosure
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The class is fetched from the client, unlike the other loaders, which read local
+        // storage.
+        return parent.useCase.client.getClass(parent.clubUuid, parent.classId)
+    }
+}

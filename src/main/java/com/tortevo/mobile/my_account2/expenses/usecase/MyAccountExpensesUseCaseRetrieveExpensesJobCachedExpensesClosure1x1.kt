@@ -1,0 +1,16 @@
+package com.tortevo.mobile.my_account2.expenses.usecase
+
+import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses
+import kotlinx.coroutines.CoroutineScope
+
+internal class MyAccountExpensesUseCaseRetrieveExpensesJobCachedExpensesClosure1x1(
+    private val jobClosure: MyAccountExpensesUseCaseRetrieveExpensesJobClosure
+) : suspend (CoroutineScope) -> List<MyAccountExpenses> {
+    /**
+     * Reads every cached expense from the DAO with no date filter, so the result can fall outside
+     * the requested range.
+     */
+    override suspend fun invoke(scope: CoroutineScope): List<MyAccountExpenses> {
+        return jobClosure.useCase.expensesDAO.allExpenses
+    }
+}

@@ -1,0 +1,17 @@
+package com.tortevo.mobile.my_account2.expenses.usecase
+
+import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses
+import kotlinx.coroutines.CoroutineScope
+
+internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure1x1(
+    private val jobClosure: MyAccountExpensesUseCaseRetrieveExpensesJobClosure,
+    private val remoteExpenses: List<MyAccountExpenses>
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Writes the freshly fetched remote list into the DAO so later cache reads return it. It
+     * inserts or updates and never clears existing rows.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        jobClosure.useCase.expensesDAO.insertOrUpdateAll(remoteExpenses)
+    }
+}

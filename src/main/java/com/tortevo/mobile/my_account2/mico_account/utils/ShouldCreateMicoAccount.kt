@@ -1,0 +1,9 @@
+package com.tortevo.mobile.my_account2.mico_account.utils
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Runtime retention keeps this qualifier visible through reflection when it is read at run time.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ShouldCreateMicoAccount

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.my_account2.sessions.adapter
+
+import com.annimon.stream.function.Function
+
+/**
+ * Predicate that picks out the retrieved-date header among mixed adapter items.
+ */
+internal object MyAccountSessionsAdapterSubadaptersClosure9 : Function<Any, Boolean> {
+    override fun apply(o: Any): Boolean {
+        return o is MyAccountSessionsRetrievedHeader
+    }
+}

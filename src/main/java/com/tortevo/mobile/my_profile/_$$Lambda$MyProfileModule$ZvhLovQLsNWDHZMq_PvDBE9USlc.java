@@ -1,0 +1,27 @@
+package com.tortevo.mobile.my_profile;
+
+import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.my_profile.task.LoadCompaniesTask;
+
+// Hands out the same companies-loading task each time a task is requested.
+public final class _$$Lambda$MyProfileModule$ZvhLovQLsNWDHZMq_PvDBE9USlc implements TaskDataObservableUseCase.TaskCreator {
+    /**
+     * Captured once at construction and returned from every createTask call.
+     */
+    private final LoadCompaniesTask loadCompaniesTask;
+
+    public _$$Lambda$MyProfileModule$ZvhLovQLsNWDHZMq_PvDBE9USlc(LoadCompaniesTask loadCompaniesTask) {
+        this.loadCompaniesTask = loadCompaniesTask;
+    }
+
+    @Override
+    public final UseCaseTask createTask(Object obj) {
+        LoadCompaniesTask task = this.loadCompaniesTask;
+        // The argument is cast to Void, so a non-null argument of another type throws
+        // ClassCastException.
+        MyProfileModule._lambda$loadCompaniesUseCase$2(task, (Void) obj);
+        // The same task instance goes back each time, not a new one.
+        return task;
+    }
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.rewards_ext.listeners;
+
+public interface IPointsManager {
+	/**
+	 * Reports the current point total as an int.
+	 */
+	int getTotalPoints();
+}

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.rewards_ext.order_confirmed;
+
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+/**
+ * Screen-scoped, so scoped bindings such as the view are shared within one activity.
+ */
+@ScreenScope
+public interface RewardOrderConfirmedComponent {
+
+	void inject(RewardOrderConfirmedActivity view);
+}

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.virtual_classes.landing.view
+
+import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.virtual_classes.R
+import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVirtualClassesVideoBriefBinding
+import com.tortevo.mobile.virtual_classes.landing.viewmodel.VirtualClassesBriefViewModel
+
+/**
+ * Uses the video brief binding class with the video square layout, so that layout must expose the
+ * same bindings.
+ */
+@ScreenScope
+class VirtualClassesVideoBriefListItemSquareView: DataBindingView<ListViewItemVirtualClassesVideoBriefBinding, VirtualClassesBriefViewModel, OnSelectedListener>(R.layout.list_view_item_virtual_classes_video_square)

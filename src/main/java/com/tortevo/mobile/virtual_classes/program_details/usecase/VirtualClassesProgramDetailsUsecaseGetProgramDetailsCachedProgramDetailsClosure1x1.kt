@@ -1,0 +1,19 @@
+package com.tortevo.mobile.virtual_classes.program_details.usecase
+
+import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgramWithVideos
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads the program together with its videos from the local database.
+ */
+internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsCachedProgramDetailsClosure1x1(
+    private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
+) : suspend CoroutineScope.() -> VirtualClassesProgramWithVideos? {
+
+    /**
+     * Returns null when no program with this id is stored; the result includes its stored videos.
+     */
+    override suspend fun invoke(scope: CoroutineScope): VirtualClassesProgramWithVideos? =
+        closure.usecase.programDao.getProgramWithVideosById(closure.programId)
+}

@@ -1,0 +1,20 @@
+package com.tortevo.mobile.virtual_classes.program_details.usecase
+
+import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesProgramInfoDTO
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fetches the program info from the server.
+ */
+internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramInfoClosure1x1(
+    private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
+) : suspend CoroutineScope.() -> VirtualClassesProgramInfoDTO {
+
+    /**
+     * Runs a network request, so it can fail without a connection; the caller's observer gets that
+     * error.
+     */
+    override suspend fun invoke(scope: CoroutineScope): VirtualClassesProgramInfoDTO =
+        closure.usecase.api.fetchProgramDetails(closure.programId)
+}

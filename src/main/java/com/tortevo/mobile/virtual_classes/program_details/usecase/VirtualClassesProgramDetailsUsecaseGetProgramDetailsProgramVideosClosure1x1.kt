@@ -1,0 +1,20 @@
+package com.tortevo.mobile.virtual_classes.program_details.usecase
+
+import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesVideoDTO
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fetches the program's videos from the server, starting at the first one.
+ */
+internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramVideosClosure1x1(
+    private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
+) : suspend CoroutineScope.() -> List<VirtualClassesVideoDTO> {
+
+    /**
+     * Passes 0 as the starting offset, so only the first batch of videos is requested, not later
+     * pages.
+     */
+    override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesVideoDTO> =
+        closure.usecase.api.fetchVideos(closure.programId, 0)
+}

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.virtual_classes.search.usecase
+
+import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgram
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspending body that fetches one page of programs using the query and page stored on the
+ * enclosing closure.
+ */
+internal class VirtualClassesSearchUsecaseSearchProgramsProgramsClosure1x1(
+        private val coroutine: VirtualClassesSearchUsecaseSearchProgramsClosure)
+    : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
+
+    /**
+     * Each brief from the API is mapped through the use case's converter, keeping the order of the
+     * response.
+     */
+    override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesProgram> = coroutine.run {
+        usecase.api.searchPrograms(query, page).map {
+            usecase.programBriefConverter.convert(it)
+        }
+    }
+}
