@@ -147,3 +147,17 @@ class ExerciseListUIAttributesConverter(
     // Truncates to two decimal places
     private fun Double.roundDouble() = floor(this * 100) / 100.0
 }
+
+/**
+ * Adds a separator only between parts, never before the first one.
+ */
+fun StringBuilder.appendSeparatorIfNeeded() {
+    if (length > 0) append(" • ")
+}
+
+/**
+ * The average symbol is added only when there are two or more sets.
+ */
+fun StringBuilder.appendAverageSymbolIfNeeded(setsCount: Int) {
+    if (setsCount > 1) append("Ø ")
+}

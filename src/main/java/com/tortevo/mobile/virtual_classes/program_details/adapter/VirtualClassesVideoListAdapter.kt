@@ -201,3 +201,8 @@ class VirtualClassesVideoListAdapter @Inject constructor(private val context: Co
     }
 
 }
+
+/**
+ * The details item sits at index 0 of the adapter list, ahead of any video rows.
+ */
+const val DETAILS_ITEM_POSITION = 0
