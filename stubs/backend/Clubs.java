@@ -1,0 +1,158 @@
+/*
+ * Backend stand-in (see Server): clubs (companies) and what hangs on them. Children, contacts, details, favourites,
+ * topics, schedules, purchases, club news, membership validation and guest passes.
+ */
+package backend;
+
+import backend.Server.Fail;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import static backend.Server.arr;
+import static backend.Server.now;
+import static backend.Server.obj;
+
+final class Clubs {
+    private static final long DAY = 24L * 3600 * 1000;
+
+    private Clubs() {
+    }
+
+    static ObjectNode club(Server s, String uuid) {
+        ObjectNode c = s.find("clubs", "uuid", uuid);
+        if (c == null) throw Fail.bad("homeClub", "notFound");
+        return c;
+    }
+
+    static void register(Server s) {
+        s.on("GET", "/np/company/children", true, r -> {
+            String type = r.p("responseType");
+            if (type != null && !type.equals("basic") && !type.equals("detail")) throw Fail.bad("responseType", "wrongFormat");
+            return s.list("clubs");
+        });
+        s.on("GET", "/np/company/children/withGuestPass", true, r -> s.where("clubs", "guestPassEnabled", "true"));
+        s.on("GET", "/np/exerciser/club/contacts", false, r -> s.need("clubs", "uuid", r.need("club"), "club"));
+        s.on("GET", "/np/companies/{club}", false, r -> s.need("clubs", "uuid", r.var("club"), "club"));
+        s.on("GET", "/np/company/{club}/external-details/{id}", true, r -> {
+            JsonNode d = s.need("clubs", "uuid", r.var("club"), "club").path("_externalDetails").get(r.var("id"));
+            if (d == null) throw Fail.notFound("external details " + r.var("id"));
+            return d;
+        });
+        s.on("GET", "/np/exerciser/abc/{id}/validate-membership", false, r -> {
+            ObjectNode m = s.find("members", "barcode", r.need("barcode"));
+            if (m == null || !m.path("homeClubUuid").asText().equals(r.need("homeClub"))
+                    || !m.path("firstName").asText().equalsIgnoreCase(r.need("firstName"))
+                    || !m.path("lastName").asText().equalsIgnoreCase(r.need("lastName"))) {
+                throw Fail.bad("membership", "notFound");
+            }
+            return obj().put("valid", true);
+        });
+        s.on("GET", "/np/company/{club}/topics", true, r -> obj().set("items", s.need("clubs", "uuid", r.var("club"), "club").path("_topics")));
+        s.on("GET", "/np/schedule/forClub/{club}", true, r -> {
+            ObjectNode c = s.need("clubs", "uuid", r.var("club"), "club");
+            if (!c.has("_schedule")) throw Fail.notFound("schedule of club " + r.var("club"));
+            return ((ObjectNode) c.get("_schedule").deepCopy()).put("club", c.get("uuid").asText())
+                    .put("externalMappingId", c.path("externalMappingId").asText(null));
+        });
+        s.on("GET", "/np/purchases/forClub/{club}", true, r -> {
+            ObjectNode c = s.need("clubs", "uuid", r.var("club"), "club");
+            ArrayNode out = arr();
+            for (JsonNode p : c.path("_purchases")) {
+                out.add(((ObjectNode) p.deepCopy()).put("clubUuid", c.get("uuid").asText()).put("chainUuid", s.db.path("brand").path("uuid").asText()));
+            }
+            return out;
+        });
+        s.on("GET", "/np/exerciser/club-news", true, r -> {
+            ArrayNode out = arr();
+            for (JsonNode n : s.list("clubNews")) {
+                String club = n.path("_clubUuid").asText(null);
+                if (club == null || club.equals(r.member.path("homeClubUuid").asText())) out.add(n);
+            }
+            return out;
+        });
+
+        // favourite clubs
+        s.on("GET", "/np/exerciser/company/favorite", true, r -> {
+            ArrayNode out = arr();
+            for (JsonNode f : s.where("favorites", "_owner", r.uuid())) out.addObject().put("uuid", f.get("uuid").asText()).put("favoriteId", f.get("id").asLong());
+            return out;
+        });
+        s.on("POST", "/np/exerciser/company/favorite/{club}", true, r -> {
+            String club = s.need("clubs", "uuid", r.var("club"), "club").get("uuid").asText();
+            for (JsonNode f : s.where("favorites", "_owner", r.uuid())) {
+                if (f.get("uuid").asText().equals(club)) return obj().put("id", f.get("id").asLong());
+            }
+            long id = s.nextId();
+            s.list("favorites").addObject().put("_owner", r.uuid()).put("uuid", club).put("id", id);
+            return obj().put("id", id);
+        });
+        s.on("DELETE", "/np/exerciser/company/favorite/{id}", true, r -> {
+            boolean removed = false;
+            for (java.util.Iterator<JsonNode> it = s.list("favorites").iterator(); it.hasNext(); ) {
+                JsonNode f = it.next();
+                if (f.get("_owner").asText().equals(r.uuid()) && f.get("id").asText().equals(r.var("id"))) {
+                    it.remove();
+                    removed = true;
+                }
+            }
+            if (!removed) throw Fail.notFound("favorite " + r.var("id"));
+            return null;
+        });
+
+        // guest passes
+        s.on("GET", "/np/exerciser/club/{club}/guestPassConfig", true, r -> passConfig(s, s.need("clubs", "uuid", r.var("club"), "club")));
+        s.on("GET", "/np/exerciser/{me}/guestPass", true, r -> pass(s, r.member));
+        s.on("POST", "/np/exerciser/{me}/guestPass/create", true, r -> {
+            String udid = r.need("udid");
+            ObjectNode club = club(s, r.member.path("homeClubUuid").asText());
+            if (!club.path("guestPassEnabled").asBoolean()) throw Fail.bad("homeClub", "guestPassDisabled");
+            if (r.member.has("_guestPass") || s.find("guestPassDevices", "udid", udid) != null) {
+                throw Fail.conflict("guestPassAlreadyUsed", "A guest pass was already given to this member or device");
+            }
+            s.list("guestPassDevices").addObject().put("udid", udid);
+            ObjectNode cfg = passConfig(s, club);
+            r.member.putObject("_guestPass").put("passType", cfg.path("passType").asText("DAYS"))
+                    .put("passLimit", cfg.path("passLimit").asInt(7)).put("status", "NOT_ACTIVATED")
+                    .put("firstVisit", r.p("firstVisit")).put("companyUuid", club.get("uuid").asText()).put("createdAt", now());
+            return pass(s, r.member);
+        });
+        s.on("POST", "/np/exerciser/{me}/guestPass/activate", true, r -> {
+            ObjectNode p = (ObjectNode) r.member.get("_guestPass");
+            if (p == null) throw Fail.notFound("guest pass");
+            if (p.has("activatedAt")) {
+                r.status = 409;
+                return pass(s, r.member);
+            }
+            p.put("activatedAt", now());
+            return pass(s, r.member);
+        });
+    }
+
+    private static ObjectNode passConfig(Server s, ObjectNode club) {
+        JsonNode c = club.get("_guestPassConfig");
+        ObjectNode out = c == null ? obj() : c.deepCopy();
+        return out.put("companyUuid", club.get("uuid").asText());
+    }
+
+    /** The member's pass, with status and what remains computed from its activation and visits. */
+    private static ObjectNode pass(Server s, ObjectNode m) {
+        JsonNode p = m.get("_guestPass");
+        if (p == null) throw Fail.notFound("guest pass");
+        ObjectNode out = p.deepCopy();
+        int limit = p.path("passLimit").asInt();
+        int remain = limit;
+        if (p.has("activatedAt")) {
+            long since = p.get("activatedAt").asLong();
+            if ("DAYS".equals(p.path("passType").asText())) {
+                remain = (int) Math.max(0, limit - (now() - since) / DAY);
+            } else {
+                int visits = 0;
+                for (JsonNode c : s.where("checkIns", "_owner", m.get("uuid").asText())) if (c.path("_time").asLong() >= since) visits++;
+                remain = Math.max(0, limit - visits);
+            }
+            out.put("status", remain > 0 ? "ACTIVE" : "EXPIRED");
+        }
+        return out.put("remain", remain);
+    }
+}
