@@ -17,8 +17,7 @@ class LiveDataSubscription<LD>(
 
     override fun unsubscribe() = liveData.removeObserver(liveDataObserver)
 
-    override val isActive: Boolean
-        get() = liveData.hasActiveObservers()
+    override fun isActive(): Boolean = liveData.hasActiveObservers()
 
     init {
         // onStarted is reported before observing, because observeForever delivers any value

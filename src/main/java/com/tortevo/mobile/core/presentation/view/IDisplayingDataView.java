@@ -1,0 +1,10 @@
+package com.tortevo.mobile.core.presentation.view;
+
+public interface IDisplayingDataView {
+
+    void displayDataState();
+
+    void displayEmptyState();
+
+    boolean isDisplayingDataState();
+}
