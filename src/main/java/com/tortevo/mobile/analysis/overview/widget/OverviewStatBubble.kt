@@ -8,7 +8,9 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
@@ -17,7 +19,6 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.util.UIUtils
-import kotlinx.android.synthetic.main.view_overview_stat_bubble.view.*
 
 private const val DEFAULT_ANIMATION_DURATION = 400
 private const val DEFAULT_SIZE_DP = 110
@@ -28,6 +29,12 @@ class OverviewStatBubble @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) :
     LinearLayout(context, attrs, defStyleAttr) {
+
+    private val clBubble: View get() = findViewById<View>(R.id.clBubble)!!
+    private val ivActiveCorner: ImageView get() = findViewById<ImageView>(R.id.ivActiveCorner)!!
+    private val ivAdd: ImageView get() = findViewById<ImageView>(R.id.ivAdd)!!
+    private val tvName: TextView get() = findViewById<TextView>(R.id.tvName)!!
+    private val tvValue: TextView get() = findViewById<TextView>(R.id.tvValue)!!
 
     var onAddButtonClickListener: (() -> Unit)? = null
     var onBubbleClickListener: (() -> Unit)? = null

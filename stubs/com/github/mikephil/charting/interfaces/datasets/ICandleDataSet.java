@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart 2.2.x (com.github.PhilJay:MPAndroidChart, not served by any registry): the v2 API
+// that the app calls. A candle chart's data set.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.CandleEntry;
+
+public interface ICandleDataSet extends IDataSet<CandleEntry> {
+}
