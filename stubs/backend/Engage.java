@@ -86,7 +86,8 @@ final class Engage {
             ObjectNode w = obj().put("_owner", r.uuid()).put("id", s.nextId());
             fillWorkout(s, r, w);
             s.list("workouts").add(w);
-            Social.post(s, r.member, "WORKOUT", "Workout", w.path("workoutCategoryName").asText() + ", " + w.get("totalDuration").asInt() + " min");
+            Social.post(s, r.member, "WORKOUT", "Workout", w.path("workoutCategoryName").asText() + ", " + w.get("totalDuration").asInt() + " min",
+                    r.p("equipmentType") == null ? null : "machine", obj().put("type", r.p("equipmentType")));
             return null;
         });
         s.on("GET", "/np/exerciser/{me}/workout/{id}", true, r -> {
@@ -239,7 +240,8 @@ final class Engage {
                 if (joined(c, r.uuid()) != null) throw new Fail(403, "ALREADY_JOINED", "Exerciser already joined the challenge").cause("alreadyJoined");
                 String zone = r.p("timeZone") == null ? "UTC" : r.p("timeZone");
                 parts.addObject().put("uuid", r.uuid()).put("joinedAt", now()).put("joinedDate", iso(now(), zone)).put("joinedTimeZone", zone);
-                Social.post(s, r.member, "CHALLENGE_JOINED", "Joined a challenge", c.path("name").asText());
+                Social.post(s, r.member, "CHALLENGE_JOINED", "Joined a challenge", c.path("name").asText(), "challenge",
+                        obj().put("id", c.get("id").asLong()).put("name", c.path("name").asText()));
             } else if (command.equals("leave")) {
                 JsonNode p = joined(c, r.uuid());
                 if (p == null) throw new Fail(403, "NOT_JOINED", "Exerciser has not joined the challenge").cause("notJoined");
@@ -322,9 +324,10 @@ final class Engage {
             if (old != null && !"true".equals(r.p("deleteActive"))) throw Fail.conflict("activeGoalExists", "An active goal exists");
             if (old != null) removeGoal(s, old);
             long start = r.p("startDate") == null ? now() : Server.parseTime(r.p("startDate"));
-            s.list("goals").addObject().put("_owner", r.uuid()).put("id", String.valueOf(s.nextId())).put("name", name)
+            ObjectNode g = s.list("goals").addObject().put("_owner", r.uuid()).put("id", String.valueOf(s.nextId())).put("name", name)
                     .put("goalType", type).put("iterationCount", count).put("targetAmount", target).put("startDate", start);
-            Social.post(s, r.member, "GOAL_START", "Started a goal", name);
+            Social.post(s, r.member, "GOAL_START", "Started a goal", name, "goal",
+                    obj().put("id", g.get("id").asText()).put("name", name).put("unit", type));
             return null;
         });
         s.on("POST", "/np/goal/{id}", true, r -> {
@@ -630,9 +633,11 @@ final class Engage {
         private Social() {
         }
 
-        static void post(Server s, ObjectNode m, String type, String title, String description) {
-            s.list("activities").addObject().put("id", Server.uuid()).put("_owner", m.get("uuid").asText()).put("timestamp", now())
+        /** Posts an activity of the member; about (e.g. "challenge" or "goal") and what it is about are optional. */
+        static void post(Server s, ObjectNode m, String type, String title, String description, String about, ObjectNode what) {
+            ObjectNode a = s.list("activities").addObject().put("id", Server.uuid()).put("_owner", m.get("uuid").asText()).put("timestamp", now())
                     .put("title", title).put("description", description).put("type", type).put("sharedOnFacebook", false);
+            if (about != null) a.set(about, what);
         }
 
         static ObjectNode activity(Server s, String id) {

@@ -250,9 +250,11 @@ final class MobileApi {
                 ArrayNode total = out.putArray("totalBioAge"), muscle = out.putArray("muscleBioAge"),
                         metabolic = out.putArray("metabolicBioAge"), cardio = out.putArray("cardioBioAge");
                 Ages last = null;
+                long lastTime = Long.MIN_VALUE;
                 for (JsonNode m : s.where("measurements", "_owner", r.uuid())) {
                     long t = m.get("_time").asLong();
-                    if (t < range[0] || t > range[1]) continue;
+                    if (t < range[0] || t > range[1] || t == lastTime) continue;
+                    lastTime = t;
                     Ages ages = new Ages(s, r.member, t);
                     point(total, m, ages.total);
                     point(muscle, m, ages.muscle);

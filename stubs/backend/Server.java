@@ -231,7 +231,7 @@ public final class Server {
                 type = "text/plain; charset=utf-8";
                 out = ((String) result).getBytes(StandardCharsets.UTF_8);
             } else {
-                out = "{}".getBytes(StandardCharsets.UTF_8);
+                out = (status == 304 ? "" : "{}").getBytes(StandardCharsets.UTF_8);
             }
         } catch (Fail f) {
             status = f.status;
