@@ -11,12 +11,13 @@ interface IUserProfileModularizedRepository {
      * Weight and height are returned as stored; the unit conversion is done in
      * MeasurementsUseCase.
      */
-    fun getUserWeight() : Float
-    fun getUserHeight() : Float
-    fun getUserBirthday() : Date?
-    fun getUserGender() : String
-    fun getUserFullName() : String
-    fun getUserEmail() : String
+    val userWeight: Float
+    val userHeight: Float
+    val userBirthday: Date?
+    val userGender: String
+    val isMale: Boolean
+    val userFullName: String
+    val userEmail: String
 
     fun saveClientLoginId(clientLoginId: String)
     fun saveWeight(weight: Float)

@@ -1,0 +1,26 @@
+package com.tortevo.mobile.core.task.event;
+
+/**
+ * Posted when the user is no longer authorized; userSignOutAction tells a sign-out the user asked
+ * for from a lost session.
+ */
+public class UnAuthorizedEvent {
+
+    private final boolean userSignOutAction;
+
+    public UnAuthorizedEvent() {
+        this(false);
+    }
+
+    public UnAuthorizedEvent(boolean userSignOutAction) {
+        this.userSignOutAction = userSignOutAction;
+    }
+
+    public boolean isUserSignOutAction() {
+        return userSignOutAction;
+    }
+
+    public interface Listener {
+        void onEventMainThread(UnAuthorizedEvent event);
+    }
+}
