@@ -63,6 +63,20 @@ final class Members {
                     .put("profileComplete", true).put("membershipType", m.get("membershipType").asText());
         });
 
+        // finding the account of a member who cannot sign in
+        s.on("GET", "/np/exerciser/locate/email", false, r -> {
+            if (s.find("members", "email", r.need("email").trim()) == null) throw Fail.notFound("exerciser with this email");
+            return null;
+        });
+        s.on("GET", "/np/exerciser/locate/barcode", false, r -> {
+            ObjectNode m = s.find("members", "barcode", r.need("barcode").trim());
+            if (m == null || !m.path("lastName").asText().equalsIgnoreCase(r.need("lastName").trim())) throw Fail.notFound("exerciser with this barcode");
+            // a one-time token and secret that authorise the password reset
+            m.put("_resetToken", Server.uuid()).put("_resetSecret", Server.uuid());
+            return obj().put("id", m.get("uuid").asText()).put("email", m.path("email").asText(null))
+                    .put("token", m.get("_resetToken").asText()).put("secret", m.get("_resetSecret").asText());
+        });
+
         // brand and features
         s.on("GET", "/np/brand/description", false, r -> s.db.get("brand"));
         s.on("GET", "/np/exerciser/{me}/features", true, r -> obj().set("features", features(s, r.member)));
