@@ -78,7 +78,13 @@ final class Members {
         });
 
         // brand and features
-        s.on("GET", "/np/brand/description", false, r -> s.db.get("brand"));
+        s.on("GET", "/np/brand/description", false, r -> {
+            // the mobile API (measurements, analysis, virtual classes) is served here too
+            ObjectNode brand = s.db.get("brand").deepCopy();
+            ObjectNode url = brand.with("featurePreferences").with("mobileAPIurl");
+            if (!url.hasNonNull("url")) url.put("url", "http://" + r.headers.getFirst("Host"));
+            return brand;
+        });
         s.on("GET", "/np/exerciser/{me}/features", true, r -> obj().set("features", features(s, r.member)));
         s.on("GET", "/np/exerciser/{me}/feature-preferences", true, r -> {
             String modified = s.db.path("brand").path("_modified").asText();

@@ -187,12 +187,21 @@ public final class Server {
         MobileApi.register(this);
     }
 
+    /** Starts a server with the seed file named by the system property backend.seed, else stubs/backend/seed.json. */
+    public static Server start(int port) throws IOException {
+        return start(port, java.nio.file.Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json")));
+    }
+
     /** Starts a server on the loopback port (0 = any free port) with the seed file at seedPath. */
     public static Server start(int port, Path seedPath) throws IOException {
         Server s = new Server(JSON.readTree(Files.readAllBytes(seedPath)));
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.http.createContext("/", s::serve);
-        s.http.setExecutor(Executors.newFixedThreadPool(4));
+        s.http.setExecutor(Executors.newFixedThreadPool(4, task -> {
+            Thread t = new Thread(task, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         s.http.start();
         return s;
     }
