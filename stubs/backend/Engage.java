@@ -264,6 +264,17 @@ final class Engage {
             if (!c.has("_prize")) throw Fail.notFound("prize of challenge " + r.var("id"));
             return c.get("_prize");
         });
+        s.on("GET", "/img/prizes/logos/{file}", false, r -> {
+            String[] f = r.var("file").split("\\.");
+            ObjectNode c = chal(s, f[0]);
+            if (f.length != 2 || !f[1].equals(c.path("_prize").path("_fileExt").asText())) throw Fail.notFound("prize logo " + r.var("file"));
+            return Server.placeholderPng("prize" + f[0]);
+        });
+        s.on("GET", "/img/challenges/logos/{file}", false, r -> {
+            String id = r.var("file").replaceAll("(_sm)?\\.png$", "");
+            chal(s, id);
+            return Server.placeholderPng("challenge" + id);
+        });
         s.on("GET", "/np/challenge/{id}/prize/image", true, r -> obj().put("fileExt", chal(s, r.var("id")).path("_prize").path("_fileExt").asText("")));
     }
 

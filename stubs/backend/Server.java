@@ -236,6 +236,9 @@ public final class Server {
             status = r.status;
             if (result instanceof JsonNode) {
                 out = JSON.writeValueAsBytes(visible((JsonNode) result));
+            } else if (result instanceof byte[]) {
+                type = "image/png";
+                out = (byte[]) result;
             } else if (result instanceof String) {
                 type = "text/plain; charset=utf-8";
                 out = ((String) result).getBytes(StandardCharsets.UTF_8);
@@ -423,6 +426,16 @@ public final class Server {
         if (n.isObject()) n.fields().forEachRemaining(e -> e.setValue(relative(e.getValue())));
         if (n.isArray()) for (int i = 0; i < n.size(); i++) ((ArrayNode) n).set(i, relative(n.get(i)));
         return n;
+    }
+
+    /** A plain placeholder picture: one solid square, its colour taken from the name. */
+    static byte[] placeholderPng(String name) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Color c = java.awt.Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.6f, 0.8f);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, c.getRGB());
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", b);
+        return b.toByteArray();
     }
 
     /** A copy without the internal keys (those starting with "_"). */
