@@ -68,7 +68,7 @@ fun cancelRunningCoroutine(coroutineJobName: String) {
 
 suspend fun <T> runAsyncAwait(
     networkInfoProvider: Provider<NetworkInfo>? = null,
-    cacheStrategy: CacheStrategy<T>? = null,
+    cacheStrategy: CacheStrategy? = null,
     block: suspend CoroutineScope.() -> T?
 ): T? {
     // Offline check comes first, so no fetch or cache read happens without a connection.
@@ -81,13 +81,13 @@ suspend fun <T> runAsyncAwait(
     }
 
     // Reached only when the cache needs no update, and a null strategy fails here.
-    return cacheStrategy!!.data
+    return cacheStrategy!!.getData() as T?
 }
 
 fun <T : Any> runAsync(
     parentScope: CoroutineScope,
     networkInfoProvider: Provider<NetworkInfo>? = null,
-    cacheStrategy: CacheStrategy<T>? = null,
+    cacheStrategy: CacheStrategy? = null,
     suppressErrors: Boolean = false,
     block: suspend CoroutineScope.() -> T?
 ): Deferred<T?> {
@@ -100,7 +100,7 @@ fun <T : Any> runAsync(
                 if (value != null) cacheStrategy?.cacheData(value)
                 value
             } else {
-                cacheStrategy!!.data
+                cacheStrategy!!.getData() as T?
             }
         } catch (e: Throwable) {
             // Errors are only propagated while the parent scope is alive and not suppressed

@@ -31,7 +31,7 @@ class RxTaskRunner(
         // A null cacheStrategy goes through the extension, so null handling depends on
         // shouldUpdateCache rather than a check here.
         return if (!cacheStrategy.shouldUpdateCache()) {
-            Timber.d("Task is done already. CacheKey=${cacheStrategy?.cacheKey}")
+            Timber.d("Task is done already. CacheKey=${cacheStrategy?.getCacheKey()}")
             // Nothing to load: completes without emitting data, so only onFinished is called
             val disposable = Maybe.empty<T>()
                 .subscribe(observer::onData, observer::onError, observer::onFinished)
@@ -56,7 +56,7 @@ class RxTaskRunner(
                      callable: () -> T?
     ): Disposable {
         return if (!cacheStrategy.shouldUpdateCache()) {
-            Timber.d("Task is done already. CacheKey=${cacheStrategy?.cacheKey}")
+            Timber.d("Task is done already. CacheKey=${cacheStrategy?.getCacheKey()}")
             Maybe.empty<T>()
                 .subscribe(observer::onNext, observer::onError, observer::onComplete)
         } else {
