@@ -26,12 +26,13 @@ final class Clubs {
     }
 
     static void register(Server s) {
-        s.on("GET", "/np/company/children", true, r -> {
+        // the club lists are public: the sign-up and guest-pass forms show them before any login
+        s.on("GET", "/np/company/children", false, r -> {
             String type = r.p("responseType");
             if (type != null && !type.equals("basic") && !type.equals("detail")) throw Fail.bad("responseType", "wrongFormat");
             return s.list("clubs");
         });
-        s.on("GET", "/np/company/children/withGuestPass", true, r -> s.where("clubs", "guestPassEnabled", "true"));
+        s.on("GET", "/np/company/children/withGuestPass", false, r -> s.where("clubs", "guestPassEnabled", "true"));
         s.on("GET", "/np/exerciser/club/contacts", false, r -> s.need("clubs", "uuid", r.need("club"), "club"));
         s.on("GET", "/np/companies/{club}", false, r -> s.need("clubs", "uuid", r.var("club"), "club"));
         s.on("GET", "/np/company/{club}/external-details/{id}", true, r -> {
@@ -101,7 +102,7 @@ final class Clubs {
         });
 
         // guest passes
-        s.on("GET", "/np/exerciser/club/{club}/guestPassConfig", true, r -> passConfig(s, s.need("clubs", "uuid", r.var("club"), "club")));
+        s.on("GET", "/np/exerciser/club/{club}/guestPassConfig", false, r -> passConfig(s, s.need("clubs", "uuid", r.var("club"), "club")));
         s.on("GET", "/np/exerciser/{me}/guestPass", true, r -> pass(s, r.member));
         s.on("POST", "/np/exerciser/{me}/guestPass/create", true, r -> {
             String udid = r.need("udid");

@@ -244,9 +244,10 @@ final class Members {
                     .put("brandResourcesIdentifier", b.path("brandResourcesIdentifier").asText(null))
                     .put("brandResourcesType", b.path("brandResourcesType").asText(null));
         });
-        s.on("POST", "/np/mobilelogger/log", true, r -> {
+        // logs may come before any login (userUuid is optional)
+        s.on("POST", "/np/mobilelogger/log", false, r -> {
             if (!r.body.has("logId")) throw Fail.bad("logId", "required");
-            s.list("logs").add(((ObjectNode) r.body.deepCopy()).put("_owner", r.uuid()));
+            s.list("logs").add(((ObjectNode) r.body.deepCopy()).put("_owner", r.member == null ? r.body.path("userUuid").asText(null) : r.uuid()));
             return null;
         });
 
