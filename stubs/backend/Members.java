@@ -24,9 +24,12 @@ final class Members {
     static void register(Server s) {
         s.on("POST", "/np/exerciser/login", false, r -> {
             ObjectNode m = authenticate(s, r);
-            if (r.p("homeClubUuid") != null) m.put("homeClubUuid", Clubs.club(s, r.p("homeClubUuid")).get("uuid").asText());
+            // every change is checked before any is made
+            String club = r.p("homeClubUuid") == null ? null : Clubs.club(s, r.p("homeClubUuid")).get("uuid").asText();
+            String password = r.p("newPassword") == null ? null : checkPassword("newPassword", r.p("newPassword"));
             if (r.p("newEmail") != null) changeEmail(s, m, r.p("newEmail"));
-            if (r.p("newPassword") != null) m.put("_password", checkPassword("newPassword", r.p("newPassword")));
+            if (club != null) m.put("homeClubUuid", club);
+            if (password != null) m.put("_password", password);
             s.login(r, m);
             return loginBody(s, m);
         });

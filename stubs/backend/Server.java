@@ -273,7 +273,11 @@ public final class Server {
         byte[] body = readAll(ex.getRequestBody());
         String contentType = String.valueOf(r.headers.getFirst("Content-Type"));
         if (body.length > 0 && contentType.contains("json")) {
-            r.body = JSON.readTree(body);
+            try {
+                r.body = JSON.readTree(body);
+            } catch (IOException e) {
+                throw Fail.bad("body", "wrongFormat");
+            }
         } else if (body.length > 0 && contentType.contains("form-urlencoded")) {
             parseQuery(new String(body, StandardCharsets.UTF_8), r.params);
         }
