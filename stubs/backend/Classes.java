@@ -70,7 +70,7 @@ final class Classes {
             if (cancelEnd > 0 && now() > cancelEnd) throw Fail.bad("class", "cancellationWindowClosed");
             remove(c, "_attendees", r.uuid());
             c.with("_spotOf").remove(r.uuid());
-            if (!c.get("brief").path("free").asBoolean()) credits(r.member, 1);
+            if (!c.get("brief").path("free").asBoolean()) credits(r.member, 1, -1);
             // the first on the waitlist who can pay takes the freed place
             ArrayNode waitlist = list(c, "_waitlist");
             for (int i = 0; i < waitlist.size(); i++) {
@@ -117,10 +117,11 @@ final class Classes {
         });
         s.on("GET", "/np/exerciser/{me}/account/balance", true, r -> {
             ObjectNode club = Clubs.club(s, r.need("clubUuid"));
+            if (r.p("itemType") != null && !r.p("itemType").equals("Class")) return arr();
+            int available = r.member.path("_classCredits").asInt(), used = r.member.path("_classCreditsUsed").asInt();
             ArrayNode out = arr();
-            out.addObject().put("itemType", r.p("itemType") == null ? "Class" : r.p("itemType")).put("name", "Class credits")
-                    .put("clubUuid", club.get("uuid").asText()).put("remaining", r.member.path("_classCredits").asInt())
-                    .put("quantity", r.member.path("_classCredits").asInt());
+            out.addObject().put("id", "class-credits").put("clubUuid", club.get("uuid").asText()).put("className", "Any paid class")
+                    .put("name", "Class credits").put("purchased", available + used).put("used", used).put("available", available);
             return out;
         });
         s.on("GET", "/np/company/{club}/class/purchase/bundles", true, r -> Clubs.club(s, r.var("club")).path("_bundles"));
@@ -131,7 +132,7 @@ final class Classes {
             if (bundle == null) throw Fail.bad("id", "notFound");
             if (Math.abs(r.needDouble("price") - bundle.path("price").asDouble()) > 0.005) throw Fail.bad("price", "mismatch");
             if (r.p("quantity") != null && card(r.member, r.p("quantity")) == null) throw Fail.bad("quantity", "unknownPaymentSource");
-            credits(r.member, bundle.path("sessions").asInt(1));
+            credits(r.member, bundle.path("sessions").asInt(1), 0);
             return null;
         });
         s.on("GET", "/np/exerciser/{me}/payer", true, r -> {
@@ -238,11 +239,12 @@ final class Classes {
     private static void pay(ObjectNode c, ObjectNode m) {
         if (c.get("brief").path("free").asBoolean()) return;
         if (m.path("_classCredits").asInt() <= 0) throw Fail.bad("payment", "purchaseNeeded");
-        credits(m, -1);
+        credits(m, -1, 1);
     }
 
-    private static void credits(ObjectNode m, int delta) {
-        m.put("_classCredits", m.path("_classCredits").asInt() + delta);
+    /** Class credits left, and those used for bookings (a cancellation gives one back). */
+    private static void credits(ObjectNode m, int delta, int used) {
+        m.put("_classCredits", m.path("_classCredits").asInt() + delta).put("_classCreditsUsed", m.path("_classCreditsUsed").asInt() + used);
     }
 
     private static JsonNode card(ObjectNode m, String id) {

@@ -320,23 +320,27 @@ final class Engage {
 
     // ---- goals ---------------------------------------------------------------------------------------------------
 
+    private static final String[] GOAL_TYPES = {"Workout", "Calories", "Time", "Distance"};
+
     private static void goals(Server s) {
         s.on("GET", "/np/exerciser/{me}/goal", true, r -> {
             ObjectNode g = s.find("goals", "_owner", r.uuid());
             if (g == null) throw Fail.notFound("active goal");
-            return goal(s, g);
+            return goal(s, g, r.member);
         });
         s.on("POST", "/np/exerciser/{me}/goal", true, r -> {
-            String name = r.need("name"), type = r.need("goalType");
-            long count = r.needLong("iterationCount"), target = r.needLong("targetAmount");
-            if (count <= 0) throw Fail.bad("iterationCount", "wrongFormat");
+            String name = r.need("name"), type = null;
+            for (String t : GOAL_TYPES) if (t.equalsIgnoreCase(r.need("goalType"))) type = t;
+            if (type == null) throw Fail.bad("goalType", "wrongFormat");
+            long weeks = r.needLong("iterationCount"), target = r.needLong("targetAmount");
+            if (weeks <= 0) throw Fail.bad("iterationCount", "wrongFormat");
             if (target <= 0) throw Fail.bad("targetAmount", "wrongFormat");
             ObjectNode old = s.find("goals", "_owner", r.uuid());
             if (old != null && !"true".equals(r.p("deleteActive"))) throw Fail.conflict("activeGoalExists", "An active goal exists");
-            if (old != null) removeGoal(s, old);
             long start = r.p("startDate") == null ? now() : Server.parseTime(r.p("startDate"));
+            if (old != null) removeGoal(s, old);
             ObjectNode g = s.list("goals").addObject().put("_owner", r.uuid()).put("id", String.valueOf(s.nextId())).put("name", name)
-                    .put("goalType", type).put("iterationCount", count).put("targetAmount", target).put("startDate", start);
+                    .put("type", type).put("_weeks", weeks).put("targetAmount", target).put("_start", start);
             Social.post(s, r.member, "GOAL_START", "Started a goal", name, "goal",
                     obj().put("id", g.get("id").asText()).put("name", name).put("unit", type));
             return null;
@@ -345,8 +349,8 @@ final class Engage {
             ObjectNode g = ownGoal(s, r);
             long more = r.needLong("additionalIterationCount");
             if (more <= 0) throw Fail.bad("additionalIterationCount", "wrongFormat");
-            if ("true".equals(r.p("restart"))) g.put("startDate", now()).put("iterationCount", more);
-            else g.put("iterationCount", g.get("iterationCount").asLong() + more);
+            if ("true".equals(r.p("restart"))) g.put("_start", now()).put("_weeks", more);
+            else g.put("_weeks", g.get("_weeks").asLong() + more);
             return null;
         });
         s.on("DELETE", "/np/goal/{id}", true, r -> {
@@ -365,21 +369,20 @@ final class Engage {
         for (Iterator<JsonNode> it = s.list("goals").iterator(); it.hasNext(); ) if (it.next() == g) it.remove();
     }
 
-    /** The goal with its weekly iterations and the amount done in each, from the member's workouts. */
-    private static ObjectNode goal(Server s, ObjectNode g) {
-        ObjectNode out = (ObjectNode) Server.visible(g);
-        long start = g.get("startDate").asLong(), week = 7 * DAY;
-        int current = (int) Math.max(0, Math.min(g.get("iterationCount").asLong() - 1, (now() - start) / week));
-        ArrayNode its = out.putArray("iterations");
-        String unit = g.get("goalType").asText().toLowerCase();
-        for (int i = 0; i <= current; i++) {
-            double done = amount(s, g.get("_owner").asText(), unit.contains("calor") ? "cal" : unit.contains("minute") || unit.contains("duration") ? "min" : "workouts",
-                    start + i * week, start + (i + 1) * week - 1);
-            its.addObject().put("number", i + 1).put("startDate", start + i * week).put("endDate", start + (i + 1) * week - 1)
-                    .put("amount", done).put("success", done >= g.get("targetAmount").asDouble());
-        }
-        return out.put("currentIteration", current + 1).put("progress", its.get(current).get("amount").asDouble())
-                .put("endDate", start + g.get("iterationCount").asLong() * week - 1);
+    /** The goal with the amount done so far (workouts, kcal, minutes or distance) from the member's workouts. */
+    private static ObjectNode goal(Server s, ObjectNode g, ObjectNode m) {
+        long start = g.get("_start").asLong(), end = start + g.get("_weeks").asLong() * 7 * DAY;
+        String type = g.get("type").asText();
+        double done = amount(s, g.get("_owner").asText(), type.equals("Calories") ? "cal" : type.equals("Time") ? "min"
+                : type.equals("Distance") ? "distance" : "workouts", start, Math.min(now(), end));
+        double target = g.get("targetAmount").asDouble();
+        int totalDays = (int) ((end - start) / DAY);
+        int remaining = (int) Math.max(0, Math.ceil((end - now()) / (double) DAY));
+        return ((ObjectNode) Server.visible(g)).put("measurementUnit", m.path("measurementUnit").asText("I"))
+                .put("totalDays", totalDays).put("remainingDays", remaining).put("totalWorkoutUnit", done)
+                .put("progressState", done >= target ? "COMPLETED" : now() > end ? "FAILED" : "IN_PROGRESS")
+                .put("percentCompleted", (int) Math.min(100, 100 * (totalDays - remaining) / Math.max(1, totalDays)))
+                .put("percentAchieved", (int) Math.min(100, Math.round(100 * done / target)));
     }
 
     // ---- deals ---------------------------------------------------------------------------------------------------
