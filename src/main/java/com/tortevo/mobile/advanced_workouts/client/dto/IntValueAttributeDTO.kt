@@ -10,14 +10,10 @@ internal data class IntValueAttributeDTO(
     val value: Int
 ) : IValueAttributeDTO {
 
-    @JsonIgnore
-    override fun getAttributeUnit(): String {
-        return unit
-    }
+    override val attributeUnit: String
+        @JsonIgnore get() = unit
 
-    @JsonIgnore
-    override fun getAttributeStringValue(): String {
+    override val attributeStringValue: String
         // An Int value of 140 becomes "140", with no unit added.
-        return value.toString()
-    }
+        @JsonIgnore get() = value.toString()
 }

@@ -121,7 +121,7 @@ class TrainingPlansListPresenter(
     }
 
     override fun onQueryTextChange(newQuery: String) {
-        adapter.setSearchQuery(newQuery)
+        adapter.searchQuery = newQuery
         // Adapter is given the query before the list is refiltered.
         searchQuery = newQuery
         filterListAndDisplay()

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.history.list.listeners
+
+interface IHistoryListItemWorkoutActionsListener {
+
+    fun onWorkoutSelected()
+}
