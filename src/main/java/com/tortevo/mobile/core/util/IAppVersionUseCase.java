@@ -1,0 +1,11 @@
+package com.tortevo.mobile.core.util;
+
+/**
+ * The installed app's version.
+ */
+public interface IAppVersionUseCase {
+
+    String getAppVersionName();
+
+    int getAppVersionCode();
+}
