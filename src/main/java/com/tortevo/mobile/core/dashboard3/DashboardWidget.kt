@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 /**
  * Ties an MVP view and presenter into a dashboard widget and owns their lifecycle order.
  */
-abstract class DashboardWidget<V : BaseView<P>, P : BasePresenter<*>>(
+abstract class DashboardWidget<V : BaseView<P>, P : BasePresenter<V>>(
     val viewMVP: V,
     val presenter: P,
     val context: Context

@@ -9,8 +9,8 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
- * The player with audio focus handling: playing asks for the focus, a loss pauses (a short one only
- * until the focus is back), a "duck" lowers the volume.
+ * The player with audio focus handling: playing asks for the focus, a loss pauses (a short one, a
+ * video cannot duck, only until the focus is back).
  */
 class AudioFocusWrapper(
     private val audioAttributes: AudioAttributes,
@@ -23,14 +23,11 @@ class AudioFocusWrapper(
 
     private val focusListener = AudioManager.OnAudioFocusChangeListener { focusChange ->
         when (focusChange) {
-            AudioManager.AUDIOFOCUS_GAIN -> {
-                player.volume = MEDIA_VOLUME_DEFAULT
-                if (shouldPlayWhenReady) {
-                    player.playWhenReady = true
-                }
+            AudioManager.AUDIOFOCUS_GAIN -> if (shouldPlayWhenReady) {
+                player.playWhenReady = true
             }
-            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> player.volume = MEDIA_VOLUME_DUCK
-            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> player.playWhenReady = false
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT,
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> player.playWhenReady = false
             AudioManager.AUDIOFOCUS_LOSS -> {
                 shouldPlayWhenReady = false
                 player.playWhenReady = false
@@ -84,10 +81,5 @@ class AudioFocusWrapper(
         } else {
             audioManager.abandonAudioFocus(focusListener)
         }
-    }
-
-    private companion object {
-        const val MEDIA_VOLUME_DEFAULT = 1.0f
-        const val MEDIA_VOLUME_DUCK = 0.2f
     }
 }
