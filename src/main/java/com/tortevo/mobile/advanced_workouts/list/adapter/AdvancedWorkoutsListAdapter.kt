@@ -30,7 +30,7 @@ class AdvancedWorkoutsListAdapter constructor(
         private val context: Context,
         @JvmField internal val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
         @JvmField internal val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>
-) : MVPExpandedAdapter(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
+) : MVPExpandedAdapter<List<AdvancedWorkoutsExerciseDatabase>, AdvancedWorkoutsSection>(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
     private val favouritesLabel: String = context.getString(R.string.favourite_exercises)
     private val recentsLabel: String = context.getString(R.string.latest_exercises)
     override var searchQuery = ""

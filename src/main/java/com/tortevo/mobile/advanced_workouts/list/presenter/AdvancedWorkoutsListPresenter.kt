@@ -184,7 +184,7 @@ class AdvancedWorkoutsListPresenter(
                 }
             }
 
-            exerciseListAdapter.setSearchQuery(searchQuery)
+            exerciseListAdapter.searchQuery = searchQuery
             exerciseListAdapter.setDataToDisplay(list)
             exerciseListAdapter.expandAll()
             view.updateStickyHeader()

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.list.listeners
+
+interface IAdvancedWorkoutsListFilterActionListener {
+
+    fun onFilterSelected(code: String)
+}
