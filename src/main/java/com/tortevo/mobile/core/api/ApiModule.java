@@ -13,13 +13,13 @@ import com.tortevo.mobile.core.analytics.server_tracker.client.ServerAnalyticsCl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.client.CompanyApi;
-import com.tortevo.mobile.core.client.CompanyClient;
+import com.tortevo.mobile.core.api.CompanyClient;
 import com.tortevo.mobile.core.client.ExerciserApi;
-import com.tortevo.mobile.core.client.ExerciserClient;
+import com.tortevo.mobile.core.api.ExerciserClient;
 import com.tortevo.mobile.core.client.FavoriteCompanyApi;
-import com.tortevo.mobile.core.client.FavoriteCompanyClient;
+import com.tortevo.mobile.core.api.FavoriteCompanyClient;
 import com.tortevo.mobile.core.client.ReferralApi;
-import com.tortevo.mobile.core.client.ReferralClient;
+import com.tortevo.mobile.core.api.ReferralClient;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.core.client.StandardRegisterClient;
 import com.tortevo.mobile.core.social.client.FacebookApi;

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.core.api;
 
 import com.tortevo.mobile.core.client.CompanyApi;
-import com.tortevo.mobile.core.client.CompanyClient;
+import com.tortevo.mobile.core.api.CompanyClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
