@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tortevo.mobile.core.ControllersManager;
+import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
-import com.tortevo.mobile.core.util.ActionBarUtils;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.force_update.di.ForceUpdateModule;
 import com.tortevo.mobile.force_update.navigation.IForceUpdateNavigation;

@@ -38,6 +38,11 @@ public abstract class BaseRegistrationPresenter<V extends IRegistrationPageView<
      * Kept across checks, so each field check replaces only its own error.
      */
     protected final RegistrationValidationErrors.Builder registrationValidationErrorsBuilder = RegistrationValidationErrors.builder();
+    /**
+     * Set while a reset asked for on this page runs, so another page's presenter leaves its result
+     * alone.
+     */
+    private boolean isResetPassRequested;
 
     public BaseRegistrationPresenter(IRegistrationUseCase registrationUseCase,
                                      IRegistrationNavigation registrationNavigation,
@@ -125,7 +130,14 @@ public abstract class BaseRegistrationPresenter<V extends IRegistrationPageView<
                 checkWithValidator(measureUnit == -1 ? null : String.valueOf(measureUnit), validators.measureUnitValidator(), null)));
     }
 
+    public void showTermsOfUse() {
+        if (!registrationNavigation.goToTermsOfUse(registrationUseCase.getDefaultTermsOfUseUrl())) {
+            getView().showTermsAndConditionsError();
+        }
+    }
+
     public void resetPass(String login) {
+        isResetPassRequested = true;
         handleTaskStartResult(registrationUseCase.resetPass(login), () -> resetPass(login));
     }
 
@@ -137,11 +149,17 @@ public abstract class BaseRegistrationPresenter<V extends IRegistrationPageView<
 
     @Override
     public void onEventMainThread(ResetPasswordTask.StartedEvent event) {
-        sendDataStarted();
+        if (isResetPassRequested) {
+            sendDataStarted();
+        }
     }
 
     @Override
     public void onEventMainThread(ResetPasswordTask.FinishedEvent event) {
+        if (!isResetPassRequested) {
+            return;
+        }
+        isResetPassRequested = false;
         EventBusManager.getInstance().removeStickyEvent(event);
         getView().hideProgress();
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
