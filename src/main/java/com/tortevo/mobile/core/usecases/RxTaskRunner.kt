@@ -60,7 +60,7 @@ class RxTaskRunner(
             Maybe.empty<T>()
                 .subscribe(observer::onNext, observer::onError, observer::onComplete)
         } else {
-            val ob = Single.fromCallable(callable).checkIfOnline(networkInfoProvider)
+            val ob = Single.fromCallable<T>(callable).checkIfOnline(networkInfoProvider)
                 .doOnSuccess { cacheStrategy?.trackUpdate() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

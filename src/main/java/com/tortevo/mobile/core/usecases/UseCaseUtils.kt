@@ -17,7 +17,7 @@ import javax.inject.Provider
  * Replaces any error with [NoInternetException] when the device is offline.
  */
 fun <T> Single<T>.checkIfOnline(
-        networkInfoProvider: Provider<NetworkInfo?>
+        networkInfoProvider: Provider<out NetworkInfo?>
 ): Single<T> =
         this.onErrorResumeNext {
             // The connectivity check runs only after a failure, so an error that happens while the
@@ -33,7 +33,7 @@ fun <T> Single<T>.checkIfOnline(
  * Replaces any error with [NoInternetException] when the device is offline.
  */
 fun <T> Flowable<T>.checkIfOnline(
-        networkInfoProvider: Provider<NetworkInfo?>
+        networkInfoProvider: Provider<out NetworkInfo?>
 ): Flowable<T> =
         this.onErrorResumeNext { throwable: Throwable ->
             if (NetworkUtils.isConnectedToNetwork(networkInfoProvider.get())) {
@@ -50,7 +50,7 @@ fun <T> Flowable<T>.checkIfOnline(
  */
 fun <T> runWithRx(
         observer: UseCaseObserver<T>,
-        networkInfoProvider: Provider<NetworkInfo?>,
+        networkInfoProvider: Provider<out NetworkInfo?>,
         callable: () -> T
 ): Subscription =
         RxSubscription(
