@@ -1,6 +1,7 @@
 package com.tortevo.mobile.checkin_history.usecase
 
 import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
+import com.tortevo.mobile.checkin_history.report.presenter.RangeInfo
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsync
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CheckInHistoryUseCaseGetPeriodRangesClosure(
   private val useCase: CheckInHistoryUseCase,
-  private val observer: UseCaseObserver<Map<CheckInHistoryPeriodType, List<CheckInHistoryRange>>>
+  private val observer: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>
 ) : suspend CoroutineScope.() -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
@@ -37,7 +38,7 @@ internal class CheckInHistoryUseCaseGetPeriodRangesClosure(
     val yearlyRanges = yearlyRangesAsync.await()
     // A null result for any period becomes an empty list, so the map always holds exactly the
     // three keys WEEKLY, MONTHLY and YEARLY.
-    HashMap<CheckInHistoryPeriodType, List<CheckInHistoryRange>>(3).apply {
+    HashMap<CheckInHistoryPeriodType, List<RangeInfo>>(3).apply {
       put(CheckInHistoryPeriodType.WEEKLY, weeklyRanges ?: listOf())
       put(CheckInHistoryPeriodType.MONTHLY, monthlyRanges ?: listOf())
       put(CheckInHistoryPeriodType.YEARLY, yearlyRanges ?: listOf())

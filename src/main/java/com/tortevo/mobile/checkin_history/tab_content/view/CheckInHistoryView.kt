@@ -166,5 +166,5 @@ open class CheckInHistoryView(
 
     private fun setDataToCalendar(data: CalendarViewModel) = calendarAdapter.setDataToDisplay(data)
 
-    override fun setPeriodType(periodType: CheckInHistoryPeriodType) = recyclerAdapter.setPeriodType(periodType)
+    override fun setPeriodType(periodType: CheckInHistoryPeriodType) { recyclerAdapter.periodType = periodType }
 }

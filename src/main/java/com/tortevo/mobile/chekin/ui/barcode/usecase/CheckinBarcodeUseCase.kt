@@ -68,8 +68,8 @@ class CheckinBarcodeUseCase(
     override val supportEmail: String
         get() = ConfigDAO(context).supportEmail
 
-    override fun isGooglePayInstalled() =
-        packageManagerExtension.isInstalled(GooglePayBarcodeUseCase.googlePayAppPackage)
+    override val isGooglePayInstalled: Boolean
+        get() = packageManagerExtension.isInstalled(GooglePayBarcodeUseCase.googlePayAppPackage)
 
     companion object {
         const val KEY_GOOGLE_PAY_BARCODE_LINK = "getGooglePayBarcodeLink"

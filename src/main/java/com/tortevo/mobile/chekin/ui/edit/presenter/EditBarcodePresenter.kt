@@ -125,7 +125,7 @@ class EditBarcodePresenter(
                             id = arguments.userExtraBarcode?.id ?: "personal",
                             value = userExtraBarcode ?: "",
                             name = arguments.userExtraBarcode?.name ?: "",
-                            errorText = membership?.errorMessage
+                            errorMessage = membership?.errorMessage
                     )
             )
         } else {
@@ -179,7 +179,7 @@ class EditBarcodePresenter(
             super.onData(data)
             // The personal save returns no data, so the result is rebuilt from the untrimmed
             // newUserBarcode.
-            navigation.goBack(barcode = UserExtraBarcode(id = "personal", value = newUserBarcode, name = "personal", errorText = null))
+            navigation.goBack(barcode = UserExtraBarcode(id = "personal", value = newUserBarcode, name = "personal", errorMessage = null))
         }
     }
 

@@ -83,7 +83,7 @@ class EditBarcodeView(
         binding.checkinBarcodeOwnerLayout.setGone()
     }
 
-    override fun getOwnerName(): String = binding.checkinBarcodeOwnerEt.text.toString()
+    override val ownerName: String get() = binding.checkinBarcodeOwnerEt.text.toString()
 
     override fun setOwnerName(ownerName: String) {
         binding.checkinBarcodeOwnerEt.setText(ownerName)

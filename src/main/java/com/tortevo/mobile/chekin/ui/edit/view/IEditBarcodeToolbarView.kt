@@ -1,0 +1,7 @@
+package com.tortevo.mobile.chekin.ui.edit.view
+
+interface IEditBarcodeToolbarView {
+    fun changeSaveButtonVisibility(showSaveButton: Boolean)
+
+    fun changeToolbarNameToEdit()
+}

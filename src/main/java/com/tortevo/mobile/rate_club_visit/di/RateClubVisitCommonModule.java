@@ -1,0 +1,53 @@
+package com.tortevo.mobile.rate_club_visit.di;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.rate_club_visit.common.IRateClubVisitRules;
+import com.tortevo.mobile.rate_club_visit.common.RateClubVisitRules;
+import com.tortevo.mobile.rate_club_visit.view.plugins.IStarsViewPlugin;
+import com.tortevo.mobile.rate_club_visit.view.plugins.StarsViewPlugin;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Bindings shared by the rating screen and its thanks screen.
+ */
+@Module
+public class RateClubVisitCommonModule {
+
+    private static final String SEND_FEEDBACK_TASK_KEY = "sendClubVisitFeedback";
+
+    @Provides
+    IRateClubVisitRules rateClubVisitUtils(RateClubVisitRules rules) {
+        return rules;
+    }
+
+    @Provides
+    IStarsViewPlugin starsViewPlugin(StarsViewPlugin plugin) {
+        return plugin;
+    }
+
+    /**
+     * Sends the member's rating of the visit to the server.
+     */
+    @Provides
+    ExecutableObservableUseCase<ClubVisitFeedbackRequest, Void> sendFeedbackUseCase(TasksObservable tasksObservable) {
+        return new TaskDataObservableUseCase<ClubVisitFeedbackRequest, Void>(tasksObservable, SEND_FEEDBACK_TASK_KEY, null,
+                request -> new UseCaseTask() {
+                    @Override
+                    public void execute(TortevoApplication application) throws Exception {
+                        TortevoApplication.getComponent().exerciser().sendClubVisitRateFeedback(request);
+                    }
+
+                    @Override
+                    public long getSkipExecutionPeriod() {
+                        return 0L;
+                    }
+                });
+    }
+}
