@@ -120,6 +120,12 @@ public class SectionedListView extends FrameLayout {
         return list.getItemAtPosition(position);
     }
 
+    /** Scrolling is the wrapped list's (swipe-to-refresh asks this view whether it can still scroll up). */
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return list.canScrollVertically(direction);
+    }
+
     public void smoothScrollToPosition(int position) {
         list.smoothScrollToPosition(position);
     }
