@@ -13,12 +13,4 @@ public class NotificationParams {
         this.notificationId = notificationId;
         this.notification = notification;
     }
-
-    public int getNotificationId() {
-        return notificationId;
-    }
-
-    public Notification getNotification() {
-        return notification;
-    }
 }

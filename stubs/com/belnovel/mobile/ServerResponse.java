@@ -5,6 +5,4 @@ package com.belnovel.mobile;
 import java.io.Serializable;
 
 public class ServerResponse implements Serializable {
-    public int statusCode;
-    public String message;
 }

@@ -17,18 +17,6 @@ public class User implements Serializable {
         this.accessToken = accessToken;
     }
 
-    public String getOrganizationId() {
-        return organizationId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getAccessToken() {
-        return accessToken;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -33,16 +33,8 @@ public class XYSeriesRenderer {
         mLineWidth = lineWidth;
     }
 
-    public boolean isFillPoints() {
-        return mFillPoints;
-    }
-
     public void setFillPoints(boolean fill) {
         mFillPoints = fill;
-    }
-
-    public float getPointStrokeWidth() {
-        return mPointStrokeWidth;
     }
 
     public void setPointStrokeWidth(float strokeWidth) {

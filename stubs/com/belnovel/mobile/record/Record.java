@@ -37,24 +37,12 @@ public class Record implements Serializable {
         return extras;
     }
 
-    public String getSourcePeripheral() {
-        return sourcePeripheral;
-    }
-
     public void setSourcePeripheral(String sourcePeripheral) {
         this.sourcePeripheral = sourcePeripheral;
     }
 
-    public String getOriginalSource() {
-        return originalSource;
-    }
-
     public void setOriginalSource(String originalSource) {
         this.originalSource = originalSource;
-    }
-
-    public String getIntermediarySource() {
-        return intermediarySource;
     }
 
     public void setIntermediarySource(String intermediarySource) {
@@ -71,10 +59,6 @@ public class Record implements Serializable {
 
     public Date getTimestamp() {
         return timestamp;
-    }
-
-    public TimeZone getTimeZone() {
-        return timeZone;
     }
 
     public void setTimestamp(Date timestamp, TimeZone timeZone) {

@@ -10,7 +10,6 @@ public class XAxis extends AxisBase {
 
     /** Every mAxisLabelModulus-th label is drawn. */
     public int mAxisLabelModulus = 1;
-    private boolean mLabelsToSkipCustom;
     private int mSpaceBetweenLabels = 4;
     private boolean mAvoidFirstLastClipping;
     private XAxisPosition mPosition = XAxisPosition.TOP;
@@ -25,7 +24,6 @@ public class XAxis extends AxisBase {
 
     /** Leaves count labels out between two drawn ones (a negative count leaves none out). */
     public void setLabelsToSkip(int count) {
-        mLabelsToSkipCustom = true;
         mAxisLabelModulus = Math.max(count, 0) + 1;
     }
 
@@ -33,20 +31,8 @@ public class XAxis extends AxisBase {
         return mAxisLabelModulus - 1;
     }
 
-    public boolean isLabelsToSkipCustom() {
-        return mLabelsToSkipCustom;
-    }
-
-    public int getSpaceBetweenLabels() {
-        return mSpaceBetweenLabels;
-    }
-
     public void setSpaceBetweenLabels(int characters) {
         mSpaceBetweenLabels = characters;
-    }
-
-    public boolean isAvoidFirstLastClippingEnabled() {
-        return mAvoidFirstLastClipping;
     }
 
     public void setAvoidFirstLastClipping(boolean enabled) {

@@ -24,10 +24,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors.add(Color.rgb(140, 234, 255));
     }
 
-    public String getLabel() {
-        return mLabel;
-    }
-
     @Override
     public int getEntryCount() {
         return mYVals.size();
@@ -36,16 +32,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public T getEntryForIndex(int index) {
         return mYVals.get(index);
-    }
-
-    /** The entry at the x index, or null. */
-    public T getEntryForXIndex(int xIndex) {
-        for (T entry : mYVals) {
-            if (entry.getXIndex() == xIndex) {
-                return entry;
-            }
-        }
-        return null;
     }
 
     @Override
