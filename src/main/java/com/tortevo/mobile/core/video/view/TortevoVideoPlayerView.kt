@@ -33,7 +33,7 @@ class TortevoVideoPlayerView constructor(val arguments: TortevoVideoPlayerArgume
      * Initial state comes from the arguments: autoplay decides play-when-ready and the start
      * position is the requested seek time.
      */
-    private val playerState = PlayerState(whenReady = arguments.autoPlay, playbackPosition = arguments.seekToTime)
+    private val playerState = PlayerState(whenReady = arguments.autoPlay, position = arguments.seekToTime)
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
@@ -50,13 +50,13 @@ class TortevoVideoPlayerView constructor(val arguments: TortevoVideoPlayerArgume
             override fun onClick(view: View) {
                 // Passes the live position, or 0 when no player exists, so the other screen
                 // resumes at the same point.
-                actionsListener.onFullScreenButtonToggled(arguments.copy(seekToTime = playerHolder?.getAudioFocusPlayer()?.currentPosition
+                actionsListener.onFullScreenButtonToggled(arguments.copy(seekToTime = playerHolder?.audioFocusPlayer?.currentPosition
                         ?: 0L))
             }
         })
         closeIcon.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                actionsListener.onCloseButtonSeelcted(arguments.copy(seekToTime = playerHolder?.getAudioFocusPlayer()?.currentPosition
+                actionsListener.onCloseButtonSeelcted(arguments.copy(seekToTime = playerHolder?.audioFocusPlayer?.currentPosition
                         ?: 0L))
             }
         })
@@ -100,7 +100,7 @@ class TortevoVideoPlayerView constructor(val arguments: TortevoVideoPlayerArgume
     }
 
     override fun pausePlayer() {
-        playerHolder?.getAudioFocusPlayer()?.playWhenReady = false
+        playerHolder?.audioFocusPlayer?.playWhenReady = false
     }
 
     override fun isFullScreenVideo() = activity is IFullScreenVideoPlayer
@@ -110,7 +110,7 @@ class TortevoVideoPlayerView constructor(val arguments: TortevoVideoPlayerArgume
     }
 
     override fun getCurrentVideoTime(): Long {
-        return playerHolder?.getAudioFocusPlayer()?.currentPosition ?: 0L
+        return playerHolder?.audioFocusPlayer?.currentPosition ?: 0L
     }
 
     override fun showPlayerView() {
