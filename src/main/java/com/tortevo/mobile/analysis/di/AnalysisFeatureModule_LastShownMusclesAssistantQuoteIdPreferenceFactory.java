@@ -1,0 +1,41 @@
+package com.tortevo.mobile.analysis.di;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for AnalysisFeatureModule.lastShownMusclesAssistantQuoteIdPreference; every get() calls the module again.
+ */
+public final class AnalysisFeatureModule_LastShownMusclesAssistantQuoteIdPreferenceFactory implements Factory<IPreference<String>> {
+  private final AnalysisFeatureModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public AnalysisFeatureModule_LastShownMusclesAssistantQuoteIdPreferenceFactory(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<String> get() {
+    return lastShownMusclesAssistantQuoteIdPreference(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static AnalysisFeatureModule_LastShownMusclesAssistantQuoteIdPreferenceFactory create(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new AnalysisFeatureModule_LastShownMusclesAssistantQuoteIdPreferenceFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<String> lastShownMusclesAssistantQuoteIdPreference(AnalysisFeatureModule instance, Context context, UserCredentials userCredentials) {
+    return Preconditions.checkNotNull(instance.lastShownMusclesAssistantQuoteIdPreference(context, userCredentials), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

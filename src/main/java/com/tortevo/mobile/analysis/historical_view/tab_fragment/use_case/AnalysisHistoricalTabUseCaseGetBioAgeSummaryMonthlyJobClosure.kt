@@ -1,0 +1,36 @@
+package com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+/**
+ * Runs one monthly bioage summary load as a suspend lambda taking the scope it runs in, and hands
+ * the result to the observer.
+ */
+internal class AnalysisHistoricalTabUseCaseGetBioAgeSummaryMonthlyJobClosure(private val useCase: AnalysisHistoricalTabUseCase,
+        private val shift: Int,
+        private val forced: Boolean,
+        private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // One cache entry per shift, kept for one hour; forced is passed to the strategy.
+        val strategy = CacheStrategy("bio_age_monthly_summary_$shift",
+                                     TimeUnit.HOURS.toMillis(1),
+                                     forced)
+        val result: AnalysisSummaryDetails = runAsyncAwait(useCase.networkInfoProvider, strategy) {
+            useCase.analysisApi.getBioAgeSummaryMonthly(shift).run {
+                if (!isActive) throw CancellationException()
+                this
+            }
+        }
+        observer.onData(result)
+    }
+}
