@@ -55,7 +55,7 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
                             }
                         }
                     } },
-                    BiFunction { item, _ -> PrivacyDataSectionVM(context.getString(item.title), getDescription(item), item.icon, selectionMap[item] ?: false) },
+                    BiFunction { item, _ -> PrivacyDataSectionVM(context.getString(item.title), getDescription(item), item.bulletIcon, selectionMap[item] ?: false) },
                     Function { item ->
                         object : OnSelectedListener {
                             override fun onSelect() {
@@ -89,7 +89,7 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
         return when  {
             item.description == R.string.right_of_access_description_S_S -> getAccessDescription()
             item.description == R.string.right_of_portability_description_S -> getPortabilityDescription()
-            item.subDescriptionItems?.contains(R.string.for_the_us_colon) ?: false -> getOfficesDescription()
+            item.purposes?.contains(R.string.for_the_us_colon) ?: false -> getOfficesDescription()
             else -> getComposedDescription(item)
         }
     }
@@ -109,7 +109,7 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
                 firstParagraph = true
             }
 
-            item.subDescriptionItems?.forEach {
+            item.purposes?.forEach {
                 if (firstParagraph) {
                     appendln()
                     appendln()

@@ -7,6 +7,6 @@ package com.tortevo.mobile.privacy.welcome.page.model
 data class PrivacyDataSection(
         val title: Int,
         val description: Int? = null,
-        val subDescriptionItems: List<Int>? = null,
-        val icon: Int? = null
+        val purposes: List<Int>? = null,
+        val bulletIcon: Int? = null
 )
