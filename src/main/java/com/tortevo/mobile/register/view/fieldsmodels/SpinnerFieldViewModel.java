@@ -20,6 +20,13 @@ public abstract class SpinnerFieldViewModel {
         return new AutoValue_SpinnerFieldViewModel.Builder();
     }
 
+    /**
+     * A builder holding the values of the given model, to change some of them.
+     */
+    public static Builder builder(SpinnerFieldViewModel source) {
+        return builder().label(source.label()).entries(source.entries());
+    }
+
     @AutoValue.Builder
     public interface Builder {
         Builder label(CharSequence label);
