@@ -1,0 +1,4 @@
+package com.tortevo.mobile.dashboard.content.view;
+
+public interface IDashboardContentView {
+}

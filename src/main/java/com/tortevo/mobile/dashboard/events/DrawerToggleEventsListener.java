@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard.events;
+
+public interface DrawerToggleEventsListener {
+    void onToggleDrawer();
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard.navigation;
+
+public interface IDashboardSideMenuNavigation {
+    void goToMyProfile();
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard.toolbar.navigation;
+
+public interface IDashboardToolbarNavigation {
+    void goToNotificationCenter();
+
+    void goToCheckIn();
+}

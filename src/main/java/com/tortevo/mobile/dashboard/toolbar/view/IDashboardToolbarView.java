@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard.toolbar.view;
+
+public interface IDashboardToolbarView {
+    void setTransparentBackground();
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.dashboard.toolbar.view;
+
+public interface IToolbarActions {
+    void onCheckInButtonClicked();
+
+    void onNotificationsButtonClicked();
+
+    void onSideMenuToggleClick();
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard2.toolbar.view;
+
+public interface IDashboard2ToolbarActions {
+    void onCheckInButtonClicked();
+
+    void onSideMenuToggleClick();
+}

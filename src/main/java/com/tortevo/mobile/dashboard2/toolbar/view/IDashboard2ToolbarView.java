@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard2.toolbar.view;
+
+public interface IDashboard2ToolbarView {
+    void setDashboardLogo();
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.my_profile.view;
+
+public interface IMyProfileToolbarView {
+    void setSaveVisibility(boolean isSaveButtonVisible);
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.settings.view;
+
+public interface ISettingsView {
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.tabbed.presenter;
+
+public interface ITabbedView {
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.tabbed.view;
+
+public interface TabbedActionListener {
+    void onPageSelected(int position);
+}
