@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * The JSON keys in the annotations set the wire names, so Kotlin properties can be renamed without
  * changing the payload.
  */
-internal data class HeartRateHistoryDTO(
+data class HeartRateHistoryDTO(
     @JsonProperty("time_increment")
     val targetHeartRate: IValueAttributeDTO,
     @JsonProperty("heart_rate_history_values")

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * Each entry wraps one heart rate reading as a unit and value attribute.
  */
-internal data class HeartRateHistoryValue(
+data class HeartRateHistoryValue(
     @JsonProperty("heart_rate")
     val heartRate: IValueAttributeDTO
 )

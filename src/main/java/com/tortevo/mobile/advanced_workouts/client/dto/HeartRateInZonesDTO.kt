@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * Holds one target heart rate together with the list of zones from the same payload.
  */
-internal data class HeartRateInZonesDTO(
+data class HeartRateInZonesDTO(
     @JsonProperty("target_heart_rate")
     val targetHeartRate: IValueAttributeDTO,
     @JsonProperty("heart_rate_zones")

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * All four fields of a zone are typed as attributes, so each one carries its own unit string.
  */
-internal data class HeartRateZoneValueDTO(
+data class HeartRateZoneValueDTO(
     @JsonProperty("heart_rate_zone_min")
     val heartRateZoneMin: IValueAttributeDTO,
     @JsonProperty("heart_rate_zone_max")

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * Incline readings reuse ResistanceHistoryValue, which reads the "incline" key.
  */
-internal data class InclineHistoryDTO(
+data class InclineHistoryDTO(
     @JsonProperty("time_increment")
     val timeIncrement: IValueAttributeDTO,
     @JsonProperty("incline_history_values")

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * The JSON key is "incline", even though the type and property are named for resistance.
  */
-internal data class ResistanceHistoryValue(
+data class ResistanceHistoryValue(
     @JsonProperty("incline")
     val resistanceHistoryValue: IValueAttributeDTO
 )
