@@ -1,0 +1,4 @@
+package com.tortevo.mobile.challenges.leaderboard.view;
+
+public interface IParticipantListView {
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.challenges.prize.navigation;
+
+import com.tortevo.mobile.challenges.model.Participant;
+
+public interface IChallengePrizeNavigation {
+    void goToParticipantProfile(Participant item);
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges.stats.navigation;
+
+public interface ChallengeStatsNavigation {
+    void goToMembershipInfoScreen();
+}
