@@ -14,27 +14,22 @@ class AdvancedWorkoutsExerciseToDatabaseConverter(
     private val converter: ExerciseListUIAttributesConverter
 ) : Converter<AdvancedWorkoutsExercise, AdvancedWorkoutsExerciseDatabase> {
 
-    /**
-     * Several fields are renamed on the way: libraryLabel/libraryCode become
-     * categoryLabel/categoryCode, while categoryLabel/categoryCode become
-     * parentCategoryLabel/parentCategoryCode, and uuid becomes userCode.
-     */
     override fun convert(inputData: AdvancedWorkoutsExercise): AdvancedWorkoutsExerciseDatabase {
         // icons are joined with the default ", " separator (["a","b"] gives "a, b"), so an icon
         // containing ", " cannot be split back unambiguously; attributes are stored as JSON text.
         return AdvancedWorkoutsExerciseDatabase(
             uniqueCode = inputData.uniqueCode,
             code = inputData.code,
-            categoryLabel = inputData.libraryLabel,
-            categoryCode = inputData.libraryCode,
+            libraryLabel = inputData.libraryLabel,
+            libraryCode = inputData.libraryCode,
             label = inputData.label,
-            icons = inputData.icons.joinToString(),
+            icon = inputData.icons.joinToString(),
             description = inputData.description,
-            versionId = inputData.version,
-            attributesJson = objectsMapper.writeValueAsString(inputData.attributes),
-            uiAttributes = converter.convert(inputData),
-            parentCategoryLabel = inputData.categoryLabel,
-            parentCategoryCode = inputData.categoryCode,
+            version = inputData.version,
+            attributes = objectsMapper.writeValueAsString(inputData.attributes),
+            attributesText = converter.convert(inputData),
+            categoryLabel = inputData.categoryLabel,
+            categoryCode = inputData.categoryCode,
             trainingPlanCode = inputData.trainingPlanCode,
             source = inputData.source,
             internalSource = inputData.internalSource,
@@ -43,7 +38,7 @@ class AdvancedWorkoutsExerciseToDatabaseConverter(
             calories = inputData.calories,
             editable = inputData.editable,
             deletable = inputData.deletable,
-            userCode = inputData.uuid,
+            uuid = inputData.uuid,
             isChecked = inputData.isChecked,
             createdAt = inputData.createdAt,
             completedAt = inputData.completedAt,
