@@ -830,6 +830,7 @@ import com.tortevo.mobile.my_profile.widget.egym_linking.task.GetEgymLinkingStat
 import com.tortevo.mobile.myaccount.ui.task.GetMicoAccountCreationFieldsTask;
 import com.tortevo.mobile.record_workout.task.GetEgymLinkingStatusTask;
 import com.tortevo.mobile.register.task.StandardRegisterTask;
+import com.tortevo.mobile.register.task.StandardRegisterTask_MembersInjector;
 import com.tortevo.mobile.social.client.SocialApi;
 import com.tortevo.mobile.training.client.BrandInfoApi;
 import com.tortevo.mobile.challenges.stats.task.JoinChallengeTask;
@@ -7993,6 +7994,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private RegisterProfileTask injectRegisterProfileTask(RegisterProfileTask instance) {
     RegisterProfileTask_MembersInjector.injectUpdateNotificationPreferenceUseCase(instance, getUpdateNotificationPreferenceUseCase());
     RegisterProfileTask_MembersInjector.injectUserCredentialsUseCase(instance, getIUserCredentialsUseCase());
+    return instance;
+  }
+
+  private StandardRegisterTask injectStandardRegisterTask(StandardRegisterTask instance) {
+    StandardRegisterTask_MembersInjector.injectUpdateNotificationPreferenceUseCase(instance, getUpdateNotificationPreferenceUseCase());
     return instance;
   }
 
