@@ -1,6 +1,6 @@
 package com.tortevo.mobile.my_profile.viewmodel;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.register.view.fieldsmodels.ImperiaHeightInputFieldViewModel;
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
