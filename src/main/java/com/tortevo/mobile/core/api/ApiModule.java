@@ -28,7 +28,6 @@ import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
 import com.tortevo.mobile.deals.client.DealsApi;
 import com.tortevo.mobile.deals.client.DealsClient;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
-import com.tortevo.mobile.dynamic_features.client.ConfigClient;
 import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi;
 import com.tortevo.mobile.findaclass.client.MyIClubApi;
 import com.tortevo.mobile.findaclass.client.MyIClubClient;
