@@ -66,9 +66,9 @@ class WorkoutsDTOConverterHelper {
                     if (value == 0 && canUseDefaultValues) {
                         attribute.defaults?.forEach { defaults ->
                             val amountOfSeconds: Int = when (defaults.unitCode) {
-                                "min" -> 60 * orZero(defaults.value?.toString()?.tryParseInt())
-                                "h" -> 60 * 60 * orZero(defaults.value?.toString()?.tryParseInt())
-                                else -> orZero(defaults.value?.toString()?.tryParseInt())
+                                "min" -> 60 * defaults.value?.toString()?.tryParseInt().orZero()
+                                "h" -> 60 * 60 * defaults.value?.toString()?.tryParseInt().orZero()
+                                else -> defaults.value?.toString()?.tryParseInt().orZero()
                             }
 
                             // A default whose unit is neither "min" nor "h" counts as seconds, and
@@ -123,9 +123,8 @@ class WorkoutsDTOConverterHelper {
                         processedAttributes.add(
                                 attribute.copy(
                                         code = attribute.code + "_" + time,
-                                        fullFieldName = attribute.code + "_" + time,
-                                        attributeStringValue = timeAmount,
-                                        attributeUnit = null,
+                                        value = timeAmount,
+                                        valueMetric = null,
                                         configuration = timeValidation
                                 )
                         )
@@ -164,7 +163,7 @@ class WorkoutsDTOConverterHelper {
                                 // then shown in either the large or the small unit of that system.
                                 val unit = when {
                                     attributes?.distance != null -> {
-                                        var value = toDoubleOr(attributes.distance?.attributeStringValue, 0.0)
+                                        var value = attributes.distance?.attributeStringValue.toDoubleOr(0.0)
                                         var currentUnit = attributes.distance?.attributeUnit
                                         // km and mi are swapped to match isMetric. m and ft are
                                         // not converted here; they are converted later through
@@ -276,7 +275,7 @@ class WorkoutsDTOConverterHelper {
                                         // with any unit other than kg or lb, including a null
                                         // unit, is also converted this way.
                                         if (!valueToMetric && !valueToImperial) {
-                                            val value = toDoubleOr(attributes.weight?.attributeStringValue, 0.0)
+                                            val value = attributes.weight?.attributeStringValue.toDoubleOr(0.0)
                                             attributeValue = if (isMetric) {
                                                 String.format("%.2f", WeightMetric.LBS.convert(value, WeightMetric.KG))
                                             } else {
@@ -310,12 +309,12 @@ class WorkoutsDTOConverterHelper {
                                 // does not parse gives 0.
                                 val value = when {
                                     attributes?.averagePace != null -> {
-                                        toDoubleOr(attributes.averagePace?.attributeStringValue, 0.0)
+                                        attributes.averagePace?.attributeStringValue.toDoubleOr(0.0)
                                     }
                                     else -> {
                                         val defaultValue =
                                                 attribute.defaults?.getDefaultByCode(attribute.code, isMetric)
-                                        toDoubleOr(defaultValue, 0.0)
+                                        defaultValue.toDoubleOr(0.0)
                                     }
                                 }
 
@@ -406,8 +405,8 @@ class WorkoutsDTOConverterHelper {
 
                         processedAttributes.add(
                                 attribute.copy(
-                                        attributeStringValue = attributeValue,
-                                        attributeUnit = attributeUnit
+                                        value = attributeValue,
+                                        valueMetric = attributeUnit
                                 )
                         )
 
@@ -496,9 +495,9 @@ class WorkoutsDTOConverterHelper {
             val timeIncrementAttributeStringValue = inclineHistoryValues?.timeIncrement?.attributeStringValue ?: ""
 
             return InclineHistoryAttributeDTO(
-                    timeIncrement = timeIncrementAttributeStringValue,
-                    unitCode = timeIncrementAttributeUnit,
-                    inclineHistory = inclineHistoryAttributeDTO
+                    timeIncrementValue = timeIncrementAttributeStringValue,
+                    timeIncrementType = timeIncrementAttributeUnit,
+                    dataList = inclineHistoryAttributeDTO
             )
         }
 
@@ -522,9 +521,9 @@ class WorkoutsDTOConverterHelper {
             val timeIncrementAttributeStringValue = distanceHistoryValues?.timeIncrement?.attributeStringValue ?: ""
 
             return DistanceHistoryAttributeDTO(
-                    timeIncrement = timeIncrementAttributeStringValue,
-                    unitCode = timeIncrementAttributeUnit,
-                    distanceHistory = distanceHistoryAttributeDTO
+                    timeIncrementValue = timeIncrementAttributeStringValue,
+                    timeIncrementType = timeIncrementAttributeUnit,
+                    dataList = distanceHistoryAttributeDTO
             )
         }
 
@@ -542,7 +541,7 @@ class WorkoutsDTOConverterHelper {
             val isMetricAndUnitIsMeterOrKm = isMetric && (unit == "m" || unit == "km")
             val isImperialAndUnitIsFootOrMile = !isMetric && (unit == "ft" || unit == "mi")
 
-            val value = toDoubleOr(distanceAttribute.attributeStringValue, 0.0)
+            val value = distanceAttribute.attributeStringValue.toDoubleOr(0.0)
             val numberFormatter = NumberFormat.getNumberInstance()
             numberFormatter.maximumFractionDigits = 2
             val convertedValue: String
@@ -613,9 +612,9 @@ class WorkoutsDTOConverterHelper {
             val timeIncrementAttributeStringValue = speedHistoryValues?.timeIncrement?.attributeStringValue ?: ""
 
             return SpeedHistoryAttributeDTO(
-                    timeIncrement = timeIncrementAttributeStringValue,
-                    unitCode = timeIncrementAttributeUnit,
-                    speedHistory = speedHistoryAttributeDTO
+                    timeIncrementValue = timeIncrementAttributeStringValue,
+                    timeIncrementType = timeIncrementAttributeUnit,
+                    dataList = speedHistoryAttributeDTO
             )
         }
 
@@ -631,7 +630,7 @@ class WorkoutsDTOConverterHelper {
             val isMetricAndUnitIsKmPerH = isMetric && unit == "km_per_h"
             val isImperialAndUnitIsMilePerH = !isMetric && unit == "mi_per_h"
 
-            val value = toDoubleOr(speedAttribute.attributeStringValue, 0.0)
+            val value = speedAttribute.attributeStringValue.toDoubleOr(0.0)
 
             val convertedValue: String
             val numberFormatter = NumberFormat.getNumberInstance()
@@ -661,10 +660,10 @@ class WorkoutsDTOConverterHelper {
             heartRateValues?.heartRateZones?.forEach {
                 heartRateZones.add(
                         HeartRateZone(
-                                zone = it.label.attributeStringValue,
-                                minute = it.duration.attributeStringValue,
-                                min = it.heartRateZoneMin.attributeStringValue,
-                                max = it.heartRateZoneMax.attributeStringValue
+                                label = it.label.attributeStringValue,
+                                duration = it.duration.attributeStringValue,
+                                heartRateZoneMin = it.heartRateZoneMin.attributeStringValue,
+                                heartRateZoneMax = it.heartRateZoneMax.attributeStringValue
                         )
                 )
             }
@@ -672,7 +671,7 @@ class WorkoutsDTOConverterHelper {
             return HeartRateZonesAttributeDTO(
                     targetHeartRate,
                     "",
-                    heartRateZones = heartRateZones
+                    nestedElements = heartRateZones
             )
         }
 
@@ -690,9 +689,9 @@ class WorkoutsDTOConverterHelper {
             val heartRateValue = heartRateValues?.targetHeartRate?.attributeStringValue ?: ""
 
             return HeartRateHistoryAttributeDTO(
-                    targetHeartRate = heartRateValue,
-                    unitCode = heartRateUnit,
-                    heartRateHistory = heartRateHistory
+                    timeIncrementValue = heartRateValue,
+                    timeIncrementType = heartRateUnit,
+                    dataList = heartRateHistory
             )
         }
 
@@ -737,7 +736,7 @@ class WorkoutsDTOConverterHelper {
                         } else {
                             UnionAttributeDTO(
                                     code = "union_with_simple_attributes",
-                                    blockType = "union",
+                                    type = "union",
                                     allowedTypes = it
                             )
                         }
