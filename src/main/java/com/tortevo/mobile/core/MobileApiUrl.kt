@@ -13,7 +13,7 @@ object MobileApiUrl {
     /**
      * Path is a String.format pattern, e.g. "/users/%s" with "42" appends "/users/42".
      */
-    fun withPathParameters(path: String, vararg params: Any): String {
+    fun withPathParameters(path: String, vararg params: Any?): String {
         return mobileApiUrl + String.format(path, *params)
     }
 

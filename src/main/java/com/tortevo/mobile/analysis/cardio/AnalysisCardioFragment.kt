@@ -74,7 +74,7 @@ class AnalysisCardioFragment :
         startActivity(
             AnalysisDetailsActivity.createIntent(
                 context = requireContext(),
-                args = AnalysisDetailsArgument(
+                detailsArgs = AnalysisDetailsArgument(
                     OverviewPageType.CARDIO,
                     null,
                     CardioType.ALL,

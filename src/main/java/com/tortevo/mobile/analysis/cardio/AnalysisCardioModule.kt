@@ -28,7 +28,7 @@ class AnalysisCardioModule : BaseFragmentFeatureModule<AnalysisCardioFragment>()
      */
     @Provides
     fun provideAnalysisOverviewUseCase(fragment: AnalysisCardioFragment): IBioAgeUseCase {
-        return (fragment.requireActivity() as IBioAgeUseCaseProvider).analysisBioAgeUseCase
+        return (fragment.requireActivity() as IBioAgeUseCaseProvider).getAnalysisBioAgeUseCase()
     }
 
     @Provides

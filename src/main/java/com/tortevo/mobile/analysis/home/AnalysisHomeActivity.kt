@@ -26,7 +26,7 @@ import javax.inject.Inject
 class AnalysisHomeActivity : MVPActivityBase2<AnalysisHomeView, AnalysisHomePresenter>(),
     IBioAgeUseCaseProvider, IAnalysisHomeNavigation {
 
-    override val analyticsScreenName: String? = null
+    override fun getAnalyticsScreenName(): String? = null
 
     companion object {
         fun createIntent(context: Context) = Intent(context, AnalysisHomeActivity::class.java)

@@ -78,7 +78,10 @@ class AnalysisMetabolicFragment :
             AnalysisDetailsActivity.createIntent(
                 requireContext(), AnalysisDetailsArgument(
                     OverviewPageType.METABOLIC,
-                    MetabolicType.ALL
+                    MetabolicType.ALL,
+                    null,
+                    null,
+                    null
                 )
             )
         )

@@ -19,7 +19,7 @@ open class AnalysisMusclesModule : BaseFragmentFeatureModule<AnalysisMusclesFrag
      * fragment.
      */
     open fun provideAnalysisOverviewUseCase(fragment: AnalysisMusclesFragment): IBioAgeUseCase =
-        (fragment.requireActivity() as IBioAgeUseCaseProvider).analysisBioAgeUseCase
+        (fragment.requireActivity() as IBioAgeUseCaseProvider).getAnalysisBioAgeUseCase()
 
     /**
      * The presenter itself handles view actions, so view and presenter share one instance.

@@ -34,8 +34,8 @@ sealed class AnalysisNewValue(
                 measurementsUseCase
             )
             AnalysisTestDataValidationStatus(
-                measurement = measurement.measurement,
-                issue = when {
+                code = measurement.measurement,
+                status = when {
                     // Order matters: a missing key becomes "" via orEmpty and reports EMPTY before
                     // any parse is tried.
                     value.isEmpty() -> AnalysisTestDataValidationIssue.EMPTY
@@ -48,7 +48,7 @@ sealed class AnalysisNewValue(
                     !range.contains(value.toFloat()) -> AnalysisTestDataValidationIssue.OUT_OF_RANGE
                     else -> AnalysisTestDataValidationIssue.OK
                 },
-                validRange = range
+                allowedRange = range
             )
         }
     )
@@ -136,10 +136,10 @@ sealed class AnalysisNewValue(
         // is decided there.
         val value = values[measurement.measurement].orEmpty()
         return when (measurement.measurement) {
-            "height" -> measurementsUseCase.getMetricLengthValue(tryParseFloat(value)).toString()
-            "weight" -> measurementsUseCase.getMetricWeightValue(tryParseFloat(value)).toString()
-            "hip" -> measurementsUseCase.getMetricLengthValue(tryParseFloat(value)).roundToInt().toString()
-            "waist" -> measurementsUseCase.getMetricLengthValue(tryParseFloat(value)).roundToInt().toString()
+            "height" -> measurementsUseCase.getMetricLengthValue(value.tryParseFloat()).toString()
+            "weight" -> measurementsUseCase.getMetricWeightValue(value.tryParseFloat()).toString()
+            "hip" -> measurementsUseCase.getMetricLengthValue(value.tryParseFloat()).roundToInt().toString()
+            "waist" -> measurementsUseCase.getMetricLengthValue(value.tryParseFloat()).roundToInt().toString()
             else -> value
         }
     }

@@ -159,11 +159,13 @@ class AnalysisAddNewValuePresenter constructor(
             measurementsUseCase.getWeightValue(maxValue),
             R.string.weight,
             measurementsUseCase.getWeightUnitResId(),
-            !measurementsUseCase.isImperial(),
+            !measurementsUseCase.isImperial,
             false,
             currentValue ?: getUserWeightValue()
         )
-        picker.setListener { value -> view.setWeightValue(viewIndex, value) }
+        picker.listener = object : WeightHeightPicker.OnValueSetListener {
+            override fun onValueSet(value: Float) = view.setWeightValue(viewIndex, value)
+        }
         navigation.showPicker(picker)
     }
 
@@ -177,14 +179,16 @@ class AnalysisAddNewValuePresenter constructor(
             measurementsUseCase.getLengthValue(maxValue),
             R.string.height,
             measurementsUseCase.getHeightUnitResId(),
-            measurementsUseCase.isImperial(),
-            measurementsUseCase.isImperial(),
+            measurementsUseCase.isImperial,
+            measurementsUseCase.isImperial,
             heightValue ?: getUserHeightValue()
         )
         // The picked height is kept so the next showHeightPicker call starts from it.
-        picker.setListener { value ->
-            this.heightValue = value
-            view.setHeightValue(viewIndex, value)
+        picker.listener = object : WeightHeightPicker.OnValueSetListener {
+            override fun onValueSet(value: Float) {
+                heightValue = value
+                view.setHeightValue(viewIndex, value)
+            }
         }
         navigation.showPicker(picker)
     }
@@ -192,28 +196,28 @@ class AnalysisAddNewValuePresenter constructor(
     private fun getUserWeightValue(): Float {
         // A stored weight of exactly 0 means none is set, so the default weight, rounded to a
         // whole number, is used instead.
-        return if (userProfile.getUserWeight() == 0f) round(defaultUserMetricsUseCase.getDefaultWeight()) else {
-            measurementsUseCase.getWeightValue(userProfile.getUserWeight())
+        return if (userProfile.userWeight == 0f) round(defaultUserMetricsUseCase.getDefaultWeight()) else {
+            measurementsUseCase.getWeightValue(userProfile.userWeight)
         }
     }
 
     // A stored height of 0 means none is set, so the default height for the current unit system is
     // used.
     private fun getUserHeightValue() =
-        if (userProfile.getUserHeight() == 0f) getDefaultHeight() else getConvertedUserHeight()
+        if (userProfile.userHeight == 0f) getDefaultHeight() else getConvertedUserHeight()
 
     private fun getConvertedUserHeight(): Float =
-        if (measurementsUseCase.isImperial()) {
+        if (measurementsUseCase.isImperial) {
             // Stored height is in inches; for imperial display it goes through
             // convertFromInchesToImperialHeight, while the metric branch uses the stored value as
             // is.
-            convertFromInchesToImperialHeight(userProfile.getUserHeight())
+            convertFromInchesToImperialHeight(userProfile.userHeight)
         } else {
-            userProfile.getUserHeight()
+            userProfile.userHeight
         }
 
     private fun getDefaultHeight() =
-        if (measurementsUseCase.isImperial()) {
+        if (measurementsUseCase.isImperial) {
             convertFromInchesToImperialHeight(defaultUserMetricsUseCase.getDefaultImperialHeight())
         } else {
             defaultUserMetricsUseCase.getDefaultMetricHeight()

@@ -60,21 +60,17 @@ class AnalysisAddNewValueView :
         data?.isImperial ?: false
     }
 
-    override fun getViewGetter(): IBaseAddNewValueViewGetter {
-        return this
-    }
+    override val viewGetter: IBaseAddNewValueViewGetter
+        get() = this
 
-    override fun getTipView(): AddNewValueTipViewBinding {
-        return binding.tipView
-    }
+    override val tipView: AddNewValueTipViewBinding
+        get() = binding.tipView
 
-    override fun getLayoutInputs(): LinearLayout {
-        return binding.layoutInputs
-    }
+    override val layoutInputs: LinearLayout
+        get() = binding.layoutInputs
 
-    override fun getButton(): TortevoButton {
-        return binding.saveButton
-    }
+    override val button: TortevoButton
+        get() = binding.saveButton
 
     override fun displayData(data: AnalysisAddNewValueViewModel?) {
         super.displayData(data)
@@ -187,7 +183,7 @@ class AnalysisAddNewValueView :
         // Height text carries foot and inch marks when imperial, so the numeric validation is not
         // attached to it.
         if (measurement.code != "height") {
-            editValue.addValidationListeners(numberFormat, DECIMAL_PLACES)
+            addValidationListeners(editValue, numberFormat, DECIMAL_PLACES)
         }
         editValue.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {

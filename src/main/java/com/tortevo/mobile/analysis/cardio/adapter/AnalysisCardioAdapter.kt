@@ -43,7 +43,7 @@ class AnalysisCardioAdapter(
             LOADING_VALUE
         } else getLayerBioAgeText(
             context = context,
-            layerBioAge = data.cardioDetails?.cardioAge?.valueAsString?.toInt()
+            bioAge = data.cardioDetails?.cardioAge?.valueAsString?.toInt()
         )
 
         // A missing cardio age falls back to zero, so the plural resource is still chosen with a
@@ -53,69 +53,69 @@ class AnalysisCardioAdapter(
             data.cardioDetails?.cardioAge?.valueAsString?.toInt().orZero()
         )
         return AnalysisCardioViewModel(
-            caIcon = getMaleOrFemaleDrawable(
+            restingHrDrawable = getMaleOrFemaleDrawable(
                 context = context,
                 userProfileRepo = userProfileRepo,
-                iconId = "resting_hr"
+                drawableNameWithoutGenderPrefix = "resting_hr"
             ),
-            rhrIcon = getMaleOrFemaleDrawable(
+            bloodPressureDrawable = getMaleOrFemaleDrawable(
                 context = context,
                 userProfileRepo = userProfileRepo,
-                iconId = "blood_pressure"
+                drawableNameWithoutGenderPrefix = "blood_pressure"
             ),
-            v2Icon = getMaleOrFemaleDrawable(
+            vo2MaxDrawable = getMaleOrFemaleDrawable(
                 context = context,
                 userProfileRepo = userProfileRepo,
-                iconId = "vo2max"
+                drawableNameWithoutGenderPrefix = "vo2max"
             ),
-            bioAgeLayerViewModel = BioAgeLayerViewModel(
-                bioAge = bioAge,
-                userAge = userAge,
+            cardioViewModel = BioAgeLayerViewModel(
+                bioAgeText = bioAge,
+                bioAgeUnit = userAge,
                 isBioAgeExists = isBioAgeExists(
                     data.cardioDetails,
                     data.isCardioAgeLoading
                 ),
-                backgroundImg = getMaleOrFemaleDrawable(
+                layerPersonModelDrawable = getMaleOrFemaleDrawable(
                     context = context,
                     userProfileRepo = userProfileRepo,
-                    iconId = "base"
+                    drawableNameWithoutGenderPrefix = "base"
                 )
             ),
-            rhrAnalysisBubbleViewModel = AnalysisBubbleViewModel(
-                hrText = if (data.isRestingHeartRateLoading) {
+            restingHrViewModel = AnalysisBubbleViewModel(
+                valueText = if (data.isRestingHeartRateLoading) {
                     LOADING_VALUE
                 } else data.cardioDetails?.restingHeartRate?.valueAsString.orDash(),
-                unitText = if (data.isRestingHeartRateLoading) {
+                valueUnit = if (data.isRestingHeartRateLoading) {
                     // The unit text is blanked during loading so only the "..." placeholder is
                     // visible.
                     LOADING_EMPTY_VALUE
                 } else
                     getUnitText(
                         context = context,
-                        itemPrimaryValue = data.cardioDetails?.restingHeartRate?.valueAsString,
-                        unitMeasure = context.getString(R.string.unit_bpm)
+                        bioAge = data.cardioDetails?.restingHeartRate?.valueAsString,
+                        unit = context.getString(R.string.unit_bpm)
                     ),
-                isDataExists = isRestingHrExists(data.cardioDetails)
+                isValueExists = isRestingHrExists(data.cardioDetails)
             ),
-            bpAnalysisBubbleViewModel = AnalysisBubbleViewModel(
-                hrText = if (data.isBloodPressureLoading) {
+            bloodPressureViewModel = AnalysisBubbleViewModel(
+                valueText = if (data.isBloodPressureLoading) {
                     LOADING_VALUE
                 } else getBloodPressureText(
                     diastolicPressure = data.cardioDetails?.diastolicPressure?.valueAsString,
                     systolicPressure = data.cardioDetails?.systolicPressure?.valueAsString
                 ),
-                unitText = if (data.isBloodPressureLoading) {
+                valueUnit = if (data.isBloodPressureLoading) {
                     LOADING_EMPTY_VALUE
                 } else
                     getUnitText(
                         context = context,
-                        itemPrimaryValue = data.cardioDetails?.diastolicPressure?.valueAsString,
-                        unitMeasure = context.getString(R.string.unit_blood_pressure)
+                        bioAge = data.cardioDetails?.diastolicPressure?.valueAsString,
+                        unit = context.getString(R.string.unit_blood_pressure)
                     ),
-                isDataExists = isBloodPressureExists(data.cardioDetails)
+                isValueExists = isBloodPressureExists(data.cardioDetails)
             ),
-            vo2AnalysisBubbleViewModel = AnalysisBubbleViewModel(
-                hrText =
+            vo2MaxViewModel = AnalysisBubbleViewModel(
+                valueText =
                 if (data.isVO2MaxLoading) {
                     LOADING_VALUE
                 } else
@@ -123,15 +123,15 @@ class AnalysisCardioAdapter(
                         vo2max = data.cardioDetails?.vo2Max?.valueAsString,
                         isVo2MaxExists = isV2MaxExists(data.cardioDetails)
                     ),
-                unitText = if (data.isVO2MaxLoading) {
+                valueUnit = if (data.isVO2MaxLoading) {
                     LOADING_EMPTY_VALUE
                 } else
                     getUnitText(
                         context = context,
-                        itemPrimaryValue = data.cardioDetails?.vo2Max?.valueAsString,
-                        unitMeasure = context.getString(R.string.unit_vo2max)
+                        bioAge = data.cardioDetails?.vo2Max?.valueAsString,
+                        unit = context.getString(R.string.unit_vo2max)
                     ),
-                isDataExists = isV2MaxExists(data.cardioDetails)
+                isValueExists = isV2MaxExists(data.cardioDetails)
             ),
             assistantViewModel = AssistantViewModel(
                 assistantMessage = bioAgeUseCase.getAssistantMessage(
@@ -139,8 +139,8 @@ class AnalysisCardioAdapter(
                     data.isCardioAgeLoading,
                     assistantOutdatedMessageIndex, context
                 ),
-                animateMessage = !data.cardioDetails?.quote?.text.isNullOrEmpty(),
-                shouldAnimateAssistantLoading = !data.isCardioAgeLoading && data.shouldAnimate,
+                isAssistantVisible = !data.cardioDetails?.quote?.text.isNullOrEmpty(),
+                shouldAnimate = !data.isCardioAgeLoading && data.shouldAnimate,
                 shouldShowMessage = data.shouldShowMessage
             )
         )

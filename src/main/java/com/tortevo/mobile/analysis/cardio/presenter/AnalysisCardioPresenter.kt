@@ -111,7 +111,7 @@ class AnalysisCardioPresenter(
     }
 
     private fun IProgressValue.todayValue(): String =
-        getTodayValueIfAvailable(getValueAsString(), getCreatedAtTime(), dateTimeUseCase, systemUtils)
+        getTodayValueIfAvailable(valueAsString, createdAtTime, dateTimeUseCase, systemUtils)
 
     private fun selectCardioType(animate: Boolean) {
         when (selectedCardioType) {

@@ -59,15 +59,15 @@ class AnalysisCardioView :
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
         with(binding) {
-            restingHrBubble.setOnBubbleClickListener { performBubbleClick(CardioType.RESTING_HEART_RATE) }
+            restingHrBubble.onBubbleClickListener = { performBubbleClick(CardioType.RESTING_HEART_RATE) }
             restingHrBubble
-                .setOnAddButtonClickListener { performAddButtonClick(CardioType.RESTING_HEART_RATE) }
+                .onAddButtonClickListener = { performAddButtonClick(CardioType.RESTING_HEART_RATE) }
             bloodPressureBubble
-                .setOnBubbleClickListener { performBubbleClick(CardioType.BLOOD_PRESSURE) }
+                .onBubbleClickListener = { performBubbleClick(CardioType.BLOOD_PRESSURE) }
             bloodPressureBubble
-                .setOnAddButtonClickListener { performAddButtonClick(CardioType.BLOOD_PRESSURE) }
-            vo2MaxBubble.setOnBubbleClickListener { performBubbleClick(CardioType.VO2MAX) }
-            vo2MaxBubble.setOnAddButtonClickListener { performAddButtonClick(CardioType.VO2MAX) }
+                .onAddButtonClickListener = { performAddButtonClick(CardioType.BLOOD_PRESSURE) }
+            vo2MaxBubble.onBubbleClickListener = { performBubbleClick(CardioType.VO2MAX) }
+            vo2MaxBubble.onAddButtonClickListener = { performAddButtonClick(CardioType.VO2MAX) }
             // Needed for clickable spans in the assistant message to receive taps.
             assistant.assistantMessage.movementMethod = LinkMovementMethod()
         }

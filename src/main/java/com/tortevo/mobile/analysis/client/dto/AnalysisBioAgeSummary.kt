@@ -31,7 +31,7 @@ class AnalysisBioAgeSummary(
                 parcel.takeIf { it.readInt() != 0 }
                     ?.run { MuscleDetails.CREATOR.createFromParcel(this) },
                 parcel.takeIf { it.readInt() != 0 }
-                    ?.run { MetabolicDetails.CREATOR.createFromParcel(this) },
+                    ?.run { (MetabolicDetails::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(this) as MetabolicDetails },
                 parcel.takeIf { it.readInt() != 0 }
                     ?.run { CardioDetails.CREATOR.createFromParcel(this) }
             )

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize
  */
 @JsonDeserialize(using = ProgressValueDeserializer::class)
 interface IProgressValue: Parcelable {
-    fun getValueAsString(): String
-    fun getCreatedAtTime(): String
-    fun getTimeZone(): String
+    val valueAsString: String
+    val createdAtTime: String
+    val timeZone: String
 }

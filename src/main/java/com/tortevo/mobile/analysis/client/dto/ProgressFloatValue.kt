@@ -17,11 +17,11 @@ data class ProgressFloatValue(
     /**
      * Gives the float's Kotlin string form, e.g. 42.5 becomes "42.5" and 42.0 becomes "42.0".
      */
-    override fun getValueAsString(): String = value.toString()
+    override val valueAsString: String get() = value.toString()
 
-    override fun getCreatedAtTime(): String = createdAt
+    override val createdAtTime: String get() = createdAt
 
-    override fun getTimeZone(): String = timezone
+    override val timeZone: String get() = timezone
 
     override fun describeContents(): Int {
         return 0

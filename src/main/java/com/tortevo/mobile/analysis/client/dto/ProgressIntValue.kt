@@ -17,11 +17,11 @@ data class ProgressIntValue(
     /**
      * A JSON whole number lands here, so 42 shows as "42" rather than "42.0".
      */
-    override fun getValueAsString(): String = value.toString()
+    override val valueAsString: String get() = value.toString()
 
-    override fun getCreatedAtTime(): String = createdAt
+    override val createdAtTime: String get() = createdAt
 
-    override fun getTimeZone(): String = timezone
+    override val timeZone: String get() = timezone
 
     override fun describeContents(): Int {
         return 0

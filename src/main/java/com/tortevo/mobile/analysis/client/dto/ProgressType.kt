@@ -1,6 +1,6 @@
 package com.tortevo.mobile.analysis.client.dto
 
-import android.support.annotation.StringDef
+import androidx.annotation.StringDef
 
 import kotlin.annotation.AnnotationRetention
 

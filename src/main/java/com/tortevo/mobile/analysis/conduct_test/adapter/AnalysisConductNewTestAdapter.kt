@@ -61,9 +61,9 @@ class AnalysisConductNewTestAdapter(
     private fun buildTestResultsViewModel(): AnalysisTestResultsViewModel? =
         getData().results?.run {
             AnalysisTestResultsViewModel(
-                previous = previousStrength?.getConvertedWeightString(),
-                result = newStrength.getConvertedWeightString(),
-                measurementUnit = measurementsUseCase.weightUnit
+                previousTestStrength = previousStrength?.getConvertedWeightString(),
+                newTestStrength = newStrength.getConvertedWeightString(),
+                measureUnit = measurementsUseCase.weightUnit
             )
         }
 
@@ -71,7 +71,7 @@ class AnalysisConductNewTestAdapter(
      * Converts stored weight to the user's unit and drops decimals, e.g. 72.6 becomes "73".
      */
     private fun Int.getConvertedWeightString() =
-        "%.0f".format(measurementsUseCase.getWeightValue(this))
+        "%.0f".format(measurementsUseCase.getWeightValue(this.toFloat()))
 
     /**
      * Only "weight" and "reps" codes and "numeric"/"integer" input types are accepted; anything
@@ -92,7 +92,7 @@ class AnalysisConductNewTestAdapter(
 
         return AnalysisTestMeasurementViewModel(
             code = attribute.code,
-            unit = unit,
+            label = unit,
             inputType = inputType,
             minValue = attribute.configuration.allowedRange().start.getConvertedMinMaxValue(attribute.code),
             maxValue = attribute.configuration.allowedRange().endInclusive.getConvertedMinMaxValue(attribute.code)

@@ -4,5 +4,5 @@ package com.tortevo.mobile.analysis.conduct_test.model
  * Valid only when every issue is OK; an empty issue list counts as valid.
  */
 data class AnalysisTestDataValidationResult(val issues: List<AnalysisTestDataValidationStatus>) {
-    fun isValid() = issues.all { it.status == AnalysisTestDataValidationIssue.OK }
+    val isValid get() = issues.all { it.status == AnalysisTestDataValidationIssue.OK }
 }

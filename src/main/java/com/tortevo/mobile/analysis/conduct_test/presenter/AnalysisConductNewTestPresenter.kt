@@ -105,7 +105,7 @@ constructor(
         val validationResult = validateAttributes()
         if (validationResult.isValid) {
             useCase.calculateTestResults(
-                data = constructSubmitData(),
+                testData = constructSubmitData(),
                 observer = calculateObserver
             )
         } else {
@@ -127,7 +127,7 @@ constructor(
     // calculated results, so edits made after Calculate are sent.
     override fun onAccept() {
         useCase.submitTestResults(
-            data = constructSubmitData(),
+            testData = constructSubmitData(),
             observer = submitObserver
         )
     }
@@ -193,9 +193,9 @@ constructor(
     private fun constructSubmitData(): AnalysisSubmitNewTestDTO {
         val measurements = exercise?.attributes?.map { attribute ->
             AnalysisTestMeasurement(
-                code = attribute.code,
+                measurement = attribute.code,
                 value = getConvertedValue(attribute = attribute),
-                unit = attribute.configuration.type()
+                type = attribute.configuration.type()
             )
         } ?: emptyList()
 
@@ -213,9 +213,9 @@ constructor(
     private fun getConvertedValue(attribute: AnalysisExerciseAttribute): String {
         val userInput = view.getValueByCode(attribute.code)
         return when (attribute.code) {
-            "weight" -> measurementsUseCase.getMetricWeightValue(weightValue = userInput.tryParseFloat()).toString()
-            "hip" -> measurementsUseCase.getMetricLengthValue(lengthValue = userInput.tryParseFloat()).toString()
-            "waist" -> measurementsUseCase.getMetricLengthValue(lengthValue = userInput.tryParseFloat()).toString()
+            "weight" -> measurementsUseCase.getMetricWeightValue(weight = userInput.tryParseFloat()).toString()
+            "hip" -> measurementsUseCase.getMetricLengthValue(length = userInput.tryParseFloat()).toString()
+            "waist" -> measurementsUseCase.getMetricLengthValue(length = userInput.tryParseFloat()).toString()
             else -> userInput
         }
     }
@@ -275,7 +275,7 @@ constructor(
         measurementsUseCase: IMeasurementsUseCase
     ): Float =
         measurementsUseCase.getLengthValue(
-            lengthValue = lengthValue
+            metricLength = lengthValue
         ).roundToInt().toFloat()
 
     private fun getConvertedWeightValue(
@@ -283,7 +283,7 @@ constructor(
         measurementsUseCase: IMeasurementsUseCase
     ): Float =
         measurementsUseCase.getWeightValue(
-            weightValue = weightValue
+            metricWeight = weightValue
         ).roundToInt().toFloat()
 
     private fun clearCaches() {

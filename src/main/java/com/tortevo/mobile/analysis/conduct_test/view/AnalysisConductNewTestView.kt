@@ -55,21 +55,17 @@ class AnalysisConductNewTestView :
         }
     }
 
-    override fun getTipView(): AddNewValueTipViewBinding {
-        return binding.tipView
-    }
+    override val tipView: AddNewValueTipViewBinding
+        get() = binding.tipView
 
-    override fun getLayoutInputs(): LinearLayout {
-        return binding.layoutInputs
-    }
+    override val layoutInputs: LinearLayout
+        get() = binding.layoutInputs
 
-    override fun getButton(): TortevoButton {
-        return binding.buttonCalculate
-    }
+    override val button: TortevoButton
+        get() = binding.buttonCalculate
 
-    override fun getViewGetter(): IBaseAddNewValueViewGetter {
-        return this
-    }
+    override val viewGetter: IBaseAddNewValueViewGetter
+        get() = this
 
     private lateinit var iconAnimator: ExerciseIconAnimator
 
@@ -110,7 +106,7 @@ class AnalysisConductNewTestView :
 
             inputView.findViewById<TextView>(R.id.textLabel).text = measurement.label
             inputView.findViewById<EditText>(R.id.editValue).apply {
-                inputType = measurement.getInputType()
+                inputType = measurement.inputType
                 // Only the last field gets DONE, which triggers the calculation; earlier fields
                 // get NEXT.
                 imeOptions = if (index < data!!.measurements.size - 1) EditorInfo.IME_ACTION_NEXT else EditorInfo.IME_ACTION_DONE
@@ -155,8 +151,8 @@ class AnalysisConductNewTestView :
         if (!::iconAnimator.isInitialized) {
             iconAnimator = ExerciseIconAnimator(
                 imageView = binding.imageIcon,
-                icons = data?.icons ?: emptyList(),
-                placeholder = R.drawable.round_gray_placeholder
+                frames = data?.icons ?: emptyList(),
+                placeholderResId = R.drawable.round_gray_placeholder
             )
             iconAnimator.animateOrLoad()
         }

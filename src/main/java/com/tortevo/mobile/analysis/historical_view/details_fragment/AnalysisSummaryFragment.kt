@@ -44,7 +44,7 @@ class AnalysisSummaryFragment :
      * The listener comes from the parent fragment only if it implements
      * IAnalysisAddNewValueListener; otherwise no listener is set.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         (parentFragment as? IAnalysisAddNewValueListener)?.let {
             presenter.setAddNewValueListener(it)
@@ -66,8 +66,8 @@ class AnalysisSummaryFragment :
                     metabolicType = argument.detailsArgument.metabolicType,
                     cardioType = argument.detailsArgument.cardioType,
                     analysisExercise = argument.detailsArgument.analysisExercise,
-                    startPeriod = startPeriod,
-                    endPeriod = endPeriod
+                    startDate = startPeriod,
+                    endDate = endPeriod
                 )
             )
         )

@@ -43,8 +43,8 @@ class AnalysisHistoricalTabFragment : BaseFragment2<AnalysisHistoricalTabView, A
             val detailsFragmentArguments = AnalysisDetailsFragmentArguments(
                     AnalysisDetailsArgument(
                             fragmentArguments.detailsArgument.pageType,
-                            fragmentArguments.detailsArgument.metabolicType.getMetabolicType(fragmentOrder),
-                            fragmentArguments.detailsArgument.cardioType.getCardioType(fragmentOrder),
+                            fragmentArguments.detailsArgument.metabolicType?.getMetabolicType(fragmentOrder),
+                            fragmentArguments.detailsArgument.cardioType?.getCardioType(fragmentOrder),
                             fragmentArguments.detailsArgument.ageType,
                             fragmentArguments.detailsArgument.analysisExercise),
                     summaryDetails,

@@ -37,7 +37,7 @@ class AnalysisMuscleLogPresenter(
 
             // Checks the adapter rather than the last delivered list, so an empty or failed load
             // shows the empty view.
-            if (adapter.data.isEmpty()) {
+            if (adapter.dataToDisplay.isEmpty()) {
                 view.showEmptyView()
             } else {
                 view.showContent()

@@ -68,7 +68,7 @@ internal fun getMaleOrFemaleDrawableId(
     drawableNameWithoutGenderPrefix: String
 ): Int {
     return context.resources.getIdentifier(
-        "${if (userProfileRepo.isMale()) "male" else "female"}_$drawableNameWithoutGenderPrefix",
+        "${if (userProfileRepo.isMale) "male" else "female"}_$drawableNameWithoutGenderPrefix",
         "drawable",
         context.packageName
     )

@@ -56,10 +56,10 @@ class AnalysisMetabolicAdapter(
         val bioAgeBg = getMaleOrFemaleDrawable(context, userProfileRepo, "base")
 
         val bioAge = BioAgeLayerViewModel(
-            bioAgeValue = bioAgeText,
-            bioAgeDesc = bioAgeDescription,
-            shouldAnimate = isBioAgeExists,
-            bgDrawable = bioAgeBg
+            bioAgeText = bioAgeText,
+            bioAgeUnit = bioAgeDescription,
+            isBioAgeExists = isBioAgeExists,
+            layerPersonModelDrawable = bioAgeBg
         )
 
         val bmiValue = if (data.isBmiLoading) {
@@ -73,14 +73,14 @@ class AnalysisMetabolicAdapter(
         } else {
             getUnitText(
                 context = context,
-                value = metabolicDetails?.bodyMassIndex?.valueAsString,
-                defaultUnit = ""
+                bioAge = metabolicDetails?.bodyMassIndex?.valueAsString,
+                unit = ""
             )
         }
         val bmi = AnalysisBubbleViewModel(
-            value = bmiValue,
-            metricText = bmiUnit,
-            shouldAnimate = metabolicDetails?.bodyMassIndex?.valueAsString.isNullOrEmpty().not()
+            valueText = bmiValue,
+            valueUnit = bmiUnit,
+            isValueExists = metabolicDetails?.bodyMassIndex?.valueAsString.isNullOrEmpty().not()
         )
 
         val bodyFatValue = if (data.isBodyFatLoading) {
@@ -93,14 +93,14 @@ class AnalysisMetabolicAdapter(
         } else {
             getUnitText(
                 context = context,
-                value = metabolicDetails?.bodyFat?.valueAsString,
-                defaultUnit = "%"
+                bioAge = metabolicDetails?.bodyFat?.valueAsString,
+                unit = "%"
             )
         }
         val bodyFat = AnalysisBubbleViewModel(
-            value = bodyFatValue,
-            metricText = bodyFatUnit,
-            shouldAnimate = metabolicDetails?.bodyFat?.valueAsString.isNullOrEmpty().not()
+            valueText = bodyFatValue,
+            valueUnit = bodyFatUnit,
+            isValueExists = metabolicDetails?.bodyFat?.valueAsString.isNullOrEmpty().not()
         )
 
         val waistHipRatio = if (data.isWaistHipRatioLoading) {
@@ -113,15 +113,15 @@ class AnalysisMetabolicAdapter(
         } else {
             getUnitText(
                 context = context,
-                value = metabolicDetails?.waistToHipRatio?.valueAsString,
-                defaultUnit = ""
+                bioAge = metabolicDetails?.waistToHipRatio?.valueAsString,
+                unit = ""
             )
         }
 
         val waistHipFat = AnalysisBubbleViewModel(
-            value = waistHipRatio,
-            metricText = waistHipUnit,
-            shouldAnimate = metabolicDetails?.waistToHipRatio?.valueAsString.isNullOrEmpty().not()
+            valueText = waistHipRatio,
+            valueUnit = waistHipUnit,
+            isValueExists = metabolicDetails?.waistToHipRatio?.valueAsString.isNullOrEmpty().not()
         )
 
         val message = bioAgeUseCase.getAssistantMessage(
@@ -130,20 +130,20 @@ class AnalysisMetabolicAdapter(
             context
         )
         val assistant = AssistantViewModel(
-            message = message,
-            isMessageAdaptive = !metabolicDetails?.quote?.text.isNullOrEmpty(),
+            assistantMessage = message,
+            isAssistantVisible = !metabolicDetails?.quote?.text.isNullOrEmpty(),
             shouldAnimate = !data.isMetabolicAgeLoading && data.shouldAnimate,
             shouldShowMessage = data.shouldShowMessage
         )
 
         return AnalysisMetabolicViewModel(
-            layerBmiViewModel = bioAge,
-            bodyFatLayerViewModel = bodyFatDrawable,
-            waistHipLayerViewModel = waistHipRatioDrawable,
-            bmiLayerViewModel = bmiDrawable,
-            bmiViewModel = bmi,
+            metabolicViewModel = bioAge,
+            bodyFatDrawable = bodyFatDrawable,
+            waistHipRatioDrawable = waistHipRatioDrawable,
+            bodyMassIndexDrawable = bmiDrawable,
+            bodyMassIndexViewModel = bmi,
             bodyFatViewModel = bodyFat,
-            waistHipViewModel = waistHipFat,
+            waistToHipRatioViewModel = waistHipFat,
             assistantViewModel = assistant
         )
     }

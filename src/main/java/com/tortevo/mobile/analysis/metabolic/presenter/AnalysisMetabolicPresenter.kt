@@ -110,7 +110,7 @@ class AnalysisMetabolicPresenter(
     }
 
     private fun IProgressValue.todayValue(): String =
-        getTodayValueIfAvailable(getValueAsString(), getCreatedAtTime(), dateTimeUseCase, systemUtils)
+        getTodayValueIfAvailable(valueAsString, createdAtTime, dateTimeUseCase, systemUtils)
 
     private fun selectMetabolicType(animate: Boolean) {
         when (selectedMetabolicType) {

@@ -56,12 +56,12 @@ class AnalysisMetabolicView : DataBindingView<AnalysisMetabolicActivityBinding, 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
 
-        binding.bodyMassIndexBubble.setOnBubbleClickListener { performBubbleClick(MetabolicType.BMI) }
-        binding.bodyMassIndexBubble.setOnAddButtonClickListener { performAddButtonClick(MetabolicType.BMI) }
-        binding.bodyFatBubble.setOnBubbleClickListener { performBubbleClick(MetabolicType.BODY_FAT) }
-        binding.bodyFatBubble.setOnAddButtonClickListener { performAddButtonClick(MetabolicType.BODY_FAT) }
-        binding.waistToHipRatioBubble.setOnBubbleClickListener { performBubbleClick(MetabolicType.WAIST_HIP_RATIO) }
-        binding.waistToHipRatioBubble.setOnAddButtonClickListener { performAddButtonClick(MetabolicType.WAIST_HIP_RATIO) }
+        binding.bodyMassIndexBubble.onBubbleClickListener = { performBubbleClick(MetabolicType.BMI) }
+        binding.bodyMassIndexBubble.onAddButtonClickListener = { performAddButtonClick(MetabolicType.BMI) }
+        binding.bodyFatBubble.onBubbleClickListener = { performBubbleClick(MetabolicType.BODY_FAT) }
+        binding.bodyFatBubble.onAddButtonClickListener = { performAddButtonClick(MetabolicType.BODY_FAT) }
+        binding.waistToHipRatioBubble.onBubbleClickListener = { performBubbleClick(MetabolicType.WAIST_HIP_RATIO) }
+        binding.waistToHipRatioBubble.onAddButtonClickListener = { performAddButtonClick(MetabolicType.WAIST_HIP_RATIO) }
         binding.assistant.assistantMessage.movementMethod = LinkMovementMethod()
     }
 

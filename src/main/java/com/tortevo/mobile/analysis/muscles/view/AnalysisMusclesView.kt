@@ -57,12 +57,12 @@ class AnalysisMusclesView : DataBindingView<AnalysisMusclesActivityBinding, Anal
                 }
                 return@setOnTouchListener false
             }
-            upperBodyBubble.setOnBubbleClickListener { performBubbleClick("UPPER") }
-            upperBodyBubble.setOnAddButtonClickListener { performAddButtonClick("UPPER") }
-            coreBodyBubble.setOnBubbleClickListener { performBubbleClick("CORE") }
-            coreBodyBubble.setOnAddButtonClickListener { performAddButtonClick("CORE") }
-            lowerBodyBubble.setOnBubbleClickListener { performBubbleClick("LOWER") }
-            lowerBodyBubble.setOnAddButtonClickListener { performAddButtonClick("LOWER") }
+            upperBodyBubble.onBubbleClickListener = { performBubbleClick("UPPER") }
+            upperBodyBubble.onAddButtonClickListener = { performAddButtonClick("UPPER") }
+            coreBodyBubble.onBubbleClickListener = { performBubbleClick("CORE") }
+            coreBodyBubble.onAddButtonClickListener = { performAddButtonClick("CORE") }
+            lowerBodyBubble.onBubbleClickListener = { performBubbleClick("LOWER") }
+            lowerBodyBubble.onAddButtonClickListener = { performAddButtonClick("LOWER") }
             assistant.assistantMessage.movementMethod = LinkMovementMethod()
         }
     }

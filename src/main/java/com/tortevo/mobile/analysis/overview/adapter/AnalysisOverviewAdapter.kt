@@ -35,7 +35,7 @@ class AnalysisOverviewAdapter(
      * Picked once per adapter instance and reused on every rebuild, so the assistant message index
      * stays the same while this screen scope lives.
      */
-    private var indexAssistantOutdatedMessage = bioAgeUseCase.randomIndex
+    private var indexAssistantOutdatedMessage = bioAgeUseCase.getRandomIndex()
 
     override fun getViewModel(args: AnalysisOverviewAdapterArgs): AnalysisBioAgeOverviewViewModel {
         with(args) {
@@ -58,33 +58,34 @@ class AnalysisOverviewAdapter(
 
             val currentUserName = context.getString(R.string.bio_age)
             val bioAgeGenderDrawable =
-                context.getMaleOrFemaleDrawable(
+                getMaleOrFemaleDrawable(
+                    context,
                     userProfileRepo,
                     "person_bio_age"
                 )
 
             val assistantMessage =
                 bioAgeUseCase.getAssistantMessage(
-                    assistantText = totalDetails?.quote?.text,
-                    isBioAgeLoading = isBioAgeLoading,
-                    indexAssistantOutdatedMessage = indexAssistantOutdatedMessage,
+                    quoteText = totalDetails?.quote?.text,
+                    isOutdated = isBioAgeLoading,
+                    randomIndex = indexAssistantOutdatedMessage,
                     context = context
                 )
 
             val assistantViewModel = AssistantViewModel(
-                message = assistantMessage,
-                hasQuoteText = totalDetails?.quote?.text.isNullOrEmpty().not(),
-                showMessageWithAnimation = shouldAnimate && !isBioAgeLoading,
+                assistantMessage = assistantMessage,
+                isAssistantVisible = totalDetails?.quote?.text.isNullOrEmpty().not(),
+                shouldAnimate = shouldAnimate && !isBioAgeLoading,
                 shouldShowMessage = shouldShowMessage
             )
 
             return AnalysisBioAgeOverviewViewModel(
-                age = bioAge,
-                name = currentUserName,
-                bioAgeUnit = bioAgeUnit,
-                bioAgeGenderDrawable = bioAgeGenderDrawable,
+                value = bioAge,
+                description = currentUserName,
+                unitOfAge = bioAgeUnit,
+                personDrawable = bioAgeGenderDrawable,
                 assistantViewModel = assistantViewModel,
-                hasValue = totalDetails?.totalBioAge?.valueAsString.isNullOrEmpty().not()
+                isTotalBioAgeVisible = totalDetails?.totalBioAge?.valueAsString.isNullOrEmpty().not()
             )
         }
     }

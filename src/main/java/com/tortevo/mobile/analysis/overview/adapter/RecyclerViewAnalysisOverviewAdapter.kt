@@ -48,9 +48,9 @@ class RecyclerViewAnalysisOverviewAdapter(
      */
     private fun isAgeStillLoading(code: String): Boolean {
         return when (code) {
-            "muscle" -> bioAgeUseCase.isMusclesAgeLoading
-            "cardio" -> bioAgeUseCase.isCardioAgeLoading
-            "metabolic" -> bioAgeUseCase.isMetabolicAgeLoading
+            "muscle" -> bioAgeUseCase.isMusclesAgeLoading()
+            "cardio" -> bioAgeUseCase.isCardioAgeLoading()
+            "metabolic" -> bioAgeUseCase.isMetabolicAgeLoading()
             else -> false
         }
     }
@@ -78,7 +78,7 @@ class RecyclerViewAnalysisOverviewAdapter(
                 OnSelectedListener {
                     // The listener is fetched from the provider at click time rather than at bind
                     // time.
-                    actionsListenerProvider.get().onOverviewPageClick(layerType = model.layerType)
+                    actionsListenerProvider.get().onOverviewPageClick(pageType = model.layerType)
                 }
             }
         )

@@ -73,7 +73,7 @@ class AnalysisTestListPresenter(
     override fun onTestSelected(test: StrengthMeasurements) {
         // Copies the measurement's source onto the exercise before passing it to the details
         // screen.
-        test.exercise.setSource(test.source)
+        test.exercise.source = test.source
         navigation.goToDetailsScreen(test.exercise)
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.isActive
 @ScreenScope
 class AnalysisTestUseCase(
         internal val api: AnalysisApi,
-        internal val networkInfoProvider: Provider<NetworkInfo?>,
+        internal val networkInfoProvider: Provider<NetworkInfo>,
         private val coroutineScope: CoroutineScope
 ) : IAnalysisTestUseCase {
 

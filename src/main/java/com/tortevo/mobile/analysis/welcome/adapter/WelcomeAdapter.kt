@@ -33,20 +33,20 @@ class WelcomeAdapter @Inject constructor(
 
         val musclesBackgroundDrawable = getMaleOrFemaleDrawable(
             context = context,
-            userProfileRepository = userProfileRepo,
-            baseDrawableResIdName = "welcome_muscles"
+            userProfileRepo = userProfileRepo,
+            drawableNameWithoutGenderPrefix = "welcome_muscles"
         )
 
         val cardioAnimationDrawableResId = getMaleOrFemaleDrawableId(
             context = context,
-            userProfileRepository = userProfileRepo,
-            baseDrawableResIdName = "welcome_cardio_anim"
+            userProfileRepo = userProfileRepo,
+            drawableNameWithoutGenderPrefix = "welcome_cardio_anim"
         )
 
         val metabolicAnimationDrawableResId = getMaleOrFemaleDrawableId(
             context = context,
-            userProfileRepository = userProfileRepo,
-            baseDrawableResIdName = "welcome_metabolic_anim"
+            userProfileRepo = userProfileRepo,
+            drawableNameWithoutGenderPrefix = "welcome_metabolic_anim"
         )
 
         // Card slots follow list position, not layer name: index 0 fills the muscles card, 1
@@ -75,16 +75,16 @@ class WelcomeAdapter @Inject constructor(
         )
 
         return WelcomeViewModel(
-            personImageDrawable = personImageDrawable,
-            musclesBackground = musclesBackgroundDrawable,
-            cardioAnimationDrawableResId = cardioAnimationDrawableResId,
-            metabolicAnimationDrawableResId = metabolicAnimationDrawableResId,
-            cardioLayerItemViewModel = caridoLayerViewModel,
-            musclesLayerItemViewModel = muscleLayerViewModel,
-            metabolicLayerItemViewModel = metabolicLayerViewModel,
-            bioAgeViewModel = bioAgeCircleArgs,
-            showCongratulationView = data.layers.size < 3,
-            isUserMale = isMale(userProfileRepo)
+            personDrawable = personImageDrawable,
+            musclesDrawable = musclesBackgroundDrawable,
+            cardioGifRes = cardioAnimationDrawableResId,
+            metabolicGifRes = metabolicAnimationDrawableResId,
+            secondCardViewModel = caridoLayerViewModel,
+            firstCardViewModel = muscleLayerViewModel,
+            thirdCardViewModel = metabolicLayerViewModel,
+            bioAgeCircleArgs = bioAgeCircleArgs,
+            shouldCardsBeCentered = data.layers.size < 3,
+            isPersonMale = userProfileRepo.isMale
         )
     }
 
@@ -101,8 +101,8 @@ class WelcomeAdapter @Inject constructor(
 
         val personBaseImageResId = getMaleOrFemaleDrawableId(
             context = context,
-            userProfileRepository = userProfileRepo,
-            baseDrawableResIdName = "welcome_person"
+            userProfileRepo = userProfileRepo,
+            drawableNameWithoutGenderPrefix = "welcome_person"
         )
 
         // Passing a null theme loads the drawable without theme attributes.
@@ -118,11 +118,11 @@ class WelcomeAdapter @Inject constructor(
     private fun getCardViewModel(layer: String?): ItemCardOverviewViewModel {
         val layer = layer ?: ""
         return ItemCardOverviewViewModel(
-            title = layersUseCase.getLayerTitle(layer),
-            value = getAnimationCardValue(layer).toString(),
-            iconId = layersUseCase.getLayerIcon(layer),
-            isDown = false,
-            suffix = context.resources.getQuantityString(R.plurals.D_years_without_substitution, getAnimationCardValue(layer))
+            cardLabel = layersUseCase.getLayerTitle(layer),
+            bioAgeValue = getAnimationCardValue(layer).toString(),
+            cardIcon = layersUseCase.getLayerIcon(layer),
+            isAgeLoading = false,
+            unit = context.resources.getQuantityString(R.plurals.D_years_without_substitution, getAnimationCardValue(layer))
         )
     }
 

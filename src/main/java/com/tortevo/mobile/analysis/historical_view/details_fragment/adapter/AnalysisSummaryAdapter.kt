@@ -196,10 +196,10 @@ class AnalysisSummaryAdapter(
                 (detailsArgument?.pageType == OverviewPageType.MUSCLES) && isCurrentValueExists(arguments, detailsArgument)
         )
 
-        val historicalIcon = HistoricalIconViewModel(roundPlaceholder = R.drawable.round_gray_placeholder,
-                exerciseId = detailsArgument?.analysisExercise?.icons?.firstOrNull().orEmpty(),
-                iconTypeDrawable = ContextCompat.getDrawable(context, getIconRes(detailsArgument?.ageType)),
-                visible = isIconVisible(detailsArgument))
+        val historicalIcon = HistoricalIconViewModel(placeholder = R.drawable.round_gray_placeholder,
+                muscleIcon = detailsArgument?.analysisExercise?.icons?.firstOrNull().orEmpty(),
+                bioAgeIcon = ContextCompat.getDrawable(context, getIconRes(detailsArgument?.ageType)),
+                isIconVisible = isIconVisible(detailsArgument))
         return AnalysisSummaryViewModel(isRadioButtonSelected, buttonVisible, isLineChartDataExists,
                 isCandleDataExists, isChartEmptyExist, emptyChartDataText, chart, markerViewModel,
                 currentViewModel, historicalIcon)
@@ -565,7 +565,7 @@ class AnalysisSummaryAdapter(
                     else -> ""
                 }
             }
-            OverviewPageType.MUSCLES -> measurementsUseCase.getWeightUnit()
+            OverviewPageType.MUSCLES -> measurementsUseCase.weightUnit
             else -> ""
         }
     }
@@ -634,7 +634,7 @@ class AnalysisSummaryAdapter(
                     else -> ""
                 }
             }
-            OverviewPageType.MUSCLES -> measurementsUseCase.getWeightUnit()
+            OverviewPageType.MUSCLES -> measurementsUseCase.weightUnit
             else -> ""
         }
     }

@@ -65,7 +65,7 @@ class AnalysisSummaryPresenter(
      * The monthly flag travels with the data so the adapter can group by month or by another
      * period.
      */
-    private fun setDataToAdapter(data: AnalysisSummaryDetails?) =
+    private fun setDataToAdapter(data: AnalysisSummaryDetails) =
         adapter.setData(AnalysisSummaryAdapterArguments(data, isMonthly))
 
     override fun onConductNewTestClicked() {
@@ -137,9 +137,9 @@ class AnalysisSummaryPresenter(
             // The earlier value goes along only when getTodayValueIfAvailable accepts it for the
             // given date; a missing createdAtTime passes "" rather than null, and a null value
             // string leaves prevValueIfPossible null.
-            val prevValueIfPossible = prevValueString?.getTodayValueIfAvailable(
-                dateString ?: "", dateUseCase, systemUtils
-            )
+            val prevValueIfPossible = prevValueString?.let {
+                getTodayValueIfAvailable(it, dateString ?: "", dateUseCase, systemUtils)
+            }
             // A null descriptor (a cardio or metabolic subtype with no mapping) ends the click
             // without launching the add-value screen.
             descriptorType?.let { type ->
@@ -169,6 +169,6 @@ class AnalysisSummaryPresenter(
     override fun onHistoryLogClicked() {
         // A null listener makes the !! throw; the start and end period are read from it at click
         // time.
-        navigation.goToHistoryLog(onAddNewValueListener!!.startPeriod, onAddNewValueListener!!.endPeriod)
+        navigation.goToHistoryLog(onAddNewValueListener!!.getStartPeriod(), onAddNewValueListener!!.getEndPeriod())
     }
 }

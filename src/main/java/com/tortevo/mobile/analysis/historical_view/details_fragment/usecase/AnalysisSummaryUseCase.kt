@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.TimeZone
 
 @ScreenScope
-internal class AnalysisSummaryUseCase(private val context: @JvmSuppressWildcards Context,
+class AnalysisSummaryUseCase(private val context: @JvmSuppressWildcards Context,
                                       private val systemUtils: ISystemUtils,
                                       private val localisationUseCase: ILocalisationUseCase,
                                       private val dateTimeUseCase: IDateTimeUseCase) :

@@ -9,7 +9,7 @@ import java.util.Date
 /**
  * Builds the chart styling and the date texts for the analysis summary screen.
  */
-internal interface IAnalysisSummaryUseCase {
+interface IAnalysisSummaryUseCase {
 
     fun getLineDataSet(values: List<Entry>, lineColor: Int): ILineDataSet
 

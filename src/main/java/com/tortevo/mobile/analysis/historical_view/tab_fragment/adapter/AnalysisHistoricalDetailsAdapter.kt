@@ -39,12 +39,12 @@ class AnalysisHistoricalDetailsAdapter(
                     { DataBindingView<ViewDataBinding, AnalysisHistoricalDetailsItemViewModel, OnSelectedListener>(R.layout.analysis_historical_details_item_view) },
                     { item: AnalysisHistoricalDetailsItem, _: Int ->
                         AnalysisHistoricalDetailsItemViewModel(
-                            iconDrawable = item.iconResource?.let { ContextCompat.getDrawable(context, it) },
+                            iconResource = item.iconResource?.let { ContextCompat.getDrawable(context, it) },
                             titleText = item.titleText,
-                            currentDateText = getCurrentDate(item),
+                            currentDate = getCurrentDate(item),
                             valueText = item.valueText.orEmpty(),
-                            valueUnits = item.valueUnit,
-                            isValueExist = item.isValueExist,
+                            valueUnit = item.valueUnit,
+                            isDataExist = item.isValueExist,
                             isOutdated = item.shouldShowOutdated,
                         )
                     }) { item: AnalysisHistoricalDetailsItem ->

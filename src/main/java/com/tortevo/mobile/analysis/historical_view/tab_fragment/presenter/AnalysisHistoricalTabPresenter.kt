@@ -73,13 +73,13 @@ class AnalysisHistoricalTabPresenter(
 
             convertAdapter.setData(
                 AnalysisHistoricalTabAdapterArguments(
-                    showRightArrow = couldShowNextPage(),
+                    shouldShowNextArrow = couldShowNextPage(),
                     rangeStart = data.rangeStart,
                     rangeEnd = data.rangeEnd,
-                    isTotalTab = tabFragmentArgs.tabPosition == 0,
+                    isMonthly = tabFragmentArgs.tabPosition == 0,
                     shouldShowDetailsList = shouldShowDetailsList,
-                    additionalStats = if (shouldShowDetailsList) data.currentSet else null,
-                    isStateOutdated = isStateOutdated
+                    currentAttribute = if (shouldShowDetailsList) data.currentSet else null,
+                    isOutdated = isStateOutdated
                 )
             )
             navigation.createGraphFragments(data)

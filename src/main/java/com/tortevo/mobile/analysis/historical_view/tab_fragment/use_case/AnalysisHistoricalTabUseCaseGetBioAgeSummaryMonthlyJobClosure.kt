@@ -25,7 +25,7 @@ internal class AnalysisHistoricalTabUseCaseGetBioAgeSummaryMonthlyJobClosure(pri
         val strategy = CacheStrategy("bio_age_monthly_summary_$shift",
                                      TimeUnit.HOURS.toMillis(1),
                                      forced)
-        val result: AnalysisSummaryDetails = runAsyncAwait(useCase.networkInfoProvider, strategy) {
+        val result: AnalysisSummaryDetails? = runAsyncAwait(useCase.networkInfoProvider, strategy) {
             useCase.analysisApi.getBioAgeSummaryMonthly(shift).run {
                 if (!isActive) throw CancellationException()
                 this

@@ -25,7 +25,7 @@ internal class AnalysisHistoricalTabUseCaseGetBioAgeSummaryYearlyJobClosure(priv
         val strategy = CacheStrategy("bio_age_yearly_summary_$shift",
                                      TimeUnit.HOURS.toMillis(1),
                                      forced)
-        val result: AnalysisSummaryDetails = runAsyncAwait(useCase.networkInfoProvider, strategy) {
+        val result: AnalysisSummaryDetails? = runAsyncAwait(useCase.networkInfoProvider, strategy) {
             useCase.analysisApi.getBioAgeSummaryYearly(shift).run {
                 if (!isActive) throw CancellationException()
                 this

@@ -25,7 +25,7 @@ internal class AnalysisHistoricalTabUseCaseGetCardioSummaryMonthlyJobClosure(pri
         val strategy = CacheStrategy("cardio_monthly_summary_$shift",
                                      TimeUnit.HOURS.toMillis(1),
                                      forced)
-        val result: AnalysisSummaryDetails = runAsyncAwait(useCase.networkInfoProvider, strategy) {
+        val result: AnalysisSummaryDetails? = runAsyncAwait(useCase.networkInfoProvider, strategy) {
             useCase.analysisApi.getCardioSummaryMonthly(shift).run {
                 if (!isActive) throw CancellationException()
                 this

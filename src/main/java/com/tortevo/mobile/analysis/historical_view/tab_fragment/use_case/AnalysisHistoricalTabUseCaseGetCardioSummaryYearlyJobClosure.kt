@@ -26,7 +26,7 @@ internal class AnalysisHistoricalTabUseCaseGetCardioSummaryYearlyJobClosure(priv
         val strategy = CacheStrategy("cardio_yearly_summary_$shift",
                                      TimeUnit.HOURS.toMillis(1),
                                      forced)
-        val result: AnalysisSummaryDetails = runAsyncAwait(useCase.networkInfoProvider, strategy) {
+        val result: AnalysisSummaryDetails? = runAsyncAwait(useCase.networkInfoProvider, strategy) {
             useCase.analysisApi.getCardioSummaryYearly(shift).run {
                 // isActive here resolves to the scope passed to invoke, so a cancelled job stops
                 // before the result is returned.

@@ -26,7 +26,7 @@ internal class AnalysisHistoricalTabUseCaseGetMetabolicSummaryMonthlyJobClosure(
         val strategy = CacheStrategy("metabolic_monthly_summary_$shift",
                                      TimeUnit.HOURS.toMillis(1),
                                      forced)
-        val result: AnalysisSummaryDetails = runAsyncAwait(useCase.networkInfoProvider, strategy) {
+        val result: AnalysisSummaryDetails? = runAsyncAwait(useCase.networkInfoProvider, strategy) {
             useCase.analysisApi.getMetabolicSummaryMonthly(shift).run {
                 // Checks the invoke scope after the call returns; a cancelled job throws instead
                 // of passing on stale data.

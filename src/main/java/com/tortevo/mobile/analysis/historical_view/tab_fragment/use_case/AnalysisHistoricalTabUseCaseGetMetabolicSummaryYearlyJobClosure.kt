@@ -26,7 +26,7 @@ internal class AnalysisHistoricalTabUseCaseGetMetabolicSummaryYearlyJobClosure(p
         val strategy = CacheStrategy("metabolic_yearly_summary_$shift",
                                      TimeUnit.HOURS.toMillis(1),
                                      forced)
-        val result: AnalysisSummaryDetails = runAsyncAwait(useCase.networkInfoProvider, strategy) {
+        val result: AnalysisSummaryDetails? = runAsyncAwait(useCase.networkInfoProvider, strategy) {
             useCase.analysisApi.getMetabolicSummaryYearly(shift).run {
                 // Throws when the invoke scope is no longer active, so onData is not reached for a
                 // cancelled job.
