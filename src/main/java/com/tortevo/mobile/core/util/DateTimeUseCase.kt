@@ -51,7 +51,7 @@ class DateTimeUseCase(
         sdf.timeZone = timeZone
         // Only this path capitalises the first letter; the skeleton branch of the four-argument
         // formatDate returns text as formatted.
-        return StringUtils.capitalizeFirstLetter(sdf.format(date))
+        return StringUtils.capitalizeFirstLetter(sdf.format(date))!!
     }
 
     fun getUserTimeFormat(context: Context): String {
