@@ -1,0 +1,6 @@
+package com.tortevo.mobile.membership_matching.banner.view.listeners;
+
+public interface MembershipBannerActionsListener {
+
+    void provideMembershipInfo();
+}
