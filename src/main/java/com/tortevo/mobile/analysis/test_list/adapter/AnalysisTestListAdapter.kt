@@ -63,12 +63,12 @@ class AnalysisTestListAdapter(
                                 // here, and so does a strength value that cannot be parsed as a
                                 // float.
                                 AnalysisExerciseListItemViewModel(
-                                        imageUrl = measurements.exercise.icons[0],
-                                        placeHolderRes = getPlaceHolderResId(measurements),
-                                        title = measurements.exercise.label,
-                                        date = dateTimeUseCase.formatDate(createdAt, TimeZone.getTimeZone(measurements.timezone), DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_TIME, localisationUseCase.locale),
-                                        dateColor = ContextCompat.getColor(context, R.color.gray6),
-                                        value = String.format("%.0f %s", measurementsUseCase.getWeightValue(measurements.strength.valueAsString.toFloat()), measurementsUseCase.weightUnit)
+                                        icon = measurements.exercise.icons[0],
+                                        placeholder = getPlaceHolderResId(measurements),
+                                        exerciseName = measurements.exercise.label,
+                                        dateOrRecommendedText = dateTimeUseCase.formatDate(createdAt, TimeZone.getTimeZone(measurements.timezone), DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_TIME, localisationUseCase.locale),
+                                        dateOrRecommendedTextColor = ContextCompat.getColor(context, R.color.gray6),
+                                        valueText = String.format("%.0f %s", measurementsUseCase.getWeightValue(measurements.strength.valueAsString.toFloat()), measurementsUseCase.weightUnit)
                                 )
                             },
                             { measurements: StrengthMeasurements -> OnSelectedListener { actionsListenerProvider.get().onTestSelected(measurements) } }
