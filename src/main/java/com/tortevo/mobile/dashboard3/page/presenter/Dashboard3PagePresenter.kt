@@ -26,7 +26,7 @@ class Dashboard3PagePresenter @Inject constructor(
     private var cachedFeatures = mutableListOf<Feature>()
     private var featuresSubscription: Subscription? = null
     private val widgets = mutableListOf<DashboardWidget<*, *>>()
-    private val featuresObserver: UseCaseObserver = object : BaseObserver<List<Feature>>() {
+    private val featuresObserver: UseCaseObserver<List<Feature>> = object : BaseObserver<List<Feature>>() {
         override fun onData(data: List<Feature>?) {
             super.onData(data)
             // An unchanged list (by element equality) leaves the current widgets in place.

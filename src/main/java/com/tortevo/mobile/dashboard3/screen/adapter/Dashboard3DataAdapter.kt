@@ -40,10 +40,10 @@ class Dashboard3DataAdapter(
         val bottomTabs = arguments
             .map { tab ->
                 Dashboard3BottomTab(
-                    tabId = tab.id(),
+                    id = tab.id(),
                     title = tab.title() ?: "",
-                    iconUrl = FeaturesUtils.getFeatureIconUrl(context, tab, 0) ?: "",
-                    default = tab.isDefault
+                    icon = FeaturesUtils.getFeatureIconUrl(context, tab, 0) ?: "",
+                    isDefault = tab.isDefault()
                 )
             }
             .toMutableList()

@@ -33,7 +33,7 @@ class FacebookLinkingWidgetPresenter(val loadData: ExecutableObservableUseCase<O
                                      val progressView: Progressing,
                                      val errorView: NetworkingErrorView,
                                      val linkUseCase: ActivityResultUseCase<ConnectedService?, Boolean>,
-                                     private val analyticsTracker: AnalyticsTracker) : BasePresenter<IFacebookLinkingWidgetView?>(), IFacebookLinkingWidgetActionsListener {
+                                     private val analyticsTracker: AnalyticsTracker) : BasePresenter<IFacebookLinkingWidgetView>(), IFacebookLinkingWidgetActionsListener {
 
     private lateinit var loadDataObserver: UseCaseObserver<List<ConnectedService>>
     private var unlinkObserver: BaseProgressObserver2<Void>? = null
@@ -55,7 +55,7 @@ class FacebookLinkingWidgetPresenter(val loadData: ExecutableObservableUseCase<O
         loadDataObserver = Observers.allOf<List<ConnectedService>>(Observers.observer({}, {}),
             Observers.observer({ onConnectedServicesUpdated(it) }, {}))
 
-        subscriptions.add(ObservableUseCaseUtils.subscribeAndExecute<Optional<Void>, List<ConnectedService>>(loadData, loadDataObserver, Optional.absent()))
+        subscriptions.add(ObservableUseCaseUtils.subscribeAndExecute<Void, List<ConnectedService>>(loadData, loadDataObserver, Optional.absent()))
     }
 
     // result of loadData observable
