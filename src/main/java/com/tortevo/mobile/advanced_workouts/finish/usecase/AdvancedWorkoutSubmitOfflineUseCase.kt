@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.db.model.AdvancedWorkoutSyncInfo
+import com.tortevo.mobile.advanced_workouts.db.model.WorkType
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverterArguments
 import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryItem
@@ -75,9 +76,9 @@ class AdvancedWorkoutSubmitOfflineUseCase(
         val serializedDto = objectMapper.writeValueAsString(dto)
         val info = AdvancedWorkoutSyncInfo(
             workoutCode = workoutCode,
-            payload = serializedDto,
+            serializedWorkoutDto = serializedDto,
             workerName = workerName,
-            tryCount = 0
+            workerType = WorkType.SUBMIT
         )
         syncInfoDao.save(info)
     }
@@ -115,14 +116,14 @@ class AdvancedWorkoutSubmitOfflineUseCase(
         exercisesToSave.last().calories += calories - sum
         workoutExerciseDao.insertOrUpdateAll(exercisesToSave)
 
-        workoutHistoryDao.insertOrUpdateAll(listOf(
+        workoutHistoryDao.insertOrUpdateAll(mutableListOf(
             WorkoutHistoryItem(
-                submitCode = workoutCode,
+                code = workoutCode,
                 createdAt = submitUtcTime,
-                workoutPerformedTime = submitUtcTime,
-                performedTime = submitUtcTime,
+                updatedAt = submitUtcTime,
+                completedAt = submitUtcTime,
                 timezone = systemUtils.defaultTimezone().id,
-                performedTimeLocal = submitLocalTime
+                completedAtWithOffset = submitLocalTime
             )
         ))
     }

@@ -60,23 +60,23 @@ class AdvancedWorkoutsLandingDataAdapter(
                 trainerTemplatesVisible = data.trainerTemplates.isNotEmpty() && (allAvailable || trainerTemplatesFeature != null),
                 quickActionsVisible = allAvailable || quickActionsFeature != null,
 
-                showMyTemplatesAll = isTemplateListAvailable(data.myTemplates),
-                showBrandTemplatesAll = isTemplateListAvailable(data.brandTemplates ),
-                showTrainerTemplatesAll = isTemplateListAvailable(data.trainerTemplates),
+                myTemplatesListAvailable = isTemplateListAvailable(data.myTemplates),
+                brandTemplatesListAvailable = isTemplateListAvailable(data.brandTemplates ),
+                trainerTemplatesListAvailable = isTemplateListAvailable(data.trainerTemplates),
 
-                topPicksTitle = quickStartFeature?.localization()?.name?.getLocalizedValue(context)
+                quickStartTitle = quickStartFeature?.localization()?.name?.getLocalizedValue(context)
                         ?: context.getString(R.string.top_picks),
-                topPicksDescription = quickStartFeature?.localization()?.description?.getLocalizedValue(context)
+                quickStartDescription = quickStartFeature?.localization()?.description?.getLocalizedValue(context)
                         ?: context.getString(R.string.top_picks_description),
 
-                myWorkoutsTitle = myTemplatesFeature?.localization()?.name?.getLocalizedValue(context)
+                myTemplatesTitle = myTemplatesFeature?.localization()?.name?.getLocalizedValue(context)
                         ?: context.getString(R.string.my_workouts),
-                myWorkoutsDescription = myTemplatesFeature?.localization()?.description?.getLocalizedValue(context)
+                myTemplatesDescription = myTemplatesFeature?.localization()?.description?.getLocalizedValue(context)
                         ?: context.getString(R.string.my_workouts_description),
 
-                trainerWorkoutsTitle = trainerTemplatesFeature?.localization()?.name?.getLocalizedValue(context)
+                trainerTemplatesTitle = trainerTemplatesFeature?.localization()?.name?.getLocalizedValue(context)
                         ?: context.getString(R.string.trainer_workouts),
-                trainerWorkoutsDescription = trainerTemplatesFeature?.localization()?.description?.getLocalizedValue(context)
+                trainerTemplatesDescription = trainerTemplatesFeature?.localization()?.description?.getLocalizedValue(context)
                         ?: context.getString(R.string.trainer_workouts_description),
 
                 quickActionsTitle = quickActionsFeature?.localization()?.name?.getLocalizedValue(context)
@@ -84,9 +84,9 @@ class AdvancedWorkoutsLandingDataAdapter(
                 quickActionsDescription = quickActionsFeature?.localization()?.description?.getLocalizedValue(context)
                         ?: context.getString(R.string.quick_actions_description),
 
-                isMyTemplatesExistent = data.myTemplates.isNotEmpty(),
-                isManyTrainerTemplatesExistent = data.trainerTemplates.size > 1,
-                isManyQuickActions = dynamicWorkoutItems.size > 2
+                myWorkoutsScrollEnabled = data.myTemplates.isNotEmpty(),
+                trainerTemplatesScrollEnabled = data.trainerTemplates.size > 1,
+                quickActionsScrollEnabled = dynamicWorkoutItems.size > 2
                 )
     }
 
@@ -111,12 +111,12 @@ class AdvancedWorkoutsLandingDataAdapter(
         } else {
             // Default quick actions when none are configured
             return arrayListOf(
-                    DynamicWorkoutItem(nameDetails = LocaleDetails(context.getString(R.string.take_xcapture)), type = "xcapture", order = 0, iconUrl = null, url = ""),
-                    DynamicWorkoutItem(nameDetails = LocaleDetails(context.getString(R.string.cycling)), iconUrl = "https://static.example/quick_action_icons/icCycling.png", url = "tortevo:cycling", type = "exercise", order = 0),
-                    DynamicWorkoutItem(nameDetails = LocaleDetails(context.getString(R.string.treadmill)), iconUrl = "https://static.example/quick_action_icons/icTreadmill.png", url = "tortevo:treadmill", type = "exercise", order = 0),
-                    DynamicWorkoutItem(nameDetails = LocaleDetails(context.getString(R.string.elliptical)), iconUrl = "https://static.example/quick_action_icons/icElliptical.png", url = "tortevo:elliptical_trainer", type = "exercise", order = 0),
-                    DynamicWorkoutItem(nameDetails = LocaleDetails(context.getString(R.string.stairstepper)), iconUrl = "https://static.example/quick_action_icons/icStairstepper.png", url = "tortevo:stairstepper", type = "exercise", order = 0),
-                    DynamicWorkoutItem(nameDetails = LocaleDetails(context.getString(R.string.swimming)), iconUrl = "https://static.example/quick_action_icons/icSwimming.png", url = "tortevo:swimming", type = "exercise", order = 0)
+                    DynamicWorkoutItem(name = LocaleDetails(context.getString(R.string.take_xcapture)), type = "xcapture", order = 0, imageUrl = null, code = ""),
+                    DynamicWorkoutItem(name = LocaleDetails(context.getString(R.string.cycling)), imageUrl = "https://static.example/quick_action_icons/icCycling.png", code = "tortevo:cycling", type = "exercise", order = 0),
+                    DynamicWorkoutItem(name = LocaleDetails(context.getString(R.string.treadmill)), imageUrl = "https://static.example/quick_action_icons/icTreadmill.png", code = "tortevo:treadmill", type = "exercise", order = 0),
+                    DynamicWorkoutItem(name = LocaleDetails(context.getString(R.string.elliptical)), imageUrl = "https://static.example/quick_action_icons/icElliptical.png", code = "tortevo:elliptical_trainer", type = "exercise", order = 0),
+                    DynamicWorkoutItem(name = LocaleDetails(context.getString(R.string.stairstepper)), imageUrl = "https://static.example/quick_action_icons/icStairstepper.png", code = "tortevo:stairstepper", type = "exercise", order = 0),
+                    DynamicWorkoutItem(name = LocaleDetails(context.getString(R.string.swimming)), imageUrl = "https://static.example/quick_action_icons/icSwimming.png", code = "tortevo:swimming", type = "exercise", order = 0)
             )
         }
     }

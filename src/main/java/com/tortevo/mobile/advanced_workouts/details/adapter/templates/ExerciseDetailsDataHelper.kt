@@ -5,6 +5,7 @@ import android.content.Context
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.DynamicExerciseViewModel
+import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.ExerciserAttributeTitle
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleAttributeTitle
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateItemViewModel
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SwitchAttributeTitle
@@ -136,12 +137,12 @@ object ExerciseDetailsDataHelper {
                     simpleAttribute,
                     isMetric = isMetric,
                     context = context,
-                    index = -1,
+                    positionInSet = -1,
                     isEditable = isEditable(exerciseDetailArguments, exercise.isChecked)
             )
             // Titles and values are appended together so column i of the header matches item i of
             // the row.
-            attrsName.add(SimpleAttributeTitle(qualifiedName = attSection.name))
+            attrsName.add(SimpleAttributeTitle(title = attSection.name))
             attResult.add(attSection)
         }
 
@@ -171,7 +172,7 @@ object ExerciseDetailsDataHelper {
             val elementViewModel = SimpleExerciseTemplateItemViewModel.createItemViews(element,
                     isMetric = isMetric,
                     context = context,
-                    index = setAttrIndex,
+                    positionInSet = setAttrIndex,
                     isEditable = isEditable(exerciseDetailArguments, isChecked))
 
             val attData = mutableListOf<SimpleExerciseTemplateItemViewModel>() // values every column
@@ -187,12 +188,12 @@ object ExerciseDetailsDataHelper {
                             isEditable = false,
                             inputType = 0,
                             code = "",
-                            isChecked = false,
+                            hasSwitch = false,
                             maxValue = Double.MAX_VALUE
                     )
             )
 
-            attrsName.add(SimpleAttributeTitle(qualifiedName = elementViewModel.name))
+            attrsName.add(SimpleAttributeTitle(title = elementViewModel.name))
             attData.add(elementViewModel)
 
             result.add(attData)
@@ -213,7 +214,7 @@ object ExerciseDetailsDataHelper {
             context: Context,
             exerciseDetailArguments: ExerciseDetailArguments
     ): DynamicExerciseViewModel {
-        val attrsName = mutableListOf<SimpleAttributeTitle>()
+        val attrsName = mutableListOf<ExerciserAttributeTitle>()
         val result = mutableListOf<List<SimpleExerciseTemplateItemViewModel>>()
 
         setAttributes.forEachIndexed { setAttrIndex, attrValue ->
@@ -247,7 +248,7 @@ object ExerciseDetailsDataHelper {
                             isEditable = false,
                             inputType = 0,
                             code = "",
-                            isChecked = false,
+                            hasSwitch = false,
                             maxValue = Double.MAX_VALUE
                     )
             )
@@ -264,7 +265,7 @@ object ExerciseDetailsDataHelper {
                             inputType = elementViewModel.exerciseViewModel.inputType,
                             code = elementViewModel.exerciseViewModel.code,
                             maxValue = elementViewModel.exerciseViewModel.maxValue,
-                            isChecked = true
+                            hasSwitch = true
                     )
             )
 
@@ -286,7 +287,7 @@ object ExerciseDetailsDataHelper {
             context: Context,
             exerciseDetailArguments: ExerciseDetailArguments
     ): DynamicExerciseViewModel {
-        val attrsName = mutableListOf<SimpleAttributeTitle>()
+        val attrsName = mutableListOf<ExerciserAttributeTitle>()
         val result = mutableListOf<List<SimpleExerciseTemplateItemViewModel>>()
 
         setAttributes.forEachIndexed { setAttrIndex, attrValue ->
@@ -334,7 +335,7 @@ object ExerciseDetailsDataHelper {
                                 isEditable = false,
                                 inputType = 0,
                                 code = "",
-                                isChecked = false,
+                                hasSwitch = false,
                                 maxValue = Double.MAX_VALUE
                         )
                 )
@@ -348,7 +349,7 @@ object ExerciseDetailsDataHelper {
                                 inputType = elementViewModel.exerciseViewModel.inputType,
                                 code = elementViewModel.exerciseViewModel.code,
                                 maxValue = elementViewModel.exerciseViewModel.maxValue,
-                                isChecked = true
+                                hasSwitch = true
                         )
                 )
 
@@ -363,7 +364,7 @@ object ExerciseDetailsDataHelper {
                             isEditable(exerciseDetailArguments, isChecked))) {
 
                         attrsName.add(SimpleAttributeTitle(
-                                qualifiedName = name))
+                                title = name))
                         attData.add(this)
                     }
                 }
@@ -400,7 +401,7 @@ object ExerciseDetailsDataHelper {
             attrsName.clear()
 
             val attData = mutableListOf<SimpleExerciseTemplateItemViewModel>()
-            attrsName.add(SimpleAttributeTitle(qualifiedName = context.getString(R.string.set).toUpperCase()))
+            attrsName.add(SimpleAttributeTitle(title = context.getString(R.string.set).toUpperCase()))
             attData.add(
                     SimpleExerciseTemplateItemViewModel(
                         name = "",
@@ -408,7 +409,7 @@ object ExerciseDetailsDataHelper {
                         isEditable = false,
                         inputType = 0,
                         code = "",
-                        isChecked = false,
+                        hasSwitch = false,
                         maxValue = Double.MAX_VALUE
                 ))
 
@@ -424,7 +425,7 @@ object ExerciseDetailsDataHelper {
                             isEditable(exerciseDetailArguments, isChecked))) {
 
                         attrsName.add(SimpleAttributeTitle(
-                                qualifiedName = name))
+                                title = name))
                         attData.add(this)
                     }
                 }
@@ -465,7 +466,7 @@ object ExerciseDetailsDataHelper {
                     firstElement,
                     isMetric = isMetric,
                     context = context,
-                    index = setNumber,
+                    positionInSet = setNumber,
                     isEditable = isEditable(exerciseDetailArguments, isChecked)
             )
         } else {
@@ -474,15 +475,15 @@ object ExerciseDetailsDataHelper {
                     secondElement,
                     isMetric = isMetric,
                     context = context,
-                    index = setNumber,
+                    positionInSet = setNumber,
                     isEditable = isEditable(exerciseDetailArguments, isChecked)
             )
         }
 
         // Add value switch title
-        val title = SwitchAttributeTitle(qualifiedName = firstElement.getLocalizedName(context, isMetric),
-                secondName = secondElement.getLocalizedName(context, isMetric),
-                isFirstSelected = isFirstSelected)
+        val title = SwitchAttributeTitle(state1 = firstElement.getLocalizedName(context, isMetric),
+                state2 = secondElement.getLocalizedName(context, isMetric),
+                isFirstStateActive = isFirstSelected)
 
         return SwitchAttributeValue(title = title, exerciseViewModel = elementViewModel)
     }
