@@ -54,7 +54,7 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
         // Only the concrete adapter has this switch; any other adapter implementation is used as
         // is.
         if (listAdapter is AdvancedWorkoutsHistoryListAdapter) {
-            listAdapter.setActivityLevelsHistory(true)
+            listAdapter.isActivityLevelsHistory = true
         }
     }
 

@@ -41,7 +41,7 @@ class AdvancedWorkoutsHistoryListAdapter(
         private val actionModeHelper: ActionModeHelper,
         private val dateTimeUseCase: IDateTimeUseCase,
         private val localisationUseCase: ILocalisationUseCase,
-        private val featureRepository: IFeaturesRepository) : MVPExpandedAdapter<HistoryListSection, Any>(),
+        private val featureRepository: IFeaturesRepository) : MVPExpandedAdapter<List<HistoryWithExercises>, HistoryListSection>(),
         IAdvancedWorkoutsHistoryListAdapter,
         ActionModeHelper.IActionModeInteraction {
 
@@ -91,7 +91,7 @@ class AdvancedWorkoutsHistoryListAdapter(
      * Unchecked cast. Input that is not a List fails here, while wrong element types fail only
      * when first read.
      */
-    override fun transformData(o: Any?) = transformData(o as List<HistoryWithExercises>)
+    fun transformData(o: Any?) = transformData(o as List<HistoryWithExercises>)
 
     override fun subadapters() = arrayListOf(
 
@@ -134,14 +134,14 @@ class AdvancedWorkoutsHistoryListAdapter(
                         val isActivityPointsWorkout = isAllExercisesContainActivityPoints(history) && isActivityFeatureEnabled
 
                         HistoryListItemWorkoutViewModel(
-                                iconUrl = icon,
-                                placeholder = normalDrawable,
-                                timeLabel = context.getString(nameRes),
-                                amountLabel = getExercisesText(history.completedExercises.size),
-                                calories = getCaloriesText(history.totalCalories),
-                                isCaloriesVisible = isAllExercisesContainCalories(history),
-                                activityPoints = getActivityPointsText(history.totalActivityPoints),
-                                isActivityPointsVisible = isActivityPointsWorkout)
+                                icon = icon,
+                                iconBackground = normalDrawable,
+                                workoutName = context.getString(nameRes),
+                                exercisesText = getExercisesText(history.completedExercises.size),
+                                caloriesText = getCaloriesText(history.totalCalories),
+                                shouldShowCalories = isAllExercisesContainCalories(history),
+                                activityPointsText = getActivityPointsText(history.totalActivityPoints),
+                                shouldShowActivityPoints = isActivityPointsWorkout)
                     }) { view -> groupClickHandler<AdvancedWorkoutsGroupedWorkoutView, Any>(this) }),
 
             Subadapter.create({ it is HistoryListSection }, Transformator.Functional(
@@ -184,7 +184,7 @@ class AdvancedWorkoutsHistoryListAdapter(
     private fun getExercisesText(exercisesQuantity: Int) = context.resources.getQuantityString(R.plurals.exercises_D, exercisesQuantity, exercisesQuantity)
 
     // Transforming data to groups of items
-    protected fun transformData(domainData: List<HistoryWithExercises>): Map<HistoryListSection, List<Any>> {
+    override fun transformData(domainData: List<HistoryWithExercises>): Map<HistoryListSection, List<Any>> {
         // Insertion-ordered maps keep sections in the order their date first appears in
         // domainData.
         val models = LinkedHashMap<HistoryListSection, List<Any>>()

@@ -302,7 +302,7 @@ class AdvancedWorkoutsHistoryListPresenter(
         }
         tracker.trackEvent(AnalyticsEvent("Advanced Workouts History", "Weekly tab selected"))
         // The weekly list expands its items by default and the monthly one does not.
-        weeklyListAdapter.setExpandItemsByDefault(true)
+        weeklyListAdapter.isExpandItemsByDefault = true
         view.showWeeklyView()
         periodType = PeriodType.WEEKLY
         // Switching the period type always jumps back to the period containing today, resetting
@@ -318,7 +318,7 @@ class AdvancedWorkoutsHistoryListPresenter(
             return
         }
         tracker.trackEvent(AnalyticsEvent("Advanced Workouts History", "Monthly tab selected"))
-        monthlyListAdapter.setExpandItemsByDefault(false)
+        monthlyListAdapter.isExpandItemsByDefault = false
         view.showMonthlyView()
         periodType = PeriodType.MONTHLY
         moveToActualPeriod()
