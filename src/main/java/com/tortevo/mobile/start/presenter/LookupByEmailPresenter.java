@@ -87,7 +87,7 @@ public class LookupByEmailPresenter extends BaseNetworkPresenter<ILookupByEmailV
 
         // Both fields are checked every time, so both errors are known before deciding what to
         // flag.
-        ConstraintSatisfactionException emailError = FieldValidator.check(email, validators.emailFieldValidator());
+        ConstraintSatisfactionException emailError = FieldValidator.check((Object) email, validators.emailFieldValidator());
         ConstraintSatisfactionException termsOfUseError = FieldValidator.check(termsChecked, validators.termsOfUseValidator());
 
         boolean isValid = emailError == null && termsOfUseError == null;
@@ -105,7 +105,7 @@ public class LookupByEmailPresenter extends BaseNetworkPresenter<ILookupByEmailV
     public void onEmailValueChanged(String email) {
         // While typing, the error is attached but the flag stays false, which shows no
         // highlighting until Continue is pressed.
-        ConstraintSatisfactionException emailError = FieldValidator.check(email, validators.emailFieldValidator());
+        ConstraintSatisfactionException emailError = FieldValidator.check((Object) email, validators.emailFieldValidator());
         getView().setEmail(getView().email(), emailError, false);
     }
 
