@@ -36,7 +36,7 @@ class AnalysisMuscleLogAdapter(
         private val measurementsUseCase: IMeasurementsUseCase,
         private val context: Context,
         private val args: LogActivityArgs)
-    : MVPTransformAdapter(), IAnalysisMuscleLogAdapter {
+    : MVPTransformAdapter<List<StrengthMeasurements>>(), IAnalysisMuscleLogAdapter {
 
     /**
      * The header is always the first element, even when domainData is empty, so the list never has
@@ -58,7 +58,7 @@ class AnalysisMuscleLogAdapter(
         return listOf(
                 Subadapter.create(
                         { element -> element is StrengthMeasurements },
-                        Transformator.Functional<StrengthMeasurements, AnalysisMuscleLogItemView, AnalysisMuscleLogItemViewModel>(
+                        Transformator.Functional<StrengthMeasurements, AnalysisMuscleLogItemViewModel, Any>(
                                 { AnalysisMuscleLogItemView() },
                                 BiFunction { element, _ ->
                                     AnalysisMuscleLogItemViewModel(
@@ -70,10 +70,10 @@ class AnalysisMuscleLogAdapter(
                                 {
                                     // do nothing
                                 })),
-                Subadapter.create<AnalysisLogHeaderItem, ViewDataBinding, DataBindingView<ViewDataBinding, AnalysisLogHeaderItem, Any>, Any>(
+                Subadapter.create<AnalysisLogHeaderItem, AnalysisLogHeaderItem, Any, Any>(
                         { element -> element is AnalysisLogHeaderItem },
-                        Transformator.FunctionalTrivial<AnalysisLogHeaderItem, DataBindingView<ViewDataBinding, AnalysisLogHeaderItem, Any>>(
-                                { DataBindingView(R.layout.analysis_log_header) })))
+                        Transformator.FunctionalTrivial<AnalysisLogHeaderItem, Any>(
+                                { DataBindingView<ViewDataBinding, AnalysisLogHeaderItem, Any>(R.layout.analysis_log_header) })))
     }
 
     /**
@@ -116,6 +116,7 @@ class AnalysisMuscleLogAdapter(
                 CardioType.VO2MAX -> context.getString(R.string.unit_vo2max)
                 else -> context.getString(R.string.unit_blood_pressure)
             }
+            else -> Unit
         }
         return unit
     }
