@@ -20,4 +20,7 @@ public class BR {
   public static final int statsViewModel = 6;
 
   public static final int text = 7;
+
+  /** The load-brand-res layout's brand config variable, which ContainerGenericWelcomeView sets as 5. */
+  public static final int brandViewConfig = 5;
 }
