@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.api.parser.ErrorResponseParser;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.Response;
+import com.tortevo.mobile.core.exception.TortevoError;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 
@@ -113,7 +114,7 @@ public class ChallengeClient implements ChallengeApi {
             // A 403 whose body mentions "already joined" becomes a TortevoException carrying the
             // parsed server status. Any other 403 falls through to verify.
             if (responseBody.contains("already joined")) {
-                int statusCode = ErrorResponseParser.parseStatusOrThrow(responseBody);
+                TortevoError statusCode = ErrorResponseParser.parseStatusOrThrow(responseBody);
                 throw new TortevoException(403, statusCode, true);
             }
         }
@@ -142,7 +143,7 @@ public class ChallengeClient implements ChallengeApi {
             // A 403 whose body mentions "not joined" becomes a TortevoException with the parsed
             // status; other 403s reach verify.
             if (responseBody.contains("not joined")) {
-                int statusCode = ErrorResponseParser.parseStatusOrThrow(responseBody);
+                TortevoError statusCode = ErrorResponseParser.parseStatusOrThrow(responseBody);
                 throw new TortevoException(403, statusCode, true);
             }
         }

@@ -379,7 +379,6 @@ public class Challenge implements Parcelable, StoredModel<Long> {
      * Flattens the model into one row. Member stats go into user_ columns, and the dynamic fields
      * and display amounts are stored as JSON strings.
      */
-    @Override
     public ContentValues getContentValues() {
 
         ContentValues cv = new ContentValues();

@@ -130,7 +130,7 @@ public class Dashboard1Activity extends MVPActivityBase<DashboardView, Dashboard
         super.onDestroy();
         // Cancelling the job stops the coroutines launched from this scope so they do not outlive
         // the activity.
-        coroutineJob.cancel();
+        coroutineJob.cancel(null);
         // The toolbar and side menu are released here because they were initialised against the
         // decor view in onCreate.
         toolbarView.releaseViewComponents();

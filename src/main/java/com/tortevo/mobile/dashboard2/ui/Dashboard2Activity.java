@@ -139,7 +139,7 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
         super.onDestroy();
         // Cancelling the job stops every coroutine launched in this activity's scope, because
         // getCoroutineContext builds each context from this same job.
-        coroutineJob.cancel();
+        coroutineJob.cancel(null);
         toolbarView.releaseViewComponents();
         sideMenuView.releaseViewComponents();
     }

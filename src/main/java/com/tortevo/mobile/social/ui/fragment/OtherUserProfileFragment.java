@@ -183,7 +183,7 @@ public class OtherUserProfileFragment extends SocialFeedFragment {
 
 		if (!TextUtils.isEmpty(imageUrl)) {
 			PicassoUtils.with(getActivity())
-					.load_4(imageUrl)
+					.load(imageUrl)
 					.transform(new CircleCrop())
 					.listener(new RequestListener<Drawable>() {
 						@Override
