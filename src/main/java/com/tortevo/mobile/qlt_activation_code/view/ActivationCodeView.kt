@@ -12,9 +12,10 @@ import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.core.util.input_filters.GenericTypeWithAllowedSymbolsInputFilter
 import com.tortevo.mobile.databinding.ActivityActivationCodeBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.qlt_activation_code.presenter.ActivationCodeActionsListener
 
 @ScreenScope
-class ActivationCodeView : DataBindingView(R.layout.activity_activation_code), IActivationCodeView {
+class ActivationCodeView : DataBindingView<ActivityActivationCodeBinding, Void, ActivationCodeActionsListener>(R.layout.activity_activation_code), IActivationCodeView {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
