@@ -143,9 +143,9 @@ public class StandardizedQltRegistrationView
         // Layout transitions are on only when progress is being hidden; otherwise they are cleared
         // so changes take effect without animation.
         if (hideProgress)
-            AnimationUtils.applyLayoutTransition(binding.getRoot());
+            AnimationUtils.applyLayoutTransition(binding.root);
         else
-            binding.getRoot().setLayoutTransition(null);
+            binding.root.setLayoutTransition(null);
     }
 
     @Override
