@@ -29,12 +29,12 @@ object ExerciseDynamicDataAdapter {
         // Only the last position can be the last deletable item, e.g. position 2 of 3 items, and
         // only when the template is editable.
         return SimpleExerciseTemplateViewModel(
-            templateItemList = simpleExerciseTemplateItemViewModels,
+            itemList = simpleExerciseTemplateItemViewModels,
             position = arguments.position,
             isDeletable = arguments.data.isDeletable,
-            isLastDeletable = arguments.position == arguments.itemCount - 1 && arguments.data.isEditable,
+            addSetsEnabled = arguments.position == arguments.itemCount - 1 && arguments.data.isEditable,
             isEditable = arguments.data.isEditable,
-            hasSetsHeader = arguments.data.hasSets
+            hasSets = arguments.data.hasSets
         )
     }
 }

@@ -54,18 +54,18 @@ class AdvancedWorkoutsFinishDataAdapter(
                 UIUtils.dpToPx(22)
             else UIUtils.dpToPx(18)
         return FinishExercisesViewModel(
-            selectedExercisesCount = selectedExercisesCount,
-            totalExercisesCount = totalWorkoutsCount,
-            timestamp = formatDate(time),
-            time = formatTime(time),
-            isTemplateSaveAllowed = arguments.isTemplateSavingAllowed,
-            isOwnTemplate = arguments.isCalculatedDataAvailable,
+            completedExercises = selectedExercisesCount,
+            totalExercises = totalWorkoutsCount,
+            dateText = formatDate(time),
+            timeText = formatTime(time),
+            isSaveTemplateVisible = arguments.isTemplateSavingAllowed,
+            isCaloriesVisible = arguments.isCalculatedDataAvailable,
             calories = arguments.calories,
-            duration = stats.duration,
-            distance = stats.distance,
-            leftMarginForCaloriesView = leftMargin,
-            isCalculatedDataAvailable = arguments.isCalculatedDataAvailable && isActivityFeatureEnabled,
-            calculatedActivityPoints = arguments.activityPoints
+            timeString = stats.duration,
+            distanceString = stats.distance,
+            statsTextSize = leftMargin,
+            isActivityPointsVisible = arguments.isCalculatedDataAvailable && isActivityFeatureEnabled,
+            activityPoints = arguments.activityPoints
         )
     }
 

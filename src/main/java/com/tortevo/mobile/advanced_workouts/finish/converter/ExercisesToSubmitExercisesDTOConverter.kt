@@ -98,8 +98,8 @@ class ExercisesToSubmitExercisesDTOConverter(
             }
         }
         return SubmitSetsWrapperDTO(
-            value = sets,
-            bucketCode = bucketCode
+            attributes = sets,
+            wrapperName = bucketCode
         )
     }
 

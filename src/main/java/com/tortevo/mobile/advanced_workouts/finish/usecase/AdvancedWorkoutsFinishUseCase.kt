@@ -29,7 +29,7 @@ class AdvancedWorkoutsFinishUseCase(
     internal val trainingPlansDao: TrainingPlansDAO,
     internal val exercisesToSubmitConverter: ExercisesToSubmitExercisesDTOConverter,
     internal val exercisesFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
-    internal val networkInfoProvider: Provider<NetworkInfo?>,
+    internal val networkInfoProvider: Provider<NetworkInfo>,
     internal val coroutineScope: CoroutineScope,
     internal val workoutsExerciseDao: WorkoutExerciseDAO,
 ) : IAdvancedWorkoutsFinishUseCase {
@@ -87,7 +87,7 @@ class AdvancedWorkoutsFinishUseCase(
                     trainingPlanWithExercisesDTO.planedExercises.map { exercisesFromDatabaseConverter.convert(it) },
                 )
             }
-            val egymExercisesCountDeferred = coroutineScope.runAsync { workoutsExerciseDao.eGymExercisesCount }
+            val egymExercisesCountDeferred = coroutineScope.runAsync { workoutsExerciseDao.getEGymExercisesCount() }
 
             // The plan read and the eGym count query run concurrently; awaiting the plan first
             // does not serialize them because both were already started. The !! throws if the plan

@@ -36,8 +36,7 @@ data class SimpleExerciseTemplateItemViewModel(
             // Falls back to the default for this attribute code when no value is set
             val value =
                 if (!TextUtils.isEmpty(simpleAttribute.value)) simpleAttribute.value!! else simpleAttribute.defaults?.let {
-                    getDefaultByCode(
-                        it,
+                    it.getDefaultByCode(
                         simpleAttribute.code,
                         isMetric
                     )

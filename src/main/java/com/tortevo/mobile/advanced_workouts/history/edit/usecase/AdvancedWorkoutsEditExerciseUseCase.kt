@@ -45,8 +45,8 @@ class AdvancedWorkoutsEditExerciseUseCase(
                 // uuid is sent as an empty string rather than skipping the call.
                 val response = workoutsApi.updateExercise(
                   exercise = dto,
-                  historyItemCode = exercise.historyCode,
-                  exerciseItemCode = exercise.uuid ?: ""
+                  workoutCode = exercise.historyCode,
+                  exerciseCode = exercise.uuid ?: ""
                 )
                 // A response body containing "error" in any letter case counts as failure;
                 // throwing here skips the recalculation and the local update, so the stored
@@ -57,7 +57,7 @@ class AdvancedWorkoutsEditExerciseUseCase(
 
                 // recalculate calories and activity points for the updated exercise
                 val calculateInput = ExercisesToSubmitExercisesDTOConverterArguments(
-                    listOf(exercise.copy(modifiedAt = ISO8601DateFormatter.format(Date()), tzName = TimeZone.getDefault().id)),
+                    listOf(exercise.copy(completedAt = ISO8601DateFormatter.format(Date()), timezone = TimeZone.getDefault().id)),
                     0
                 )
 

@@ -69,20 +69,20 @@ class FitnessMachineDetailsAdapter(
 
         // Empty attributes produce "" for their text fields instead of a zero value with a unit.
         return FitnessMachineViewModel(
-                exerciseTitle = arguments.exercise.label,
-                date = useCase.getDataText(arguments.exercise),
-                distance = distanceWithMeasurement(distanceTotalAttribute),
-                duration = useCase.getDurationText(hours, minutes),
-                calories = caloriesAttribute?.value ?: "",
-                pace = paceWithMeasurement(averagePaceAttribute),
-                incline = if (isAttributeNotEmpty(averageInclineAttribute)) String.format("%.2f", averageInclineAttribute?.value.toDoubleOr(0.0)) else "",
-                heartRateAverage = if (isAttributeNotEmpty(averageHeartRateAttribute)) String.format("%s %s", averageHeartRateAttribute?.value, context.getString(R.string.unit_bpm)) else "",
-                maxXAxisValue = useCase.getMaxXAxisValue(axisYValues),
-                axisXValues = useCase.initAxisXValuesSet(axisYValues, durationInSec),
-                heartRateAxisYValues = if (arguments.selectedLabels.any { it.code == "HRM" && it.isSelected }) heartRateEntries else arrayListOf(),
-                inclineRateAxisYValues = if (arguments.selectedLabels.any { it.code == "resistance" && it.isSelected }) inclineEntries else arrayListOf(),
-                distanceRateAxisYValues = if (arguments.selectedLabels.any { it.code == "distance" && it.isSelected }) distanceEntries else arrayListOf(),
-                speedRateAxisYValues = if (arguments.selectedLabels.any { it.code == "speed" && it.isSelected }) speedEntries else arrayListOf()
+                label = arguments.exercise.label,
+                dateText = useCase.getDataText(arguments.exercise),
+                totalDistance = distanceWithMeasurement(distanceTotalAttribute),
+                totalDuration = useCase.getDurationText(hours, minutes),
+                totalCalories = caloriesAttribute?.value ?: "",
+                averagePace = paceWithMeasurement(averagePaceAttribute),
+                averageIncline = if (isAttributeNotEmpty(averageInclineAttribute)) String.format("%.2f", averageInclineAttribute?.value.toDoubleOr(0.0)) else "",
+                averageHr = if (isAttributeNotEmpty(averageHeartRateAttribute)) String.format("%s %s", averageHeartRateAttribute?.value, context.getString(R.string.unit_bpm)) else "",
+                maxAxisXValue = useCase.getMaxXAxisValue(axisYValues),
+                xAxisLabels = useCase.initAxisXValuesSet(axisYValues, durationInSec),
+                heartRateValues = if (arguments.selectedLabels.any { it.code == "HRM" && it.isSelected }) heartRateEntries else arrayListOf(),
+                resistanceValues = if (arguments.selectedLabels.any { it.code == "resistance" && it.isSelected }) inclineEntries else arrayListOf(),
+                distanceValues = if (arguments.selectedLabels.any { it.code == "distance" && it.isSelected }) distanceEntries else arrayListOf(),
+                speedValues = if (arguments.selectedLabels.any { it.code == "speed" && it.isSelected }) speedEntries else arrayListOf()
         )
     }
 

@@ -88,24 +88,24 @@ class AdvancedHrmDetailsAdapter(
         val heartRateLineEntries = getHeartRateDataSet(heartRateValues, minAxisValue)
 
         return AdvancedHrmDetailsViewModel(
-            workoutDate = getDateText(exercise),
+            dateText = getDateText(exercise),
             pointsLabel = getPointsLabel(exercise),
-            points = getPointsValue(exercise),
-            averageHeartRate = getAverageHeartRate(exercise),
+            pointsValue = getPointsValue(exercise),
+            avgHR = getAverageHeartRate(exercise),
             totalCalories = getTotalCalories(exercise),
             totalWorkoutDuration = getTotalWorkoutDuration(exercise),
             minAxisValue = minAxisValue.toInt(),
             maxAxisValue = maxAxisValue.toInt(),
 
-            heartRateLineLabels = getHeartRateLabels(heartRateValues, heartRateHistoryAttribute),
-            heartRateLineEntries = heartRateLineEntries,
-            heartRateLineEntriesCount = heartRateValues.size,
+            heartRateLabels = getHeartRateLabels(heartRateValues, heartRateHistoryAttribute),
+            heartRateValues = heartRateLineEntries,
+            heartRateValuesSize = heartRateValues.size,
 
-            heartRateBarEntries = barEntries,
-            heartRateBarColors = barColors,
-            heartRateBarLabels = barDurationLabels,
-            heartRateBarRanges = barHeartRateRanges,
-            isShowBarChart = true
+            hrZonesValues = barEntries,
+            zoneColorPalette = barColors,
+            hrZonesLabels = barDurationLabels,
+            zoneRange = barHeartRateRanges,
+            isPointsVisible = true
         )
     }
 

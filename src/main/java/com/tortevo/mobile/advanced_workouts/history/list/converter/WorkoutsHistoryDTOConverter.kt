@@ -122,12 +122,12 @@ class WorkoutsHistoryDTOConverter(
             }
 
             val historyItem = WorkoutHistoryItem(
-                historyId = workoutDTO.code,
+                code = workoutDTO.code,
                 createdAt = workoutDTO.createdAt,
                 updatedAt = workoutDTO.updatedAt,
                 completedAt = workoutDTO.completedAt,
                 timezone = workoutDTO.timezone,
-                completedTime = getHistoryItemLocalTime(workoutDTO.completedAt, workoutDTO.timezone)
+                completedAtWithOffset = getHistoryItemLocalTime(workoutDTO.completedAt, workoutDTO.timezone)
             )
             // One history entry is produced per input workout in input order, even when it has no
             // exercises.

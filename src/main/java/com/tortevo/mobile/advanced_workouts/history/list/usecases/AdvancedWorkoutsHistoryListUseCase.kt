@@ -152,7 +152,7 @@ class AdvancedWorkoutsHistoryListUseCase(
                     startDate,
                     endDate
             )
-            historyDao.replaceHistoryRangeWithNewData(historyItems, startDate, endDate)
+            historyDao.replaceHistoryRangeWithNewData(historyItems.toMutableList(), startDate, endDate)
         }
     }
 
@@ -171,7 +171,7 @@ class AdvancedWorkoutsHistoryListUseCase(
                 return@runAsyncAwait
             }
             workoutExerciseDao.replaceUniqueHistoryExercisesWithNewData(exercises)
-            historyDao.replaceUniqueHistoryWithNewData(historyItems)
+            historyDao.replaceUniqueHistoryWithNewData(historyItems.toMutableList())
         }
     }
 }

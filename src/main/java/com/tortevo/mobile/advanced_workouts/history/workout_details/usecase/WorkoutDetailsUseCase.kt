@@ -31,7 +31,7 @@ class WorkoutDetailsUseCase(private val historyDAO: WorkoutsHistoryDAO,
         coroutineScope.runWithCoroutine(observer) {
             observer.onData(
                 runAsyncAwait {
-                    historyDAO.getHistoryItemByCompletedTime(historyCompletedAt = completedAt)?.history?.code
+                    historyDAO.getHistoryItemByCompletedTime(completedAt = completedAt)?.history?.code
                 }
             )
         }
