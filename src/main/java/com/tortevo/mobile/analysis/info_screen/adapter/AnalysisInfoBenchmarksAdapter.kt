@@ -20,7 +20,7 @@ class AnalysisInfoBenchmarksAdapter : MVPAdapter3<Benchmark>(),
      * description reach the row view model.
      */
     override fun subadapters(): List<Subadapter<*, *, *, Benchmark>> =
-            listOf(Subadapter.create({ it is Benchmark; }, Transformator.Functional(
+            listOf(Subadapter.create<Benchmark, BenchmarkViewModel, Any, Benchmark>({ it is Benchmark; }, Transformator.Functional(
                     { DataBindingView<ViewDataBinding, BenchmarkViewModel, Any>(R.layout.item_benchmark) },
                     { benchmark, _ -> BenchmarkViewModel(benchmark.title, benchmark.description) }
             ) { }))

@@ -59,10 +59,10 @@ class RecyclerViewAnalysisOverviewAdapter(
 
     override fun subadapters() = mutableListOf<Subadapter<*, *, *, Any>>(
         Subadapter.create(
-            { it is AnalysisOverviewLayerCardViewModel },
+            { it: Any -> it is AnalysisOverviewLayerCardViewModel },
             Transformator.Functional(
                 { DataBindingView<ItemCardOverviewBinding, ItemCardOverviewViewModel, OnSelectedListener>(R.layout.item_card_overview) },
-                { model, _ ->
+                { model: AnalysisOverviewLayerCardViewModel, _: Int ->
                     ItemCardOverviewViewModel(
                         cardLabel = model.cardLabel,
                         bioAgeValue = if (model.isAgeLoading) ""
@@ -72,15 +72,15 @@ class RecyclerViewAnalysisOverviewAdapter(
                         isAgeLoading = model.isAgeLoading,
                         unit = if (model.isAgeLoading) "" else getUnitOfAge(model.bioAgeValue)
                     )
+                },
+                { model: AnalysisOverviewLayerCardViewModel ->
+                    OnSelectedListener {
+                        // The listener is fetched from the provider at click time rather than at
+                        // bind time.
+                        actionsListenerProvider.get().onOverviewPageClick(pageType = model.layerType)
+                    }
                 }
-            ),
-            { model ->
-                OnSelectedListener {
-                    // The listener is fetched from the provider at click time rather than at bind
-                    // time.
-                    actionsListenerProvider.get().onOverviewPageClick(pageType = model.layerType)
-                }
-            }
+            )
         )
     )
 

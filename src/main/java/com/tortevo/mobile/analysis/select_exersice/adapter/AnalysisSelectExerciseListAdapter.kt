@@ -125,8 +125,8 @@ class AnalysisSelectExerciseListAdapter(val actionsListenerProvider: Provider<IA
         // subadapter here.
         return listOf(
                 Subadapter.create(
-                        Function { o -> o is AnalysisExercise },
-                        Transformator.Functional<AnalysisExercise, AnalysisExerciseListItemViewModel>(
+                        Function<Any, Boolean> { o -> o is AnalysisExercise },
+                        Transformator.Functional<AnalysisExercise, AnalysisExerciseListItemViewModel, OnSelectedListener>(
                                 Supplier { AnalysisExerciseListItemView() },
                                 BiFunction { analysisExercise: AnalysisExercise, _ ->
                                     AnalysisExerciseListItemViewModel(analysisExercise.icons[0], R.drawable.ic_aw_exercise, analysisExercise.label, if (analysisExercise.recommended == true) context.getString(R.string.recommended) else "",
@@ -136,13 +136,13 @@ class AnalysisSelectExerciseListAdapter(val actionsListenerProvider: Provider<IA
                                 Function { model -> OnSelectedListener { actionsListenerProvider.get().onExerciseSelected(model) } })
                 ) as Subadapter<*, *, *, Any>,
                 Subadapter.create(
-                        Function { o -> o is AnalysisHeaderItem },
-                        Transformator.FunctionalTrivial<AnalysisHeaderItem>(
+                        Function<Any, Boolean> { o -> o is AnalysisHeaderItem },
+                        Transformator.FunctionalTrivial<AnalysisHeaderItem, Any>(
                                 Supplier { DataBindingView<ViewDataBinding, AnalysisHeaderItem, Any>(R.layout.analysis_select_exercise_list_header) })
                 ) as Subadapter<*, *, *, Any>,
                 Subadapter.create(
-                        Function { o -> o is Divider },
-                        Transformator.FunctionalTrivial<Divider>(
+                        Function<Any, Boolean> { o -> o is Divider },
+                        Transformator.FunctionalTrivial<Divider, Any>(
                                 Supplier { DataBindingView<ViewDataBinding, Divider, Any>(R.layout.divider_recycler_view) })
                 ) as Subadapter<*, *, *, Any>
         )
