@@ -113,8 +113,8 @@ class EditBarcodePresenter(
      */
     override fun cancelSaving() {
         val membership = checkInUseCase.getUserBarcodeOrGenerateFake(
-                hasManualBarcodeType = clubCheckinFeaturesUseCase.isManualBarcodeEnabled,
-                fakeBarcodeEnabled = false
+                clubCheckinFeaturesUseCase.isManualBarcodeEnabled,
+                false
         )
         // Without an edited barcode value, fall back to the membership barcode
         val userExtraBarcode = arguments.userExtraBarcode?.value ?:
