@@ -7,8 +7,9 @@ import com.tortevo.mobile.core.model.metrics.MetricSet;
  */
 public class UserProfileMetrics {
 
-    public static final String MEASURE_IMPERIAL = UserProfile.MEASURE_IMPERIAL;
-    public static final String MEASURE_METRIC = UserProfile.MEASURE_METRIC;
+    /** The profile's unit codes, as UserProfile and MetricSet store them. */
+    public static final String MEASURE_IMPERIAL = "I";
+    public static final String MEASURE_METRIC = "M";
 
     private final MetricSet metricSet;
 
