@@ -85,6 +85,6 @@ public abstract class ActivitySocialRegisterBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySocialRegisterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_social_register layout.
-    return ViewDataBinding.<ActivitySocialRegisterBinding>bind(component, view, R.layout.activity_social_register);
+    return (ActivitySocialRegisterBinding) ViewDataBinding.bind(component, view, R.layout.activity_social_register);
   }
 }
