@@ -1,6 +1,6 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
-import android.support.annotation.ColorRes;
-import android.support.annotation.DrawableRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 
