@@ -215,7 +215,7 @@ final class Engage {
 
     private static void challenges(Server s) {
         s.on("GET", "/np/exerciser/{me}/challenges", true, r -> {
-            int size = (int) r.optLong("pageSize", 20), start = (int) r.optLong("start", 0);
+            int size = (int) r.optLong("pageSize", 20), start = (int) r.optLong("start", 1) - 1; // the clients count from 1
             ArrayNode out = arr();
             ArrayNode all = s.list("challenges");
             for (int i = start; i < Math.min(all.size(), start + size); i++) out.add(challenge(s, (ObjectNode) all.get(i), r.member));
@@ -254,7 +254,7 @@ final class Engage {
         s.on("GET", "/np/exerciser/{me}/challenge/{id}/participants", true, r -> {
             ObjectNode c = chal(s, r.var("id"));
             List<ObjectNode> ranked = ranked(s, c);
-            int size = (int) r.optLong("pageSize", 20), start = (int) r.optLong("start", 0);
+            int size = (int) r.optLong("pageSize", 20), start = (int) r.optLong("start", 1) - 1; // the clients count from 1
             ArrayNode out = arr();
             for (int i = start; i < Math.min(ranked.size(), start + size); i++) out.add(ranked.get(i));
             return out;
@@ -262,7 +262,10 @@ final class Engage {
         s.on("GET", "/np/challenge/{id}/prize", true, r -> {
             ObjectNode c = chal(s, r.var("id"));
             if (!c.has("_prize")) throw Fail.notFound("prize of challenge " + r.var("id"));
-            return c.get("_prize");
+            ObjectNode p = c.get("_prize").deepCopy();
+            p.put("shortDescriptionHtmlStripped", p.path("shortDescription").asText().replaceAll("<[^>]*>", ""));
+            p.put("longDescriptionHtmlStripped", p.path("longDescription").asText().replaceAll("<[^>]*>", ""));
+            return p;
         });
         s.on("GET", "/img/prizes/logos/{file}", false, r -> {
             String[] f = r.var("file").split("\\.");
