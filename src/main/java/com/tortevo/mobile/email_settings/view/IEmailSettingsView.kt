@@ -1,0 +1,6 @@
+package com.tortevo.mobile.email_settings.view
+
+interface IEmailSettingsView {
+
+    fun showUpdateSuccess()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.xid_settings.view
+
+interface IXidSettingsToolbarView {
+
+    fun shouldShowSaveButton(shouldShowSaveButton: Boolean)
+}
