@@ -69,7 +69,7 @@ public class StandardRegisterClient implements StandardRegisterApi {
         // unchanged.
         updateCredentialsFromResponse(credentials, response);
 
-        final String homeClubUuid = formParams.get("homeClub");
+        final String homeClubUuid = formParams.get("homeClubUuid");
         // The home club from the form is only a fallback when the response gave none, e.g.
         // response "" and form "abc" yields "abc".
         if (TextUtils.isEmpty(credentials.getHomeClubUuid()) && !TextUtils.isEmpty(homeClubUuid)) {
