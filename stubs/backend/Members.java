@@ -57,7 +57,7 @@ final class Members {
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw Fail.bad("email", "wrongFormat");
             if (s.find("members", "email", email) != null) throw Fail.bad("email", "duplicate");
             String password = checkPassword("password", r.need("password"));
-            ObjectNode club = Clubs.club(s, r.need("homeClub"));
+            ObjectNode club = Clubs.club(s, r.need("homeClubUuid"));
             ObjectNode m = newMember(s, email, password, r.need("firstName"), r.need("lastName"), club.get("uuid").asText());
             if (r.p("phone") != null) m.put("phone", r.p("phone"));
             s.login(r, m);

@@ -181,6 +181,7 @@ public final class Server {
     Server(JsonNode seed) {
         db = (ObjectNode) relative(seed.deepCopy());
         Members.register(this);
+        Account.register(this);
         Clubs.register(this);
         Classes.register(this);
         Engage.register(this);
