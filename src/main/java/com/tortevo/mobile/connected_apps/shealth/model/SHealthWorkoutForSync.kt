@@ -14,8 +14,8 @@ data class SHealthWorkoutForSync(
      * The database row id is returned as text, while getId returns workout_id, not _id, so the two
      * ids must not be swapped.
      */
-    override fun getWorkoutDbId()=_id.toString()
-    override fun getWorkoutStartDate()= workout_start_date
+    override val workoutDbId get()=_id.toString()
+    override val workoutStartDate get()= workout_start_date
     override fun getId()= workout_id
-    override fun getWorkoutSHealthUuid()=shealth_uuid
+    override val workoutSHealthUuid get()=shealth_uuid
 }

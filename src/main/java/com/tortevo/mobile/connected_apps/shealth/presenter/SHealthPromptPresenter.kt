@@ -141,7 +141,7 @@ class SHealthPromptPresenter(
         manageBelnovelDisposable = connectionSubject?.doOnComplete {
             // The message comes from the use case state after it finishes, not from whether
             // permissions were granted.
-            when (belnovelUseCase.isSHealthInterractionEnabled) {
+            when (belnovelUseCase.isSHealthInterractionEnabled()) {
                 true -> view.showSHealthConnected()
                 else -> view.showSHealthDisconnected()
             }

@@ -53,7 +53,7 @@ open class CheckSHealthPermissionsUseCase(val permissionManager: SafePermissionM
             return false
         }
 
-        val permissions = permissionManager.isPermissionAcquired(SHealthPermission.ReadWrite.getPermissionKeys())
+        val permissions = permissionManager.isPermissionAcquired(SHealthPermission.ReadWrite.permissionKeys)
         // True when at least one key of the requested type in the read-write set is acquired, not
         // all of them; with no keys of that type it is false.
         return permissions.filterKeys { it.permissionType == permissionType }.values.contains(true)
@@ -66,7 +66,7 @@ open class CheckSHealthPermissionsUseCase(val permissionManager: SafePermissionM
         }
         // Keys whose value differs from isAcquired are dropped, so a key absent from the returned
         // map appears in neither the granted nor the declined list.
-        val params = permissionManager.isPermissionAcquired(SHealthPermission.Read.getPermissionKeys())
+        val params = permissionManager.isPermissionAcquired(SHealthPermission.Read.permissionKeys)
         return params.filterValues { it == isAcquired }
                 .filterKeys { it.permissionType == READ }
                 .keys.map(PermissionKey::getDataType).toTypedArray()

@@ -11,6 +11,6 @@ class RequestSHealthPermissionsUseCase(val activity: Activity,
     override fun requestPermissions(permission: SHealthPermission) {
         // Requests every key of the given permission set in one call, with this activity as the
         // host of the request.
-        permissionManager.requestPermissions(permission.getPermissionKeys(), activity)
+        permissionManager.requestPermissions(permission.permissionKeys, activity)
     }
 }

@@ -46,7 +46,7 @@ class SHealthFetchAdvancedWorkoutsUseCase(
     }
 
     override fun deletedWorkoutsObservable(): Flowable<ISHealthWorkoutForSync> {
-        return Flowable.fromIterable(syncedWorkoutsDAO.deletedWorkouts)
+        return Flowable.fromIterable(syncedWorkoutsDAO.getDeletedWorkouts())
     }
 
 

@@ -27,9 +27,9 @@ class SHealthWriteUseCase @Inject constructor(
      * Both the device and the resolver are built once from the data store at construction, so the
      * store must already be available when this class is injected.
      */
-    val device = HealthDeviceManager(dataStoreWrapper.getHealthDataStore()).localDevice
+    val device = HealthDeviceManager(dataStoreWrapper.healthDataStore).localDevice
 
-    val resolver: HealthDataResolver = HealthDataResolver(dataStoreWrapper.getHealthDataStore(), null)
+    val resolver: HealthDataResolver = HealthDataResolver(dataStoreWrapper.healthDataStore, null)
 
     @Throws(SHealthException::class)
     override fun writeWorkoutToSHealth(workout: SHealthWorkout) {

@@ -48,7 +48,7 @@ class MigrationReminderCheckUseCase(
             val shouldShowScreen = !hasCompletedMigration() &&
                     featureEnabled() &&
                     weekHasPassed() &&
-                    hasSomeAppsToMigrate
+                    hasSomeAppsToMigrate == true
 
             if (shouldShowScreen) {
                 // Stamping the time only when the screen will show restarts the seven-day wait
