@@ -64,7 +64,7 @@ class EGymAuthActivity : ActivityBase2(), CoroutineScope {
             // when no email is set.
             if (error is EGymUserNotExistException) {
 
-                val eGymEmail = activityArgs.getEgymEmail()
+                val eGymEmail = activityArgs.egymEmail
                 navigateToRegistration(eGymEmail ?: "")
 
             } else if (error is NoInternetException) {
@@ -79,7 +79,7 @@ class EGymAuthActivity : ActivityBase2(), CoroutineScope {
         override fun onData(data: Unit?) {
             super.onData(data)
 
-            val eGymEmail = activityArgs.getEgymEmail()
+            val eGymEmail = activityArgs.egymEmail
             navigateToLinking(eGymEmail ?: "")
         }
     }
@@ -95,10 +95,10 @@ class EGymAuthActivity : ActivityBase2(), CoroutineScope {
         activityArgs = intent.getParcelableExtra(EXTRAS)!!
         supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)
-            it.title = activityArgs.getScreenName()
+            it.title = activityArgs.screenName
         }
 
-        val email = activityArgs.getEgymEmail()
+        val email = activityArgs.egymEmail
         // With no email there is nothing to look up, so go straight to registration with an empty
         // email.
         if (email.isNullOrEmpty()) {
@@ -133,7 +133,7 @@ class EGymAuthActivity : ActivityBase2(), CoroutineScope {
         runWithCoroutine(this, eGymUserObserver) {
             try {
                 runAsyncAwait(networkInfoProvider) {
-                    eGymApi.getUserInfo(activityArgs.getEgymEmail() ?: "")
+                    eGymApi.getUserInfo(activityArgs.egymEmail ?: "")
                 }
                 // Success is reported by calling onData directly; the returned user info is not
                 // used.

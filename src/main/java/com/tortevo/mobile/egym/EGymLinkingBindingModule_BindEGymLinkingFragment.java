@@ -1,6 +1,7 @@
 package com.tortevo.mobile.egym;
 
 import com.tortevo.mobile.egym.link.EGymLinkingFragment;
+import com.tortevo.mobile.egym.link.EGymLinkingModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;

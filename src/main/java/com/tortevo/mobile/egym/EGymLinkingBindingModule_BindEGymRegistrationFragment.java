@@ -1,6 +1,7 @@
 package com.tortevo.mobile.egym;
 
 import com.tortevo.mobile.egym.register.EGymRegistrationFragment;
+import com.tortevo.mobile.egym.register.EGymRegistrationModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;

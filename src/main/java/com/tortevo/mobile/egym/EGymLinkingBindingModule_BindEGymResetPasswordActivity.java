@@ -1,6 +1,7 @@
 package com.tortevo.mobile.egym;
 
 import com.tortevo.mobile.egym.reset.EGymResetPasswordActivity;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;

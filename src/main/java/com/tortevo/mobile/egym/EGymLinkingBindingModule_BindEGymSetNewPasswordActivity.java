@@ -1,6 +1,7 @@
 package com.tortevo.mobile.egym;
 
 import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordActivity;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;

@@ -26,7 +26,7 @@ class EGymAuthUseCase(
         private val linkingStatusPreference: IPreference<LinkingStatus>) : IEGymAuthUseCase {
 
     override fun updateEgymLinkingStatus(observer: UseCaseObserver<LinkingStatus>) {
-        runWithCoroutine(coroutineScope, observer, name = UPDATE_LINKING_COROUTINE_NAME) {
+        runWithCoroutine(coroutineScope, observer, coroutineJobName = UPDATE_LINKING_COROUTINE_NAME) {
             runAsyncAwait(networkInfoProvider) {
                 val likningStatus = egymApi.getLikningStatus()
                 // Refreshes the expiry time on the fetched status before it is stored, so the

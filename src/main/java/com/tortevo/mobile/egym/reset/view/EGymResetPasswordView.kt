@@ -24,7 +24,7 @@ class EGymResetPasswordView :
         // The keyboard's action key shows Done for the email entry.
         autoCompleteTextView.imeOptions = EditorInfo.IME_ACTION_DONE
 
-        autoCompleteTextView.addTextChangedListener(object : AfterTextChangedListener {
+        autoCompleteTextView.addTextChangedListener(object : AfterTextChangedListener() {
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable becomes "", so the listener never receives null. Nothing is sent
                 // while no actions listener is attached.

@@ -29,7 +29,7 @@ class EGymSetNewPasswordView :
 
         binding.apply {
             newPasswordContainer.apply {
-                entry.addTextChangedListener(object : AfterTextChangedListener {
+                entry.addTextChangedListener(object : AfterTextChangedListener() {
                     override fun afterTextChanged(s: Editable?) {
                         // A null Editable is sent as an empty string, so the listener always gets
                         // non-null text. Every keystroke triggers this call, not only submit.
@@ -45,7 +45,7 @@ class EGymSetNewPasswordView :
                 entry.imeOptions = EditorInfo.IME_ACTION_DONE
             }
             confirmPasswordContainer.apply {
-                entry.addTextChangedListener(object : AfterTextChangedListener {
+                entry.addTextChangedListener(object : AfterTextChangedListener() {
                     override fun afterTextChanged(s: Editable?) {
                         actionsListener?.onConfirmPasswordChanged(s?.toString().orEmpty())
                     }
@@ -55,7 +55,7 @@ class EGymSetNewPasswordView :
                 entry.imeOptions = EditorInfo.IME_ACTION_DONE
             }
             verificationCodeContainer.apply {
-                entry.addTextChangedListener(object : AfterTextChangedListener {
+                entry.addTextChangedListener(object : AfterTextChangedListener() {
                     override fun afterTextChanged(s: Editable?) {
                         actionsListener?.onVerificationCodeChanged(s?.toString().orEmpty())
                     }
