@@ -92,8 +92,8 @@ class MyAccountOauthExtension(
      * through the same onError branches.
      */
     private val accountCreationObserver = object : BaseProgressObserver2<MicoAccountCreationFields>(
-        progressView = progressView,
-        errorView = errorView) {
+        progressView,
+        errorView, null) {
 
         override fun onData(data: MicoAccountCreationFields?) {
             super.onData(data)

@@ -38,23 +38,25 @@ class MyAccountSessionsUseCase(
      * forceLoad is handed to the closure together with the observer. The closure decides whether
      * to fetch or reuse cached data.
      */
-    override fun retrieveMySessions(observer: UseCaseObserver<MyAccountSessions>, forceLoad: Boolean) =
+    override fun retrieveMySessions(observer: UseCaseObserver<MyAccountSessions>, forceLoad: Boolean) {
             runWithCoroutine(coroutineScope, observer,
                     block = MyAccountSessionsUseCaseRetrieveMySessionsClosure(this, forceLoad, observer))
+    }
 
     /**
      * Passes null explicitly as the third argument of runWithCoroutine, while retrieveMySessions
      * uses that parameter's default.
      */
-    override fun retrieveLocationSessions(observer: UseCaseObserver<MyAccountSessions>, forceLoad: Boolean) =
+    override fun retrieveLocationSessions(observer: UseCaseObserver<MyAccountSessions>, forceLoad: Boolean) {
             runWithCoroutine(coroutineScope, observer, null,
                     block = MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(this, observer, forceLoad))
+    }
 
-    override fun retrieveCachedSessions(observer: UseCaseObserver<MyAccountSessions>) =
+    override fun retrieveCachedSessions(observer: UseCaseObserver<MyAccountSessions>) {
             runWithCoroutine(coroutineScope, observer) {
                 // The DAO read runs through runAsyncAwait rather than directly in the coroutine
                 // body.
-                runAsyncAwait { sessionsDao.getAllSessions() }.apply {
+                runAsyncAwait { sessionsDao.getAllSessions() }!!.apply {
                     // An empty cache produces no onData call, so the observer only hears about
                     // real data.
                     if (isNotEmpty()) {
@@ -63,4 +65,5 @@ class MyAccountSessionsUseCase(
                     }
                 }
             }
+    }
 }

@@ -1,13 +1,13 @@
 package com.tortevo.mobile.my_account2.sessions.usecase
 
-import com.tortevo.mobile.my_account2.sessions.model.NpSession
+import com.tortevo.mobile.my_account2.sessions.model.MyAccountSession
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that reads every stored session from the parent use case's DAO.
  */
-class MyAccountSessionsUseCaseRetrieveLocationSessionsCachedSessionsClosure1x1(
+internal class MyAccountSessionsUseCaseRetrieveLocationSessionsCachedSessionsClosure1x1(
     private val parent: MyAccountSessionsUseCaseRetrieveLocationSessionsClosure
-) : suspend CoroutineScope.() -> List<NpSession> {
-    override suspend fun invoke(scope: CoroutineScope): List<NpSession> = parent.useCase.sessionsDao.getAllSessions()
+) : suspend (CoroutineScope) -> List<MyAccountSession> {
+    override suspend fun invoke(scope: CoroutineScope): List<MyAccountSession> = parent.useCase.sessionsDao.getAllSessions()
 }

@@ -14,7 +14,7 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
     val useCase: MyAccountSessionsUseCase,
     val observer: UseCaseObserver<MyAccountSessions>,
     val forceLoad: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // prepare the cached data and emit it
@@ -23,7 +23,7 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
         )
         // An empty cache emits nothing, so the observer's first data comes from the network
         // result.
-        if (cachedData.isNotEmpty()) {
+        if (!cachedData.isNullOrEmpty()) {
             val sessions = MyAccountSessions(
                 sessions = cachedData,
                 lastRetrievalTime = useCase.myAccountLastRetrivalSessionsTime.get() ?: ""
@@ -33,8 +33,8 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
 
         // fetch the location sessions
         val strategy = CacheStrategy(
-            request = "retrieveLocationSessions",
-            forceLoad = forceLoad
+            "retrieveLocationSessions",
+            forced = forceLoad
         )
         val networkSessions = runAsyncAwait(
             useCase.networkInfoProvider,
@@ -43,8 +43,8 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
         )
         // Network location sessions are marked as not the user's own, matching how the
         // own-sessions fetch marks its entries true.
-        networkSessions.forEach {
-            it.mySession = false
+        networkSessions?.forEach {
+            it.isMySession = false
         }
 
         val result = runAsyncAwait(
@@ -53,7 +53,7 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
 
         // emit data
         val data = MyAccountSessions(
-            sessions = result,
+            sessions = result!!,
             lastRetrievalTime = useCase.myAccountLastRetrivalSessionsTime.get() ?: ""
         )
         observer.onData(data)

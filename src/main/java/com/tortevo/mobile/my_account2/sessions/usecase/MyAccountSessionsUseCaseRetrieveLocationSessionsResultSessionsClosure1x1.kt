@@ -1,20 +1,20 @@
 package com.tortevo.mobile.my_account2.sessions.usecase
 
-import com.tortevo.mobile.my_account2.sessions.model.NpSession
+import com.tortevo.mobile.my_account2.sessions.model.MyAccountSession
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Replaces the stored location sessions with the fetched ones, then returns every stored session.
  */
-class MyAccountSessionsUseCaseRetrieveLocationSessionsResultSessionsClosure1x1(
+internal class MyAccountSessionsUseCaseRetrieveLocationSessionsResultSessionsClosure1x1(
     private val parent: MyAccountSessionsUseCaseRetrieveLocationSessionsClosure,
-    private val locationSessions: List<NpSession>?
-) : suspend CoroutineScope.() -> List<NpSession> {
-    override suspend fun invoke(scope: CoroutineScope): List<NpSession> {
+    private val locationSessions: List<MyAccountSession>?
+) : suspend (CoroutineScope) -> List<MyAccountSession> {
+    override suspend fun invoke(scope: CoroutineScope): List<MyAccountSession> {
         // Existing location sessions are cleared first, so any that the fetch no longer returns
         // are removed rather than left stale.
         parent.useCase.sessionsDao.clearLocationSessions()
-        parent.useCase.sessionsDao.insertOrUpdateAll(locationSessions)
+        parent.useCase.sessionsDao.insertOrUpdateAll(locationSessions!!)
         // The result is re-read from the DAO, so the returned list includes sessions that were not
         // cleared, not just locationSessions.
         return parent.useCase.sessionsDao.getAllSessions()

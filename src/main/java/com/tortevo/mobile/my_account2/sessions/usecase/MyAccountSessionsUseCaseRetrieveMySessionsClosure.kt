@@ -14,18 +14,18 @@ internal class MyAccountSessionsUseCaseRetrieveMySessionsClosure(
     val useCase: MyAccountSessionsUseCase,
     val forceLoad: Boolean,
     val observer: UseCaseObserver<MyAccountSessions>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // fetch the data and pre-processing
         val strategy = CacheStrategy(
-            request = "retrieveMySessions",
-            forceLoad = forceLoad
+            "retrieveMySessions",
+            forced = forceLoad
         )
         val sessions = runAsyncAwait(useCase.networkInfoProvider, strategy) {
             useCase.client.getMyAccountMySessions()
         }
-        val lastRetrievalTime = sessions.lastRetrievalTime.let {
+        val lastRetrievalTime = sessions!!.lastRetrievalTime.let {
             // A timestamp without a trailing "Z" is treated as UTC by appending one before ISO
             // 8601 parsing, so "2020-01-01T10:00:00" becomes "2020-01-01T10:00:00Z".
             if (it.endsWith("Z")) it else it + "Z"
@@ -39,7 +39,7 @@ internal class MyAccountSessionsUseCaseRetrieveMySessionsClosure(
             DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_TIME)
         useCase.myAccountLastRetrivalSessionsTime.set(formattedDate)
         sessions.sessions.forEach {
-            it.mySession = true
+            it.isMySession = true
         }
         val totalSessions = ArrayList<MyAccountSession>()
         totalSessions.addAll(sessions.sessions)
@@ -59,7 +59,7 @@ internal class MyAccountSessionsUseCaseRetrieveMySessionsClosure(
             useCase.sessionsDao.getAllSessions()
         }
         val data = MyAccountSessions(
-            sessions = result,
+            sessions = result!!,
             lastRetrievalTime = useCase.myAccountLastRetrivalSessionsTime.get() ?: ""
         )
         observer.onData(data)

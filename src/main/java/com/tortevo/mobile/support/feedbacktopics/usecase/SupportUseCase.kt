@@ -34,11 +34,11 @@ class SupportUseCase(
             // Emit cached topics first, then refresh them from the server
             val cachedFeedbackTopics = runAsyncAwait { feedbackTopicDAO.getAllFeedbackTopics() }
             // An empty cache emits nothing, so the presenter's first onData is the server result.
-            if (cachedFeedbackTopics.isNotEmpty()) {
+            if (!cachedFeedbackTopics.isNullOrEmpty()) {
                 observer.onData(cachedFeedbackTopics)
             }
             val cacheStrategy = CacheStrategy(
-                KEY_GET_FEEDBACK_TOPICS, forceUpdate = forceLoad
+                KEY_GET_FEEDBACK_TOPICS, forced = forceLoad
             )
             // Whether the request runs is decided by network availability and the cache strategy
             // keyed on KEY_GET_FEEDBACK_TOPICS; forceLoad bypasses the cache.

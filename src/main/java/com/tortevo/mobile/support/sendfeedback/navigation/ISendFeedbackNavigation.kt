@@ -1,0 +1,6 @@
+package com.tortevo.mobile.support.sendfeedback.navigation
+
+interface ISendFeedbackNavigation {
+
+    fun navigateBack()
+}
