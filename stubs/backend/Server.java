@@ -182,6 +182,7 @@ public final class Server {
         db = (ObjectNode) relative(seed.deepCopy());
         Members.register(this);
         Account.register(this);
+        Workouts.register(this);
         Clubs.register(this);
         Classes.register(this);
         Engage.register(this);
