@@ -30,7 +30,7 @@ open class ActivityLevelsInfoScreenModule : BaseFragmentFeatureModule<ActivityLe
         // failing.
         val activityLevelsDefinitions =
             arguments.getParcelableArrayList<ActivityLevelDefinitionDTO>(ARG_ACTIVITY_LEVELS_DEFINITIONS)
-                ?: emptyList()
+                ?: arrayListOf()
 
         return ActivityLevelsInfoArguments(
             userActivityLevel,

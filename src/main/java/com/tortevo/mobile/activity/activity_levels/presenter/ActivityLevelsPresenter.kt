@@ -85,7 +85,7 @@ class ActivityLevelsPresenter(private val errorView: NetworkingErrorView,
             view?.hideNonBlockingProgress()
             this@ActivityLevelsPresenter.currentActivityLevel = data
             // Only fresh data is marked to animate; the saved level is shown without animation.
-            adapter.setData(data.apply { setAnimate(true) })
+            adapter.setData(data.apply { animate = true })
         }
 
         // Hides both progress kinds, since either may be visible at this point.

@@ -38,7 +38,7 @@ class ActivityLevelsUseCase(
         coroutineScope.runWithCoroutine(observer) {
             val definitions = getActivityLevelsDefinitions()
             val userActivity =
-                runAsyncAwait(networkInfoProvider) { api.getUserActivityLevel() }
+                runAsyncAwait(networkInfoProvider) { api.getUserActivityLevel() }!!
             // The saved value is overwritten before mapping, so it is kept even if the mapping
             // below throws.
             userActivityLevel.set(userActivity)
@@ -64,7 +64,7 @@ class ActivityLevelsUseCase(
         // A null or empty cached list counts as a miss, so an empty server response is fetched
         // again on every call rather than cached for good.
         return if (activityLevelsDefinitions.get().isNullOrEmpty()) {
-            runAsyncAwait(networkInfoProvider) { api.getActivityLevelsDefinitions() }.also {
+            runAsyncAwait(networkInfoProvider) { api.getActivityLevelsDefinitions() }!!.also {
                 activityLevelsDefinitions.set(it)
             }
         } else {

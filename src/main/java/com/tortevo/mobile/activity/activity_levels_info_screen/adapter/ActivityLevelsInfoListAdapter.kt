@@ -29,12 +29,12 @@ class ActivityLevelsInfoListAdapter @Inject constructor(
 
     override fun subadapters(): MutableList<Subadapter<*, *, *, ActivityLevelDefinitionDTO?>> =
         mutableListOf(
-            Subadapter.create(
+            Subadapter.create<ActivityLevelDefinitionDTO, ActivityLevelInfoViewModel, Any, ActivityLevelDefinitionDTO?>(
                 {
                     // Null entries match no subadapter, so only real definitions get a row.
                     it != null
                 },
-                Transformator.Functional(
+                Transformator.Functional<ActivityLevelDefinitionDTO, ActivityLevelInfoViewModel, Any>(
                     {
                         ActivityLevelInfoListItemView()
                     },

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.activity.di.module
 
 import android.annotation.SuppressLint
-import com.tortevo.mobile.activity.activity_levels.ActivityLevelModule
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsModule
 import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
 import com.tortevo.mobile.activity.activity_levels_info_screen.ActivityLevelsInfoScreenFragment
 import com.tortevo.mobile.activity.activity_levels_info_screen.ActivityLevelsInfoScreenModule
@@ -39,12 +39,12 @@ abstract class ActivityBindingModule {
     abstract fun bindActivityInfoScreenFragment(): ActivityInfoScreenFragment
 
     /**
-     * ActivityLevelModule supplies the bindings this fragment's subcomponent needs; changing it
+     * ActivityLevelsModule supplies the bindings this fragment's subcomponent needs; changing it
      * changes what the fragment can inject.
      */
     @ScreenScope
     @ContributesAndroidInjector(
-        modules = [ActivityLevelModule::class]
+        modules = [ActivityLevelsModule::class]
     )
     abstract fun bindActivityLevelsFragment(): ActivityLevelsFragment
 

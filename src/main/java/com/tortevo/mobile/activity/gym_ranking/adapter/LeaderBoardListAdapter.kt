@@ -16,7 +16,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class LeaderBoardListAdapter : MVPTransformAdapter<LeaderBoardItemDTO>(), ILeaderBoardListAdapter {
+class LeaderBoardListAdapter : MVPTransformAdapter<MutableList<LeaderBoardItemDTO>>(), ILeaderBoardListAdapter {
 
     /**
      * Empty until setCurrentUserId is called, so no row is highlighted before the first load; a
@@ -30,26 +30,26 @@ class LeaderBoardListAdapter : MVPTransformAdapter<LeaderBoardItemDTO>(), ILeade
      */
     override fun subadapters(): MutableList<SubAdapterT> {
         return mutableListOf(
-            Subadapter.create<LeaderBoardItemDTO>(
+            Subadapter.create<LeaderBoardItemDTO, LeaderBoardListItemViewModel, Any, Any>(
                 { item: Any? -> item is LeaderBoardItemDTO },
-                Transformator.Functional<LeaderBoardItemDTO, LeaderBoardListItemView, LeaderBoardItemDTO, LeaderBoardListItemViewModel>(
+                Transformator.Functional<LeaderBoardItemDTO, LeaderBoardListItemViewModel, Any>(
                     { LeaderBoardListItemView() }, { from, _ ->
                         LeaderBoardListItemViewModel(
-                            rankIndex = from.rank.toString(),
-                            bottomTitle = from.exerciserName,
-                            bottomSubtitle = from.exerciserIconUrl ?: "",
-                            value = from.points.toString(),
-                            itemBackgroundColor = getBackgroundColor(from.exerciserId),
-                            showDefaultBottomImage = from.exerciserIconUrl.isNullOrEmpty(),
-                            nameAbbreviation = from.exerciserName.toAbbreviation()
+                            rank = from.rank.toString(),
+                            name = from.exerciserName,
+                            imageUrl = from.exerciserIconUrl ?: "",
+                            points = from.points.toString(),
+                            backgroundColor = getBackgroundColor(from.exerciserId),
+                            isAbbreviationVisible = from.exerciserIconUrl.isNullOrEmpty(),
+                            abbreviationText = from.exerciserName.toAbbreviation()
                         )
-                    }
-                ),
-                { _ -> }
+                    },
+                    { _ -> }
+                )
             ),
-            Subadapter.create<Progress>(
+            Subadapter.create<Progress, Progress, Any, Any>(
                 { item: Any? -> item is Progress },
-                Transformator.FunctionalTrivial<Progress, DataBindingView<ViewDataBinding, Progress, Any>, Progress, Any>(
+                Transformator.FunctionalTrivial<Progress, Any>(
                     { DataBindingView<ViewDataBinding, Progress, Any>(R.layout.view_progress_list_item) }
                 )
             )

@@ -27,8 +27,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 @ScreenScope
 class GymRankingUseCase(
-    private val api: ActivityApi,
-    private val networkInfoProvider: Provider<NetworkInfo?>,
+    internal val api: ActivityApi,
+    internal val networkInfoProvider: Provider<NetworkInfo?>,
     private val coroutineScope: CoroutineScope,
     private val context: Context,
     private val systemUtils: ISystemUtils,
@@ -38,7 +38,7 @@ class GymRankingUseCase(
     private val activityFeature: IActivityFeature?
 ) : IGymRankingUseCase {
 
-    override fun loadUserRatingWithLeaderboard(observer: UseCaseObserver<RankingWithLeaderBoard?>) {
+    override fun loadUserRatingWithLeaderboard(observer: UseCaseObserver<RankingWithLeaderBoard>) {
         runWithCoroutine(coroutineScope, observer) {
             // Each request asks for at most DEFAULT_LIMIT leaderboard entries.
             val rankingWithLeaderBoard = networkInfoProvider.runAsyncAwait { api.getUserRankingWithLeaderBoard(DEFAULT_LIMIT) }
@@ -49,7 +49,7 @@ class GymRankingUseCase(
     /**
      * The token from a previous page selects which leaderboard page to fetch next.
      */
-    override fun loadLeaderBoard(nextPageToken: String, observer: UseCaseObserver<LeaderBoardDTO?>) {
+    override fun loadLeaderBoard(nextPageToken: String, observer: UseCaseObserver<LeaderBoardDTO>) {
         runWithCoroutine(coroutineScope, observer) {
             val rankingWithLeaderBoard = networkInfoProvider.runAsyncAwait { api.getLeaderBoard(DEFAULT_LIMIT, nextPageToken) }
             observer.onData(rankingWithLeaderBoard)
@@ -139,7 +139,7 @@ class GymRankingUseCase(
         }
     }
 
-    private companion object {
+    internal companion object {
         /**
          * Page size shared by the first ranking request and later leaderboard pages.
          */

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * then passes the result to the observer.
  */
 internal class GymRankingUseCaseLoadUserRatingWithLeaderboardClosure(
-    private val gymRankingUseCase: GymRankingUseCase,
+    val gymRankingUseCase: GymRankingUseCase,
     private val observer: UseCaseObserver<RankingWithLeaderBoard>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The observer is only notified after runAsyncAwait returns, so on failure onData is never

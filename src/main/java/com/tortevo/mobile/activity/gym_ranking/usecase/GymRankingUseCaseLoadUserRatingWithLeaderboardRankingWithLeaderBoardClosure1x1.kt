@@ -1,0 +1,16 @@
+package com.tortevo.mobile.activity.gym_ranking.usecase
+
+import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Async block of GymRankingUseCaseLoadUserRatingWithLeaderboardClosure: fetches the user's ranking
+ * with the first leaderboard page.
+ */
+internal class GymRankingUseCaseLoadUserRatingWithLeaderboardRankingWithLeaderBoardClosure1x1(
+    private val closure: GymRankingUseCaseLoadUserRatingWithLeaderboardClosure
+) : suspend (CoroutineScope) -> RankingWithLeaderBoard? {
+
+    override suspend fun invoke(scope: CoroutineScope): RankingWithLeaderBoard? =
+        closure.gymRankingUseCase.api.getUserRankingWithLeaderBoard(GymRankingUseCase.DEFAULT_LIMIT)
+}
