@@ -13,11 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.analysis.R;
 
 /**
- * Binding for analysis_details_activity; it keeps the variables its screen code sets.
+ * Binding for the analysis details screen: the tab strip and the pager of monthly and yearly pages.
  */
 public abstract class AnalysisDetailsActivityBinding extends ViewDataBinding {
-  protected AnalysisDetailsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager pager;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  protected AnalysisDetailsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager.widget.ViewPager pager, com.google.android.material.tabs.TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pager = pager;
+    this.tabLayout = tabLayout;
   }
 
   @NonNull

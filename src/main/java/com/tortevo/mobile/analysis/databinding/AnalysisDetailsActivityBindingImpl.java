@@ -5,12 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-
 /**
- * Binding of analysis_details_activity: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of analysis_details_activity: its views are found by id and its variables are kept for the screen code.
  */
-public class AnalysisDetailsActivityBindingImpl extends AnalysisDetailsActivityBinding  {
+public class AnalysisDetailsActivityBindingImpl extends AnalysisDetailsActivityBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,26 +16,25 @@ public class AnalysisDetailsActivityBindingImpl extends AnalysisDetailsActivityB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.pager, 2);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.tab_layout, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public AnalysisDetailsActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AnalysisDetailsActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -68,8 +65,6 @@ public class AnalysisDetailsActivityBindingImpl extends AnalysisDetailsActivityB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -81,12 +76,6 @@ public class AnalysisDetailsActivityBindingImpl extends AnalysisDetailsActivityB
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -17,8 +17,7 @@ import dagger.android.AndroidInjection
 
 class CheckInHistoryTabbedActivity : MVPActivityBase2<CheckInHistoryTabbedView, CheckInHistoryTabbedPresenter>(), IActionbarView {
 
-    override val analyticsScreenName: String
-        get() = ""
+    override fun getAnalyticsScreenName(): String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -49,7 +49,7 @@ class CheckInHistoryUseCase(
      */
     private val timeZoneUtc = TimeZone.getTimeZone("UTC")
 
-    override fun updateHistory(endDate: String, observer: UseCaseObserver<Unit?>) {
+    override fun updateHistory(endDate: String, observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer, block = CheckInHistoryUseCaseUpdateHistoryClosure(this, observer, endDate))
     }
 
@@ -120,11 +120,11 @@ class CheckInHistoryUseCase(
 
     private fun getYearlyLabel(endMillis: Long) = formatDate(endMillis, FormattingType.DATE_YEAR)
 
-    override fun requestReport(args: CheckInReportRequestDto, observer: UseCaseObserver<Unit?>) {
+    override fun requestReport(args: CheckInReportRequestDto, observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer, block = CheckInHistoryUseCaseRequestReportClosure(this, args, observer))
     }
 
-    override fun getFirstCheckInMillis(observer: UseCaseObserver<Long>): Subscription {
+    override fun getFirstCheckInMillis(observer: UseCaseObserver<Long?>): Subscription {
 
         // A null local time maps to a null value rather than failing; a non-null value is parsed
         // as ISO 8601 into epoch milliseconds.

@@ -9,9 +9,9 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import kotlinx.coroutines.CoroutineScope
 
 internal class CheckInHistoryUseCaseGetPeriodRangesClosure(
-  private val useCase: CheckInHistoryUseCase,
+  val useCase: CheckInHistoryUseCase,
   private val observer: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     val firstCheckIn = runAsyncAwait {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CheckInHistoryUseCaseRequestReportClosure(private val useCase: CheckInHistoryUseCase,
                                                          private val args: CheckInReportRequestDto,
-                                                         private val observer: UseCaseObserver<Unit>) : suspend CoroutineScope.() -> Unit {
+                                                         private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     // The report call runs through the network info provider, and the observer gets Unit only

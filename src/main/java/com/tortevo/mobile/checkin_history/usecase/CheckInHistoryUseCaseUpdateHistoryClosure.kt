@@ -9,11 +9,11 @@ internal class CheckInHistoryUseCaseUpdateHistoryClosure(
         val useCase: CheckInHistoryUseCase,
         val observer: UseCaseObserver<Unit>,
         val endDate: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // notify once for the stored history, then again after the network update
-        val fromDate: String? = runAsyncAwait(block = CheckInHistoryUseCaseUpdateHistoryFromDateClosure1x1(this))
+        val fromDate: String? = runAsyncAwait(block = CheckInHistoryUseCaseUpdateHistoryFromDateClosure1x1(useCase))
         // A null fromDate skips the first notification, so observers then hear only once, after
         // the network update.
         if (fromDate != null) {
@@ -22,7 +22,7 @@ internal class CheckInHistoryUseCaseUpdateHistoryClosure(
 
         // The network step gets the same fromDate, null included, so it must handle a missing
         // start date.
-        runAsyncAwait(useCase.networkInfoProvider, block = CheckInHistoryUseCaseUpdateHistoryClosure1x2(this, fromDate))
+        runAsyncAwait(useCase.networkInfoProvider, block = CheckInHistoryUseCaseUpdateHistoryClosure1x2(useCase, fromDate, endDate))
         observer.onData(Unit)
     }
 }

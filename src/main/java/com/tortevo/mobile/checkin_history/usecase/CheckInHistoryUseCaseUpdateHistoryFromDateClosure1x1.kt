@@ -2,9 +2,9 @@ package com.tortevo.mobile.checkin_history.usecase
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class CheckInHistoryUseCaseUpdateHistoryFromDateClosure1x1(private val useCase: CheckInHistoryUseCase) : suspend CoroutineScope.() -> String? {
+internal class CheckInHistoryUseCaseUpdateHistoryFromDateClosure1x1(private val useCase: CheckInHistoryUseCase) : suspend (CoroutineScope) -> String? {
   /**
    * Yields null when nothing is stored, so the caller has no start date.
    */
-  override suspend fun invoke(scope: CoroutineScope): String? = useCase.dao.latestUtcCheckIn?.date
+  override suspend fun invoke(scope: CoroutineScope): String? = useCase.dao.getLatestUtcCheckIn()?.date
 }

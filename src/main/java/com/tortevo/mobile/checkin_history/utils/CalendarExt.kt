@@ -63,3 +63,9 @@ fun Calendar.getEndOfDayMillis(): Long {
 
     return timeInMillis
 }
+
+@JvmName("startOfPeriodMillis")
+fun getStartOfPeriodMillis(calendar: Calendar, periodType: CheckInHistoryPeriodType): Long = calendar.getStartOfPeriodMillis(periodType)
+
+@JvmName("endOfPeriodMillis")
+fun getEndOfPeriodMillis(calendar: Calendar, periodType: CheckInHistoryPeriodType): Long = calendar.getEndOfPeriodMillis(periodType)

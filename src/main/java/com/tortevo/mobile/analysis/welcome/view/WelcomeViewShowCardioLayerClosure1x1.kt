@@ -2,33 +2,12 @@ package com.tortevo.mobile.analysis.welcome.view
 
 import com.tortevo.mobile.analysis.welcome.presenter.IWelcomeActionListener
 
-import kotlin.jvm.internal.FunctionReference
-import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KDeclarationContainer
-
 /**
- * Bound function reference to onCardioLayerAppeared; calling invoke forwards to the listener
+ * Bound call of onCardioLayerAppeared; calling invoke forwards to the listener
  * passed in the constructor.
  */
-internal class WelcomeViewShowCardioLayerClosure1x1(listener: IWelcomeActionListener) :
-    FunctionReference(
-        0,
-        listener
-    ), () -> Unit {
+internal class WelcomeViewShowCardioLayerClosure1x1(private val listener: IWelcomeActionListener) : () -> Unit {
     override fun invoke() {
-        (receiver as IWelcomeActionListener).onCardioLayerAppeared()
-    }
-
-    override val name: String
-        get() = "onCardioLayerAppeared"
-
-    override fun getOwner(): KDeclarationContainer {
-        // Owner and signature only describe the reference for reflection; they do not affect
-        // invoke.
-        return Reflection.getOrCreateKotlinClass(IWelcomeActionListener::class.java)
-    }
-
-    override fun getSignature(): String {
-        return "onCardioLayerAppeared()V"
+        listener.onCardioLayerAppeared()
     }
 }

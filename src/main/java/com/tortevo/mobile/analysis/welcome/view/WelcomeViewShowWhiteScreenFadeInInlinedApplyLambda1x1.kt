@@ -2,33 +2,12 @@ package com.tortevo.mobile.analysis.welcome.view
 
 import com.tortevo.mobile.analysis.welcome.presenter.IWelcomeActionListener
 
-import kotlin.jvm.internal.FunctionReference
-import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KDeclarationContainer
-
 /**
- * Bound function reference to the listener's onAnimationEnd, used when the white screen fade-in
+ * Bound call of the listener's onAnimationEnd, used when the white screen fade-in
  * completes.
  */
-internal class WelcomeViewShowWhiteScreenFadeInInlinedApplyLambda1x1(listener: IWelcomeActionListener) :
-    FunctionReference(
-        0,
-        listener
-    ), () -> Unit {
+internal class WelcomeViewShowWhiteScreenFadeInInlinedApplyLambda1x1(private val listener: IWelcomeActionListener) : () -> Unit {
     override fun invoke() {
-        (receiver as IWelcomeActionListener).onAnimationEnd()
-    }
-
-    override val name: String
-        get() = "onAnimationEnd"
-
-    override fun getOwner(): KDeclarationContainer {
-        // Owner and signature only describe the reference for reflection; they do not affect
-        // invoke.
-        return Reflection.getOrCreateKotlinClass(IWelcomeActionListener::class.java)
-    }
-
-    override fun getSignature(): String {
-        return "onAnimationEnd()V"
+        listener.onAnimationEnd()
     }
 }

@@ -73,7 +73,7 @@ class CheckInReportPresenter(
 
     private var definedPeriodDateLabel: String = ""
 
-    private val periodsRangesObserver: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>> = object : BaseProgressObserver2<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>(progressView) {
+    private val periodsRangesObserver: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>> = object : BaseProgressObserver2<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>(progressView, errorView, null) {
         override fun onData(data: HashMap<CheckInHistoryPeriodType, List<RangeInfo>>) {
             super.onData(data)
             periodsRanges = data
@@ -82,7 +82,7 @@ class CheckInReportPresenter(
         }
     }
 
-    private val requestReportObserver: UseCaseObserver<Unit> = object : BaseProgressObserver2<Unit>(progressView) {
+    private val requestReportObserver: UseCaseObserver<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
         override fun onData(data: Unit?) {
             super.onData(data)
             // The possibly edited email is passed back to the previous screen.
@@ -112,13 +112,13 @@ class CheckInReportPresenter(
     private fun initData() {
         // Zero millis and a null period mean nothing is selected yet. Throws if the feature was
         // not provided.
-        dataAdapter.setData(CheckInReportDataAdapterArgs(reportPeriod = null, analyzedPeriodStart = 0L, analyzedPeriodEnd = 0L, definedPeriodDateLabel = "", recurringReportsDisabled = feature!!.recurringReportsDisabled()))
+        dataAdapter.setData(CheckInReportDataAdapterArgs(reportPeriod = null, periodStartMillis = 0L, periodEndMillis = 0L, definedPeriodDateLabel = "", recurringReportsDisabled = feature!!.recurringReportsDisabled()))
     }
 
     private fun updateData() {
         val startMillis: Long = currentPeriodStartMillis
         val endMillis: Long = currentPeriodEndMillis
-        dataAdapter.setData(CheckInReportDataAdapterArgs(reportPeriod = reportPeriod, analyzedPeriodStart = startMillis, analyzedPeriodEnd = endMillis, recurringReportsDisabled = feature!!.recurringReportsDisabled(), definedPeriodDateLabel = definedPeriodDateLabel))
+        dataAdapter.setData(CheckInReportDataAdapterArgs(reportPeriod = reportPeriod, periodStartMillis = startMillis, periodEndMillis = endMillis, recurringReportsDisabled = feature!!.recurringReportsDisabled(), definedPeriodDateLabel = definedPeriodDateLabel))
 
     }
 
@@ -179,9 +179,9 @@ class CheckInReportPresenter(
         // Preselects the range whose start matches the current one, else the last range; with no
         // ranges this is -1.
         val selectedIndex: Int = ranges.withIndex().firstOrNull { it.value.startMillis == currentPeriodStartMillis }?.index ?: ranges.lastIndex
-        view.showIntervalDatePicker(reportType = reportPeriod,
-                ranges = rangesLabels,
-                defaultValueIndex = selectedIndex)
+        view.showIntervalDatePicker(period = reportPeriod,
+                values = rangesLabels,
+                initIndex = selectedIndex)
     }
 
     override fun onCustomPeriodStartDateRequested() {
@@ -189,7 +189,7 @@ class CheckInReportPresenter(
             timeInMillis = currentPeriodStartMillis
             view.showStartDatePicker(year = get(Calendar.YEAR),
                     month = get(Calendar.MONTH),
-                    dayOfMonth = get(Calendar.DAY_OF_MONTH))
+                    day = get(Calendar.DAY_OF_MONTH))
         }
     }
 
@@ -198,7 +198,7 @@ class CheckInReportPresenter(
             timeInMillis = currentPeriodEndMillis
             view.showEndDatePicker(year = get(Calendar.YEAR),
                     month = get(Calendar.MONTH),
-                    dayOfMonth = get(Calendar.DAY_OF_MONTH))
+                    day = get(Calendar.DAY_OF_MONTH))
         }
     }
 
@@ -244,11 +244,11 @@ class CheckInReportPresenter(
         val startDate = ISO8601DateFormatter.format(currentPeriodStartMillis).dropLast(1)
         val endDate = ISO8601DateFormatter.format(currentPeriodEndMillis).dropLast(1)
 
-        useCase.requestReport(dto = CheckInReportRequestDto(startDate = startDate,
+        useCase.requestReport(args = CheckInReportRequestDto(startDate = startDate,
                                                             endDate = endDate,
                                                             email = userEmail,
-                                                            isRecurring = isRecurringReportsRequested && reportPeriod != ReportPeriod.CUSTOM,
-                                                            duration = reportPeriod.periodName),
+                                                            recurringEnabled = isRecurringReportsRequested && reportPeriod != ReportPeriod.CUSTOM,
+                                                            reportingInterval = reportPeriod.periodName),
                               observer = requestReportObserver)
     }
 }

@@ -52,7 +52,7 @@ class CheckInHistoryRecyclerAdapter(
             listOf(
                     Subadapter.create<CheckIn, _, _, _>(
                             { it is CheckIn },
-                            Transformator.Functional<CheckIn, CheckInHistoryListItem, Any, ListViewItemCheckinHistoryBinding>(
+                            Transformator.Functional<CheckIn, CheckInHistoryListItem, Any>(
                                     { DataBindingView<ListViewItemCheckinHistoryBinding, CheckInHistoryListItem, Any>(R.layout.list_view_item_checkin_history) },
                                     BiFunction { raw, _ ->
                                         val date = ISO8601DateFormatter.parse(raw.dateWithOffset)
@@ -68,7 +68,7 @@ class CheckInHistoryRecyclerAdapter(
                     ),
                     Subadapter.create(
                             { it is CheckInHistoryListHeaderItem },
-                            Transformator.FunctionalTrivial<_, CheckInHistoryListHeaderItem, _>(
+                            Transformator.FunctionalTrivial<CheckInHistoryListHeaderItem, Unit>(
                                     { DataBindingView<ListViewHeaderItemCheckinHistoryBinding, CheckInHistoryListHeaderItem, Unit>(R.layout.list_view_header_item_checkin_history) }
                             )
                     )

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
  * Shows a fixed layout with no bindings, which is why displayData ignores its data, including
  * null.
  */
-internal class EmptyView : BaseDataView2<Empty>(R.layout.calendar_empty_view) {
+internal class EmptyView : BaseDataView2<Empty, Any>(R.layout.calendar_empty_view) {
 
     override fun displayData(data: Empty?) {}
 }
