@@ -415,7 +415,7 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
 
     @Override
     public void onActiveMembershipErrorShown(String email, String firstName, String lastName) {
-        navigation.goToRegisterScreen(email, firstName, lastName);
+        navigation.goToRegisterScreen(firstName, lastName, email);
     }
 
     private SetupGuestPassView.SetupGuestPassValidationErrors getValidationErrors(SetupGuestPassView.SetupGuestPassFormData formData) {
