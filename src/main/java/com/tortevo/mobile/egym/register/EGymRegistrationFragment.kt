@@ -15,11 +15,13 @@ class EGymRegistrationFragment : BaseFragment2<EGymRegistrationView, EGymRegistr
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
 
-    override fun goToTermsAndCondition(termsUrl: String) =
+    override fun goToTermsAndCondition(termsUrl: String) {
             AppUtils.openInBrowser(activity, termsUrl)
+    }
 
-    override fun goToPrivacyPolicy(privacyUrl: String) =
+    override fun goToPrivacyPolicy(privacyUrl: String) {
             AppUtils.openInBrowser(activity, privacyUrl)
+    }
 
     /**
      * Finishes the whole host activity, not just this fragment.
