@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards_ext.redeem.navigation;
+
+public interface IRewardRedeemNavigation {
+
+    void goBack();
+}
