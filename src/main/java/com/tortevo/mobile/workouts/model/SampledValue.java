@@ -1,5 +1,7 @@
 package com.tortevo.mobile.workouts.model;
 
+import android.content.ContentValues;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Samples taken at a fixed interval, with their units, total and average. Subclasses map these
  * fields to their own column prefixes.
  */
-public class SampledValue {
+public abstract class SampledValue {
 
     @JsonProperty("interval")
     private int interval;
@@ -24,6 +26,8 @@ public class SampledValue {
     public SampledValue() {
 
     }
+
+    abstract ContentValues toContentValues();
 
     public int getInterval() {
         return interval;

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.workouts.machine_type.adapter;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -31,7 +32,7 @@ public class WorkoutMachineTypeAdapter extends MVPAdapter3<String> {
         // Only non-null titles get a row from this subadapter; each row's click handler resolves
         // the listener lazily, so the presenter is not built before the first tap.
         return Arrays.asList(new Subadapter[]{Subadapter.create(s -> s != null,
-                new Transformator.Functional(() -> new DataBindingView<>(R.layout.list_item_workout_machine_type), // View producer
+                new Transformator.Functional<String, WorkoutMachineTypeViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.list_item_workout_machine_type), // View producer
                         (s, integer) -> WorkoutMachineTypeViewModel.builder().title(s).build(), // Entity -> ViewModel
                         s -> () -> actionsListenerProvides.get().onWorkoutMachineTypeSelected(s)))});
     }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts.workout_type.adapter;
 import android.content.Context;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -47,7 +48,7 @@ public class ChooseWorkoutCategoryAdapter extends MVPAdapter3<CategoryWithMetVal
         // A null item matches no subadapter and gets no row binding.
         return Arrays.asList(Subadapter.create(
                 values -> values != null,
-                new Transformator.Functional<>(
+                new Transformator.Functional<CategoryWithMetValues, ChooseWorkoutCategoryViewModel, OnSelectedListener>(
                         () -> new DataBindingView<>(R.layout.list_item_choose_workout_type),
                         (workoutCategory, integer) ->
                                 ChooseWorkoutCategoryViewModel.builder()

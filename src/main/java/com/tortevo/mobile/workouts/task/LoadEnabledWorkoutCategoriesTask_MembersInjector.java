@@ -1,0 +1,51 @@
+package com.tortevo.mobile.workouts.task;
+
+import com.tortevo.mobile.container.storage.MetValuesDAO;
+import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
+import com.tortevo.mobile.workouts.client.WorkoutApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class LoadEnabledWorkoutCategoriesTask_MembersInjector implements MembersInjector<LoadEnabledWorkoutCategoriesTask> {
+  private final Provider<WorkoutApi> workoutClientProvider;
+
+  private final Provider<MetValuesDAO> metValuesDAOProvider;
+
+  private final Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider;
+
+  public LoadEnabledWorkoutCategoriesTask_MembersInjector(Provider<WorkoutApi> workoutClientProvider,
+      Provider<MetValuesDAO> metValuesDAOProvider,
+      Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider) {
+    this.workoutClientProvider = workoutClientProvider;
+    this.metValuesDAOProvider = metValuesDAOProvider;
+    this.workoutCategoriesDAOProvider = workoutCategoriesDAOProvider;
+  }
+
+  public static MembersInjector<LoadEnabledWorkoutCategoriesTask> create(Provider<WorkoutApi> workoutClientProvider,
+      Provider<MetValuesDAO> metValuesDAOProvider,
+      Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider) {
+    return new LoadEnabledWorkoutCategoriesTask_MembersInjector(workoutClientProvider, metValuesDAOProvider, workoutCategoriesDAOProvider);
+  }
+
+  @Override
+  public void injectMembers(LoadEnabledWorkoutCategoriesTask instance) {
+    injectWorkoutClient(instance, workoutClientProvider.get());
+    injectMetValuesDAO(instance, metValuesDAOProvider.get());
+    injectWorkoutCategoriesDAO(instance, workoutCategoriesDAOProvider.get());
+  }
+
+  public static void injectWorkoutClient(LoadEnabledWorkoutCategoriesTask instance, WorkoutApi workoutClient) {
+    instance.workoutClient = workoutClient;
+  }
+
+  public static void injectMetValuesDAO(LoadEnabledWorkoutCategoriesTask instance, MetValuesDAO metValuesDAO) {
+    instance.metValuesDAO = metValuesDAO;
+  }
+
+  public static void injectWorkoutCategoriesDAO(LoadEnabledWorkoutCategoriesTask instance,
+      WorkoutCategoriesDAO workoutCategoriesDAO) {
+    instance.workoutCategoriesDAO = workoutCategoriesDAO;
+  }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.workouts.view;
+
+public interface ICreateOrEditWorkoutToolbarView {
+
+    void setSaveVisibility(boolean visible);
+}
