@@ -827,9 +827,9 @@ class WorkoutsDTOConverterHelper {
          * missing one, adds nothing. The same list is changed and returned.
          */
         fun generateSetsCountAccordingAttributeValues(
-                attributes: ArrayList<AttributeDTO?>,
+                attributes: ArrayList<AttributeDTO>,
                 setsAttributeDTO: SetsAttributeDTO?
-        ): ArrayList<AttributeDTO?> {
+        ): ArrayList<AttributeDTO> {
             if (setsAttributeDTO != null) {
                 val actualSetsAmount = setsAttributeDTO.configuration?.minSize ?: 1
                 var setsCounter = 1

@@ -27,7 +27,7 @@ class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must be cleared before super.onCreate, which reads it while building the screen.
-        isAutomaticallyToolbarSetup = false
+        setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
 
         // Runs after super.onCreate so the MVP view and its root view already exist.
@@ -110,7 +110,7 @@ class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, 
 
     override fun goToTrackWorkout(exercises: List<AdvancedWorkoutsExercise>) {
         val arguments = AdvancedWorkoutsTrackActivity.Arguments(
-                workoutExercises = exercises)
+                exercises = exercises)
 
         startActivity(AdvancedWorkoutsTrackActivity.createIntent(this, arguments))
     }
@@ -118,7 +118,7 @@ class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, 
     override fun goToLanding() {
         // CLEAR_TOP with SINGLE_TOP reuses an existing landing instance and drops the screens
         // above it instead of stacking a new one.
-        startActivity(AdvancedWorkoutsTabbedActivity.createIntent(this, isRetrievingAllExercisesEnabled = false).also {
+        startActivity(AdvancedWorkoutsTabbedActivity.createIntent(this).also {
             it.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         })
     }

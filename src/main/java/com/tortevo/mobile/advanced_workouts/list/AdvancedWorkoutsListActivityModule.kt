@@ -144,7 +144,7 @@ open class AdvancedWorkoutsListActivityModule : BaseActivityFeatureModule<Advanc
             override fun convertModelToIntent(inputData: List<AdvancedWorkoutsExercise>?): Intent {
                 return AdvancedWorkoutsTrackActivity.createIntent(
                     context,
-                    AdvancedWorkoutsTrackActivity.Arguments(inputData ?: listOf(), isEditMode = true)
+                    AdvancedWorkoutsTrackActivity.Arguments(inputData ?: listOf(), isUseCaseCall = true)
                 )
             }
 

@@ -11,6 +11,6 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class AdvancedWorkoutsListArguments (
-    val exercises: MutableList<AdvancedWorkoutsExercise>,
+    val exercises: List<AdvancedWorkoutsExercise>,
     val flowType: Int
 ):Parcelable

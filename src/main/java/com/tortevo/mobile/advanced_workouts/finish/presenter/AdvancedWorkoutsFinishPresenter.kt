@@ -202,10 +202,10 @@ class AdvancedWorkoutsFinishPresenter constructor(
     private fun displayData() {
         dataAdapter.setData(
             AdvancedWorkoutsFinishDataAdapter.Arguments(
-                exercises = arguments.exercises,
-                currentTime = selectedTimestamp,
+                selectedExercisesData = arguments.exercises,
+                selectedTimestamp = selectedTimestamp,
                 isOwnTemplate = isOwnTemplate,
-                isTrainingPlanChanged = !isLegacyEGymTemplate && isExercisesModified && !arguments.exercises.any { it.code == "egym_circle" },
+                isTemplateSavingAllowed = !isLegacyEGymTemplate && isExercisesModified && !arguments.exercises.any { it.code == "egym_circle" },
                 isCalculatedDataAvailable = isCalculatedDataAvailable,
                 calories = workoutCalories,
                 activityPoints = workoutActivityPoints
@@ -311,7 +311,7 @@ class AdvancedWorkoutsFinishPresenter constructor(
         // One event instance is shared by both template observers, and its exercise count includes
         // unchecked exercises.
         val createTemplateAnalyticsParams = AnalyticsEvent("Advanced Workouts Finish Workout", "Save workout")
-            .addParam("completedQuantity", arguments.exercises.size)
+            .addParam("completedQuantity", arguments.exercises.size.toLong())
 
         createTemplateOnlineObserver = createTemplateObserverFactory(
             createTemplateAnalyticsParams,
@@ -356,9 +356,9 @@ class AdvancedWorkoutsFinishPresenter constructor(
         tracker.trackEvent(AnalyticsEvent("Advanced Workouts Finish Workout", "Save for future"))
 
         val args = IAdoptionReportingUseCase.Args(
-            context = "AdvancedWorkouts",
+            featureName = "AdvancedWorkouts",
             action = "Template_Created",
-            params = mapOf("exercise_number" to arguments.exercises.size.toString())
+            properties = mapOf("exercise_number" to arguments.exercises.size.toString())
         )
         adoptionReportingUseCase.trackReport(args)
     }
@@ -389,9 +389,9 @@ class AdvancedWorkoutsFinishPresenter constructor(
         params["exercise_number"] = checkedExercises.size.toString()
 
         val args = IAdoptionReportingUseCase.Args(
-            context = "AdvancedWorkouts",
+            featureName = "AdvancedWorkouts",
             action = "Workout_Tracked",
-            params = params
+            properties = params
         )
         adoptionReportingUseCase.trackReport(args)
     }

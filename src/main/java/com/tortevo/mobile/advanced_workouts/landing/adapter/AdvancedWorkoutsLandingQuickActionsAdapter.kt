@@ -26,14 +26,14 @@ open class AdvancedWorkoutsLandingQuickActionsAdapter(
 
     override fun subadapters(): MutableList<Subadapter<*, *, *, DynamicWorkoutItem>> =
         arrayListOf(
-            Subadapter.create<DynamicWorkoutItem, FrameLayout, AdvancedWorkoutsLandingQuickActionView, QuickActionsViewModel, OnSelectedListener>(
+            Subadapter.create<DynamicWorkoutItem, QuickActionsViewModel, OnSelectedListener, DynamicWorkoutItem>(
                 {
                     // Every item in this adapter is a DynamicWorkoutItem, so this predicate always
                     // matches and this single subadapter renders all rows.
                     it is DynamicWorkoutItem
                 },
                 Transformator.Functional(
-                    Supplier<AdvancedWorkoutsLandingQuickActionView> { AdvancedWorkoutsLandingQuickActionView() },
+                    Supplier { AdvancedWorkoutsLandingQuickActionView() },
                     BiFunction<DynamicWorkoutItem, Int, QuickActionsViewModel> { item, _ ->
                         val localizedValue = item.name.getLocalizedValue(context)
                         // A missing image URL becomes an empty string, and the default

@@ -26,7 +26,7 @@ open class AdvancedWorkoutsLandingTemplatesAdapter(
     private val actionsListenerProrivder: Provider<IAdvancedWorkoutsLandingActionsListener>,
     private val isHalfSize: Boolean,
     private val templateType: TemplateType
-) : MVPTransformAdapter<MutableList<TrainingPlanWithExercisesDatabase>, Any>() {
+) : MVPTransformAdapter<MutableList<TrainingPlanWithExercisesDatabase>>() {
 
     /**
      * A null list yields no plan rows; for USER templates the result still holds the create entry,
@@ -48,14 +48,14 @@ open class AdvancedWorkoutsLandingTemplatesAdapter(
         // Read once per subadapters() call and shared by every row's calories label.
         val caloriesAbbreviation = context.getString(R.string.calories_abbreviation)
         return listOf(
-            Subadapter.create<Any, FrameLayout, AdvancedWorkoutsLandingItemView, AdvancedWorkoutsLandingTemplatesViewModel, IAdvancedWorkoutsTemplateListItemActionsListener>(
+            Subadapter.create<TrainingPlanWithExercisesDatabase, AdvancedWorkoutsLandingTemplatesViewModel, IAdvancedWorkoutsTemplateListItemActionsListener, Any>(
                 {
                     // Rows from transformData are either plans or AddTemplate, and each
                     // subadapter's predicate picks out exactly one of the two.
                     it is TrainingPlanWithExercisesDatabase
                 },
                 Transformator.Functional(
-                    Supplier<AdvancedWorkoutsLandingItemView> {
+                    Supplier {
                         // One flag for the whole adapter, so every plan row gets the same
                         // half-size layout.
                         AdvancedWorkoutsLandingItemView(isHalfSize)
@@ -82,14 +82,14 @@ open class AdvancedWorkoutsLandingTemplatesAdapter(
                 )
             )
             ,
-            Subadapter.create<Any, FrameLayout, AdvancedWorkoutsLandingCreateTemplateView, Unit, OnSelectedListener>(
+            Subadapter.create<AddTemplate, Unit, OnSelectedListener, Any>(
                 {
                     // Only transformData adds AddTemplate, and only for USER templates, so this
                     // subadapter matches nothing for other types.
                     it is AddTemplate
                 },
                 Transformator.Functional(
-                    Supplier<AdvancedWorkoutsLandingCreateTemplateView> {
+                    Supplier {
                         AdvancedWorkoutsLandingCreateTemplateView()
                     },
                     BiFunction<AddTemplate, Int, Unit> { _, _ ->

@@ -28,11 +28,11 @@ class AdvancedWorkoutsLandingUseCase(
     private val coroutineScope: CoroutineScope,
     internal val exerciseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
     internal val workoutDatabaseConvert: AdvancedWorkoutsDatabaseConverter,
-    internal val networkInfoProvider: Provider<NetworkInfo?>) :
+    internal val networkInfoProvider: Provider<NetworkInfo>) :
         IAdvancedWorkoutsLandingUseCase {
 
 
-    override fun loadTrainingPlans(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>?>) {
+    override fun loadTrainingPlans(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>) {
         // The loading steps live in a separate closure object that keeps a reference to this use
         // case and the observer.
         runWithCoroutine(coroutineScope, observer, block = AdvancedWorkoutsLandingUseCaseLoadTrainingPlansClosure(this, observer))
@@ -51,7 +51,7 @@ class AdvancedWorkoutsLandingUseCase(
                 // either side do not.
                 val exerciseDTO = runAsyncAwait(networkInfoProvider) {
                     advancedWorkoutApi.getExercise(library, exerciseCode, languageCode)
-                }
+                }!!
                 val newExercise = workoutDatabaseConvert.convertExerciseDto(exerciseDTO, library, library, "source")
                 // The fetched exercise is stored before it is emitted, so a later call for the
                 // same library and code takes the cached branch.

@@ -14,5 +14,5 @@ internal class AdvancedWorkoutsLandingUseCaseLoadTrainingPlansCachedPlansClosure
      * substituting an empty list.
      */
     override suspend operator fun invoke(scope: CoroutineScope): List<TrainingPlanWithExercisesDatabase>? =
-        closure.useCase.trainingPlansDAO.allTrainingPlansWithExercises
+        closure.useCase.trainingPlansDAO.getAllTrainingPlansWithExercises()
 }

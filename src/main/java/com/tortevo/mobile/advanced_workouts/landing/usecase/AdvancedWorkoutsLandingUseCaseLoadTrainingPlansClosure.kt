@@ -13,7 +13,7 @@ internal class AdvancedWorkoutsLandingUseCaseLoadTrainingPlansClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val plansFromCache = runAsyncAwait(block = AdvancedWorkoutsLandingUseCaseLoadTrainingPlansCachedPlansClosure1x1(this))
+        val plansFromCache = runAsyncAwait(block = AdvancedWorkoutsLandingUseCaseLoadTrainingPlansCachedPlansClosure1x1(this))!!
         // An empty cache sends nothing, so the observer's first data comes from the network
         // instead of an empty list.
         if (plansFromCache.isNotEmpty()) observer.onData(plansFromCache)
@@ -22,7 +22,7 @@ internal class AdvancedWorkoutsLandingUseCaseLoadTrainingPlansClosure(
         // plans.
         if (loadTemplatesCache.isValid()) return
         val plansFromNetwork = runAsyncAwait(useCase.networkInfoProvider, loadTemplatesCache) {
-            val plansDtoWithTime = useCase.advancedWorkoutApi.trainingPlans
+            val plansDtoWithTime = useCase.advancedWorkoutApi.getTrainingPlans()
             val plans = useCase.converter.convert(plansDtoWithTime)
             // Plans and their exercises are replaced together before emitting, so later cache
             // reads match what the observer was sent.

@@ -46,7 +46,7 @@ class AdvancedWorkoutsListAdapter constructor(
 
     override fun subadapters(): List<Subadapter<*, out Any, *, Any>> {
         return listOf(
-                Subadapter.create<Any, AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel>(
+                Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, AdvancedWorkoutsListAdapterSubadaptersClosure4x1, Any>(
                         { it is AdvancedWorkoutsExerciseDatabase },
                         Transformator.Functional(
                                 { AdvancedWorkoutsListItemView() },
@@ -65,33 +65,33 @@ class AdvancedWorkoutsListAdapter constructor(
                                     }
 
                                     AdvancedWorkoutsListItemViewModel(
-                                            label = searchResult,
-                                            standardIconUrl = item.firstIconOrEmpty(),
-                                            defaultIconResource = R.drawable.ic_aw_exercise,
-                                            attributes = item.attributesText,
-                                            selectionIcon = if (findSelectedExercisesCount(item) > 0) selectedDrawable else normalDrawable,
-                                            mode = if (selectedCount == 0) null else selectedCount.toString(),
-                                            isModeNumber = false,
-                                            categoryName = item.categoryLabel,
-                                            checked = item.isActionModeSelected,
-                                            standardVisible = false,
-                                            selectionVisible = true
+                                            name = searchResult,
+                                            icon = item.firstIconOrEmpty(),
+                                            placeholder = R.drawable.ic_aw_exercise,
+                                            attributesText = item.attributesText,
+                                            exerciseBackgroundDrawable = if (findSelectedExercisesCount(item) > 0) selectedDrawable else normalDrawable,
+                                            selectedCount = if (selectedCount == 0) null else selectedCount.toString(),
+                                            showShevronEndDrawable = false,
+                                            tag = item.categoryLabel,
+                                            isChecked = item.isActionModeSelected,
+                                            isReadyForRemove = false,
+                                            showActionPointer = true
                                     )
                                 },
                                 AdvancedWorkoutsListAdapterSubadaptersClosure4(this)
                         )
                 ),
-                Subadapter.create<Any, AdvancedWorkoutsSection, AdvancedWorkoutsListSectionViewModel>(
+                Subadapter.create<AdvancedWorkoutsSection, AdvancedWorkoutsListSectionViewModel, OnSelectedListener, Any>(
                         AdvancedWorkoutsListAdapterSubadaptersClosure5,
                         Transformator.Functional(
                                 AdvancedWorkoutsListAdapterSubadaptersClosure6,
                                 { item, _ ->
                                     val sectionTitle = item.title
                                     // fullSectionMap holds the unfiltered sections, while
-                                    // getSectionMap() holds what is shown now. Comparing the two
+                                    // sectionMap holds what is shown now. Comparing the two
                                     // tells whether a search has narrowed this section.
                                     val fullSectionsCount = fullSectionMap[item]?.size.orZero()
-                                    val filteredSectionsCount = getSectionMap()[item]?.size.orZero()
+                                    val filteredSectionsCount = sectionMap[item]?.size.orZero()
 
                                     // When no filter hides anything, the header shows a plain
                                     // count, e.g. "12"; otherwise it shows visible over total,
@@ -99,7 +99,7 @@ class AdvancedWorkoutsListAdapter constructor(
                                     val sectionItemsCount = if (fullSectionsCount == filteredSectionsCount) {
                                         String.format("%d", fullSectionMap[item]?.size.orZero())
                                     } else {
-                                        String.format("%d/%d", getSectionMap()[item]?.size.orZero(), fullSectionMap[item]?.size.orZero())
+                                        String.format("%d/%d", sectionMap[item]?.size.orZero(), fullSectionMap[item]?.size.orZero())
                                     }
                                     // The arrow drawable for an expanded section is
                                     // ic_list_collapsed, and ic_list_expanded is used for a

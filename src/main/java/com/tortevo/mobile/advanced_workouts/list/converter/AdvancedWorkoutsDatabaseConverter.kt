@@ -54,7 +54,7 @@ open class AdvancedWorkoutsDatabaseConverter(
             attr is SimpleAttributeDTO
                     && attr.code == "calories"
         } as SimpleAttributeDTO?)?.value?.let {
-            tryParseInt(it)
+            it.tryParseInt()
         }.orZero()
 
         // Same rule as calories: first match only, and 0 when absent or unparsable.
@@ -62,18 +62,18 @@ open class AdvancedWorkoutsDatabaseConverter(
             attr is SimpleAttributeDTO
                     && attr.code == "activity_points"
         } as SimpleAttributeDTO?)?.value?.let {
-            tryParseInt(it)
+            it.tryParseInt()
         }.orZero()
 
-        val simpleAttributes = filterUnknownRootAttributes(it.attributes)
+        val simpleAttributes = it.attributes.filterUnknownRootAttributes()
         // Only when every remaining attribute is simple are they treated as plain rows; a single
         // non-simple attribute sends the whole list through set processing.
         val simpleRows = if (simpleAttributes.all { attr ->
             attr is SimpleAttributeDTO}) {
                 processListOfSimpleAttributes(
-                        simpleAttributes as List<SimpleAttributeDTO>, isMetricSystem, predefinedRowId = null, isFeatureFlagEnabled = true)
+                        simpleAttributes as List<SimpleAttributeDTO>, isMetricSystem, attributes = null, shouldSkipCalories = true)
             } else {
-                processListOfSets(simpleAttributes, isMetricSystem, predefinedRowId = null, isFeatureFlagEnabled = true)
+                processListOfSets(simpleAttributes, isMetricSystem, attributeValues = null, shouldSkipCalories = true)
             }
 
         // Only the first sets attribute is used for the set count; null when the exercise has
@@ -104,17 +104,17 @@ open class AdvancedWorkoutsDatabaseConverter(
                     description = description,
                     version = version,
                     attributes = objectMapper.writeValueAsString(completeSimpleRows),
-                    typeExerciseLabel = category?.label.orEmpty(),
-                    typeExerciseCode = category?.code.orEmpty(),
+                    categoryLabel = category?.label.orEmpty(),
+                    categoryCode = category?.code.orEmpty(),
                     calories = calories,
                     source = source,
-                    type = "exercise",
-                    defaultUserPrTimestamp = 0,
-                    defaultUserPrLabel = "",
-                    defaultUserPrValue = "",
-                    points = points,
-                    dynamicAttributesString = dynamicAttributeString,
-                    isSavedInDb = false,
+                    internalSource = "exercise",
+                    createdAt = 0,
+                    completedAt = "",
+                    timezone = "",
+                    activityPoints = points,
+                    attributesText = dynamicAttributeString,
+                    isChecked = false,
             )
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 @ScreenScope
 class AdvancedWorkoutsTabbedUseCase(
     private val coroutineScope: CoroutineScope,
-    private val networkInfoProvider: Provider<NetworkInfo?>,
+    private val networkInfoProvider: Provider<NetworkInfo>,
     private val advancedWorkoutApi: AdvancedWorkoutsApi,
     private val workoutExerciseDao: WorkoutExerciseDAO,
     private val workoutsDatabaseConverter: AdvancedWorkoutsDatabaseConverter

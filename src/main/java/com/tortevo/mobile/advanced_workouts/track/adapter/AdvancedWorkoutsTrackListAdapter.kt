@@ -19,6 +19,8 @@ import com.tortevo.mobile.advanced_workouts.track.viewmodel.AdvancedWorkoutsTrac
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfileMetrics
+import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.advanced_workouts.track.listener.IAdvancedWorkoutsTrackListItemActionsListener
 import com.tortevo.mobile.core.presentation.RecyclerViewHolder
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -88,7 +90,7 @@ SwipeDragItemTouchHelperAdapter {
 
     override fun subadapters(): MutableList<Subadapter<*, *, *, Any>> {
         return Arrays.asList(
-        Subadapter.create(
+        Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsTrackListItemViewModel, IAdvancedWorkoutsTrackListItemActionsListener, Any>(
             { it is AdvancedWorkoutsExercise },
             Transformator.Functional(
                 {
@@ -106,24 +108,24 @@ SwipeDragItemTouchHelperAdapter {
                         exercisesState[position] = ExerciseState.IDLE
                     }
                     AdvancedWorkoutsTrackListItemViewModel(
-                        title = SpannableString(exercise.label),
+                        name = SpannableString(exercise.label),
                         icon = exercise.firstIconOrEmpty(),
                         placeholder = R.drawable.ic_aw_exercise,
-                        attributes = exerciseListUIAttributesConverter.convert(exercise),
-                        attributesBackground = BrandingDrawableFactory.bgExerciseIconNormal(context),
-                        category = exercise.categoryLabel,
-                        checked = exercise.isChecked,
+                        attributesText = exerciseListUIAttributesConverter.convert(exercise),
+                        exerciseBackgroundDrawable = BrandingDrawableFactory.bgExerciseIconNormal(context),
+                        tag = exercise.categoryLabel,
+                        isChecked = exercise.isChecked,
                         exerciseState = state,
-                        viewModel = ExerciseDetailsDataHelper.getViewModel(exercise, userProfileMetricSet, this@AdvancedWorkoutsTrackListAdapter.context, exerciseDetailArguments),
-                        checkEnabled = domainData.isCheckEnabled,
-                        expandEnabled = canBeExpanded,
+                        dynamicExerciseViewModel = ExerciseDetailsDataHelper.getViewModel(exercise, userProfileMetricSet, this@AdvancedWorkoutsTrackListAdapter.context, exerciseDetailArguments),
+                        isCheckEnabled = domainData.isCheckEnabled,
+                        isExpandEnabled = canBeExpanded,
                     )
                 },
                 AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(this@AdvancedWorkoutsTrackListAdapter)
             )
         ),
 
-        Subadapter.create(
+        Subadapter.create<AddMoreExerciseButton, Unit, OnSelectedListener, Any>(
             AdvancedWorkoutsTrackListAdapterSubadaptersClosure5,
             Transformator.Functional(
                AdvancedWorkoutsTrackListAdapterSubadaptersClosure6,
@@ -239,11 +241,11 @@ SwipeDragItemTouchHelperAdapter {
      * The cast assumes only exercise rows are dragged, which getDragDirs enforces for the button.
      */
     override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
-        ((viewHolder as RecyclerViewHolder).view as AdvancedWorkoutsTrackListItemView).setDragActiveState()
+        ((viewHolder as RecyclerViewHolder<*>).view as AdvancedWorkoutsTrackListItemView).setDragActiveState()
     }
 
     override fun onEndDrag(viewHolder: RecyclerView.ViewHolder) {
-        ((viewHolder as RecyclerViewHolder).view as AdvancedWorkoutsTrackListItemView).setDragIdleState()
+        ((viewHolder as RecyclerViewHolder<*>).view as AdvancedWorkoutsTrackListItemView).setDragIdleState()
     }
 
     /**
@@ -254,7 +256,7 @@ SwipeDragItemTouchHelperAdapter {
         exercisesState.forEachIndexed { index, exerciseState ->
             if (exerciseState == ExerciseState.EXPAND || exerciseState == ExerciseState.EXPANDED_IDLE) {
                 exercisesState[index] = ExerciseState.IDLE
-                (recyclerView.findViewHolderForAdapterPosition(index) as RecyclerViewHolder?)?.view?.let {
+                (recyclerView.findViewHolderForAdapterPosition(index) as RecyclerViewHolder<*>?)?.view?.let {
                     (it as AdvancedWorkoutsTrackListItemView).forceCollapse()
                 }
             }

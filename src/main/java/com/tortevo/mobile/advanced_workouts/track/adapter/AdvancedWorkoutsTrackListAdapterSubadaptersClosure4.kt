@@ -71,16 +71,16 @@ internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
             val changePosition = adapter.items.indexOf(exercise)
             val subsets = exercise.attributes
                     .filterIsInstance<SetsAttributeDTO>()
-                    .map { it.getElementType() }
+                    .map { it.elementType }
                     .filterIsInstance<UnionAttributeDTO>()
 
             // Bucket 0 selects union option 0 and every other bucket selects option 1, so bucket 3
             // still gives 1.
             for (union in subsets) {
                 if (bucketPosition == 0)
-                    union.setSelectedPosition(0)
+                    union.selectedPosition = 0
                 else
-                    union.setSelectedPosition(1)
+                    union.selectedPosition = 1
             }
 
             // This copy is never handed back to the adapter; only the state change and notify

@@ -5,8 +5,8 @@ import com.annimon.stream.function.Function
 /**
  * Row matcher: an item belongs to this subadapter only when it is an AddMoreExerciseButton.
  */
-internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure5 : Function<Any?, Any>{
-    override fun apply(o: Any?): Any {
+internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure5 : Function<Any?, Boolean>{
+    override fun apply(o: Any?): Boolean {
         return isAddMoreButton(o)
     }
 

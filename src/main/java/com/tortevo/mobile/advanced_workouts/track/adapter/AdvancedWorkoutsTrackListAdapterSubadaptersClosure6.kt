@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.annimon.stream.function.Supplier
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import kotlin.Unit
 
@@ -11,7 +12,7 @@ import kotlin.Unit
  * Creates the row view for the add-more button from its layout, with no model and an
  * OnSelectedListener handler.
  */
-internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure6 : Supplier<DataBindingView<ViewDataBinding, Unit,OnSelectedListener>> {
+internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure6 : Supplier<BaseDataView2<out Unit, in OnSelectedListener>> {
     override fun get(): DataBindingView<ViewDataBinding, Unit, OnSelectedListener> {
         return DataBindingView( R.layout.workouts_add_more_list_item)
     }

@@ -11,10 +11,7 @@ interface IAdvancedWorkoutsTrackListAdapter : ITransformDaraAdapter<AdvancedWork
 
     fun onExerciseChecked(position : Int, exercise: AdvancedWorkoutsExercise)
 
-    /**
-     * Returns a mutable list, so callers can change the adapter's exercises in place.
-     */
-    fun getExercises() : MutableList<AdvancedWorkoutsExercise>
+    val exercises: List<AdvancedWorkoutsExercise>
 
     fun onCompleteWorkout()
 

@@ -39,7 +39,7 @@ class AdvancedWorkoutsTrackView(private val adapter: AdvancedWorkoutsTrackListAd
         super.initViewComponents(rootView)
 
         val recyclerView = binding.recyclerView
-        adapter.setRecyclerView(recyclerView)
+        adapter.recyclerView = recyclerView
         recyclerView.layoutManager = LinearLayoutManager(viewContext)
         recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.addItemDecoration(DividerItemDecoration(

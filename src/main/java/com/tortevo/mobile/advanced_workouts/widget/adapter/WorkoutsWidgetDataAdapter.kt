@@ -37,17 +37,17 @@ class WorkoutsWidgetDataAdapter(
         return WorkoutsWidgetViewModel(
             brandTemplates = data.brandTemplates,
             quickActions = quickActions,
-            hasSignature = true,
-            templatesListAvailable = isTemplateListAvailable(data.brandTemplates),
-            topPicks = quickStartFeature?.localization()?.name?.let { getLocalizedValue(it, context) }
+            brandTemplatesVisible = true,
+            brandTemplatesListAvailable = isTemplateListAvailable(data.brandTemplates),
+            quickStartTitle = quickStartFeature?.localization()?.name?.let { it.getLocalizedValue(context) }
                 ?: context.getString(R.string.top_picks),
-            topPicksSubTitle = quickStartFeature?.localization()?.description?.let { getLocalizedValue(it, context) }
+            quickStartDescription = quickStartFeature?.localization()?.description?.let { it.getLocalizedValue(context) }
                 ?: context.getString(R.string.top_picks_description),
-            quickActionsTitle = quickActionsFeature?.localization()?.name?.let { getLocalizedValue(it, context) }
+            quickActionsTitle = quickActionsFeature?.localization()?.name?.let { it.getLocalizedValue(context) }
                 ?: context.getString(R.string.quick_actions),
-            quickActionsSubTitle = quickActionsFeature?.localization()?.description?.let { getLocalizedValue(it, context) }
+            quickActionsDescription = quickActionsFeature?.localization()?.description?.let { it.getLocalizedValue(context) }
                 ?: context.getString(R.string.quick_actions_description),
-            brandTemplateListDisplayed = quickActions.size > 2
+            quickActionsScrollEnabled = quickActions.size > 2
         )
     }
 

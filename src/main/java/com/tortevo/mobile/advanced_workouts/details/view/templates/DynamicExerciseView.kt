@@ -177,9 +177,9 @@ class DynamicExerciseView(val userCredentials: UserCredentials?) :
         for (model in data.valuesList) {
             dynamicViewModels.add(
                 SimpleExerciseTemplateViewModel(
-                    simpleExerciseDataModel = model,
-                    isRemovable = data.isDeletable,
-                    isEditMode = data.isEditable,
+                    itemList = model,
+                    isDeletable = data.isDeletable,
+                    isEditable = data.isEditable,
                     hasSets = data.hasSets
                 )
             )

@@ -26,7 +26,7 @@ class LabelContainerAdapter(private val useCase: FitnessMachineUseCase,
     override fun subadapters(): List<Subadapter<*, *, *, ChartLabelItem>> {
         // The single subadapter matches every ChartLabelItem, so all items share the chart_label
         // layout.
-        return Arrays.asList(Subadapter.create<ChartLabelItem, ChartLabelItem, LabelContainerItemViewModel>({ it is ChartLabelItem }, Transformator.Functional(
+        return Arrays.asList(Subadapter.create<ChartLabelItem, LabelContainerItemViewModel, OnSelectedListener, ChartLabelItem>({ it is ChartLabelItem }, Transformator.Functional(
                 { DataBindingView<ViewDataBinding, LabelContainerItemViewModel, OnSelectedListener>(R.layout.chart_label) }, { item, _ ->
                     LabelContainerItemViewModel(
                             item.title,

@@ -7,6 +7,9 @@ import com.annimon.stream.function.BiFunction
 import com.annimon.stream.function.Supplier
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
+import com.tortevo.mobile.advanced_workouts.history.list.listeners.IHistoryListItemWorkoutActionsListener
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.advanced_workouts.history.list.model.DaytimeWorkoutType
 import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryWithExercises
 import com.tortevo.mobile.advanced_workouts.history.list.model.isAllExercisesContainActivityPoints
@@ -36,9 +39,9 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 
 class AdvancedWorkoutsHistoryListAdapter(
-        private val actionsListenerProvider: Provider<IAdvancedWorkoutsHistoryListActionsListener>,
+        internal val actionsListenerProvider: Provider<IAdvancedWorkoutsHistoryListActionsListener>,
         private val context: Context,
-        private val actionModeHelper: ActionModeHelper,
+        internal val actionModeHelper: ActionModeHelper,
         private val dateTimeUseCase: IDateTimeUseCase,
         private val localisationUseCase: ILocalisationUseCase,
         private val featureRepository: IFeaturesRepository) : MVPExpandedAdapter<List<HistoryWithExercises>, HistoryListSection>(),
@@ -93,9 +96,9 @@ class AdvancedWorkoutsHistoryListAdapter(
      */
     fun transformData(o: Any?) = transformData(o as List<HistoryWithExercises>)
 
-    override fun subadapters() = arrayListOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = arrayListOf(
 
-            Subadapter.create({ it is AdvancedWorkoutsExerciseDatabase }, Transformator.Functional(
+            Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, Any>({ it is AdvancedWorkoutsExerciseDatabase }, Transformator.Functional(
                     Supplier { AdvancedWorkoutsListItemView(isActivityLevelsHistory) },
                     BiFunction<AdvancedWorkoutsExerciseDatabase, Int, AdvancedWorkoutsListItemViewModel> { completedExercise, _ ->
                         val isActivityPointsExercise = completedExercise.activityPoints > 0 && isActivityFeatureEnabled
@@ -116,9 +119,9 @@ class AdvancedWorkoutsHistoryListAdapter(
                                 false,
                                 getActivityPointsText(completedExercise.activityPoints),
                                 isActivityPointsExercise)
-                    }) { view -> itemClickHandler<AdvancedWorkoutsListItemView, Any>(this) }),
+                    }, AdvancedWorkoutsHistoryListAdapterSubadaptersClosure4(this))),
 
-            Subadapter.create({ it is GroupedWorkout }, Transformator.Functional(
+            Subadapter.create<GroupedWorkout, HistoryListItemWorkoutViewModel, IHistoryListItemWorkoutActionsListener, Any>({ it is GroupedWorkout }, Transformator.Functional(
                     Supplier { AdvancedWorkoutsGroupedWorkoutView(isActivityLevelsHistory) },
                     BiFunction<GroupedWorkout, Int, HistoryListItemWorkoutViewModel> { groupedWorkout, _ ->
                         val (nameRes, icon) = when (groupedWorkout.workoutType) {
@@ -131,7 +134,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                         val history = groupedWorkout.history
                         // Points are shown only when every exercise in the history has them and
                         // the activity feature is on.
-                        val isActivityPointsWorkout = isAllExercisesContainActivityPoints(history) && isActivityFeatureEnabled
+                        val isActivityPointsWorkout = history.isAllExercisesContainActivityPoints() && isActivityFeatureEnabled
 
                         HistoryListItemWorkoutViewModel(
                                 icon = icon,
@@ -139,20 +142,20 @@ class AdvancedWorkoutsHistoryListAdapter(
                                 workoutName = context.getString(nameRes),
                                 exercisesText = getExercisesText(history.completedExercises.size),
                                 caloriesText = getCaloriesText(history.totalCalories),
-                                shouldShowCalories = isAllExercisesContainCalories(history),
+                                shouldShowCalories = history.isAllExercisesContainCalories(),
                                 activityPointsText = getActivityPointsText(history.totalActivityPoints),
                                 shouldShowActivityPoints = isActivityPointsWorkout)
-                    }) { view -> groupClickHandler<AdvancedWorkoutsGroupedWorkoutView, Any>(this) }),
+                    }, AdvancedWorkoutsHistoryListAdapterSubadaptersClosure8(this))),
 
-            Subadapter.create({ it is HistoryListSection }, Transformator.Functional(
+            Subadapter.create<HistoryListSection, HistoryListSectionViewModel, OnSelectedListener, Any>({ it is HistoryListSection }, Transformator.Functional(
                     Supplier { AdvancedWorkoutsHistoryListSectionView(isActivityLevelsHistory) },
                     BiFunction<HistoryListSection, Int, HistoryListSectionViewModel> { section, _ ->
                         HistoryListSectionViewModel(
-                                dateLabel = section.date,
+                                date = section.date,
                                 calories = getCaloriesText(section.calories),
-                                isCaloriesVisible = section.shouldShowCalories,
-                                arrowIconRes = if (isSectionExpand(section)) R.drawable.ic_list_collapsed else R.drawable.ic_list_expanded)
-                    }) { view -> sectionClickHandler<AdvancedWorkoutsHistoryListSectionView, Any>(this) })
+                                shouldShowCalories = section.shouldShowCalories,
+                                arrowDrawable = if (isSectionExpand(section)) R.drawable.ic_list_collapsed else R.drawable.ic_list_expanded)
+                    }, AdvancedWorkoutsHistoryListAdapterSubadaptersClosure12(this)))
     )
 
     internal fun scrollToItemsIfNeed(section: HistoryListSection) {
@@ -217,7 +220,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                 // Totals count every history in the day, including daily routine entries.
                 totalCalories += it.totalCalories
                 // A single history lacking calories hides the section's calorie total.
-                caloriesSupports = caloriesSupports && isAllExercisesContainCalories(it)
+                caloriesSupports = caloriesSupports && it.isAllExercisesContainCalories()
             }
             // Daily routine items go first within a section
             caloriesList.addAll(0, dailyRoutineList)

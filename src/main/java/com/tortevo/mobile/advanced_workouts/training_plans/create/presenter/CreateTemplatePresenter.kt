@@ -81,7 +81,7 @@ class CreateTemplatePresenter(
     override fun setView(view: ICreateTemplateView) {
         super.setView(view)
         // Each copy gets a fresh time-based id
-        showData(args.trainingPlanWithExercises.planedExercises.map { it.copy(uniqueId = System.nanoTime()) })
+        showData(args.trainingPlanWithExercises.planedExercises.map { it.copy(createdAt = System.nanoTime()) })
         // Checks against the original args list, not the re-identified copies shown above.
         useCase.checkIfAddExercisesEnabled(flowType, args.trainingPlanWithExercises.planedExercises, couldAddExercisesObserver)
     }
@@ -252,7 +252,7 @@ class CreateTemplatePresenter(
      */
     private fun showData(exercises: List<AdvancedWorkoutsExercise>) {
         exerciseListAdapter.setDataToDisplay(AdvancedWorkoutsTrackListAdapterArguments(
-            exercises, isWorkoutCompleted = false, isTemplate = true, isLiveWorkout = false, true)
+            exercises, isCheckEnabled = false, isExpandEnabled = true, isAddMoreButtonEnabled = false, shouldExpandFirstItem = true)
         )
         updateViewData()
     }

@@ -45,12 +45,12 @@ class CreateTemplateUseCase(
 
                 else -> {
                     // If no exercises are stored yet, wait for the library update and reload them
-                    var allExercises = runAsyncAwait { workoutsDao.getAllExercises() }
+                    var allExercises = runAsyncAwait { workoutsDao.getAllExercises() }!!
                     if (allExercises.isEmpty()) {
                         // An empty table likely means the library sync is still running, so wait
                         // for that task before querying again.
-                        waitForRunningCoroutine<Any>("update_libraries_task_key")
-                        allExercises = runAsyncAwait { workoutsDao.getAllExercises() }
+                        waitForRunningCoroutine("update_libraries_task_key")
+                        allExercises = runAsyncAwait { workoutsDao.getAllExercises() }!!
                     }
 
                     // Enabled if any stored exercise is from the EGYM library

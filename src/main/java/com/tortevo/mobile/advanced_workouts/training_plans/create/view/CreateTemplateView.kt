@@ -51,7 +51,7 @@ class CreateTemplateView(private val exerciseListAdapter: AdvancedWorkoutsTrackL
         }
         // The adapter receives the RecyclerView so it can drive the list directly, beyond what
         // binding provides.
-        exerciseListAdapter.setRecyclerView(binding.exerciseList)
+        exerciseListAdapter.recyclerView = binding.exerciseList
         binding.templateLabel.addTextChangedListener(object : AfterTextChangedListener() {
             override fun afterTextChanged(s: Editable?) {
                 // Runs after every edit, so the listener receives each intermediate label,

@@ -30,14 +30,14 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
         // Activity points show only when their sum is positive and the "activity" feature is on.
         // Either alone hides them.
         val trainingPlanDetailsFragmentArguments = TrainingPlanDetailsViewModel(
-                planLabel = arguments?.trainingPlansWithExercises?.trainingPlan?.label ?: "",
-                editable = arguments?.isEditable == true,
-                deletable = arguments?.isDeletable == true,
-                imageUrl = arguments?.trainingPlansWithExercises?.trainingPlan?.imageUrl ?: "",
+                trainingPlanLabel = arguments?.trainingPlansWithExercises?.trainingPlan?.label ?: "",
+                isEditable = arguments?.isEditable == true,
+                isDeletable = arguments?.isDeletable == true,
+                image = arguments?.trainingPlansWithExercises?.trainingPlan?.imageUrl ?: "",
                 calories = "$calories ${context.getString(R.string.calories_abbreviation)}",
-                exercises = context.resources.getQuantityString(R.plurals.exercises_D, exercisesCount, exercisesCount),
+                exerciseCount = context.resources.getQuantityString(R.plurals.exercises_D, exercisesCount, exercisesCount),
                 activityPoints = "$activityPoints activity points",
-                showActivityPoints = activityPoints > 0 && isActivityFeatureEnabled
+                isActivityPointsVisible = activityPoints > 0 && isActivityFeatureEnabled
         )
         return trainingPlanDetailsFragmentArguments
     }

@@ -41,19 +41,19 @@ import javax.inject.Provider
                     Supplier { AdvancedWorkoutsListItemView() },
                     BiFunction { data: AdvancedWorkoutsExercise, _: Int ->
                         AdvancedWorkoutsListItemViewModel(
-                                label = SpannableString(data.label),
-                                buttonVisibility = data.firstIconOrEmpty(),
-                                buttonImage = R.drawable.ic_aw_exercise,
-                                icon = exerciseListUIAttributesConverter.convert(data),
-                                bgIcon = normalDrawable,
-                                selectedBgIcon = null,
-                                imageVisibility = true,
-                                caption = data.categoryLabel,
-                                checked = data.isChecked,
-                                selected = data.isActionModeSelected,
-                                showCheckbox = false,
-                                showCategory = true,
-                                showMatrixCode = false
+                                name = SpannableString(data.label),
+                                icon = data.firstIconOrEmpty(),
+                                placeholder = R.drawable.ic_aw_exercise,
+                                attributesText = exerciseListUIAttributesConverter.convert(data),
+                                exerciseBackgroundDrawable = normalDrawable,
+                                selectedCount = null,
+                                showShevronEndDrawable = true,
+                                tag = data.categoryLabel,
+                                isChecked = data.isChecked,
+                                isReadyForRemove = data.isActionModeSelected,
+                                showActionPointer = false,
+                                showGuide = true,
+                                isSelectable = false
                         )
                     },
                     Function<AdvancedWorkoutsExercise, IAdvancedWorkoutsListItemActionsListener> { data ->

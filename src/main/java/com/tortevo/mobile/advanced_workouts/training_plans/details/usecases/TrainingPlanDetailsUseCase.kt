@@ -30,7 +30,7 @@ class TrainingPlanDetailsUseCase(
 	internal val workoutExerciseDao: WorkoutExerciseDAO,
 	internal val converter: ExercisesToSubmitExercisesDTOConverter,
 	internal val toDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
-	internal val networkInfoProvider: Provider<NetworkInfo?>,
+	internal val networkInfoProvider: Provider<NetworkInfo>,
 	internal val localizationUseCase: ILocalisationUseCase,
 	internal val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
 	private val coroutineScope: CoroutineScope

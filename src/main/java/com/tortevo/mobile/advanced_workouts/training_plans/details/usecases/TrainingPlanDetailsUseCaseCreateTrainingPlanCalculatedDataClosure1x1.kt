@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.details.usecases
 
+import com.tortevo.mobile.advanced_workouts.client.dto.CalculatedWorkoutDataDto
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
@@ -15,22 +16,22 @@ import kotlinx.coroutines.CoroutineScope
 internal class TrainingPlanDetailsUseCaseCreateTrainingPlanCalculatedDataClosure1x1(
 	private val closure: TrainingPlanDetailsUseCaseCreateTrainingPlanClosure,
 	private val submitTrainingPlan: SubmitTrainingPlanDTO
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> CalculatedWorkoutDataDto {
 
 	// Stamps every exercise with the current time and time zone, then asks the server to calculate the workout data
-	override suspend fun invoke(scope: CoroutineScope): Any? {
+	override suspend fun invoke(scope: CoroutineScope): CalculatedWorkoutDataDto {
 		// Every exercise gets the same current time and the device's default time zone, replacing
 		// whatever the plan carried.
 		val recalculatedExercises = submitTrainingPlan.exercises.map {
 			it.copy(
-				time = ISO8601DateFormatter.format(Date()),
+				completedAt = ISO8601DateFormatter.format(Date()),
 				timezone = TimeZone.getDefault().id
 			)
 		}
-		// Code and time are left empty because the plan has not been created yet.
+		// Time zone and time are left empty because the plan has not been created yet.
 		val updatedSubmitWorkout = SubmitWorkoutDTO(
-			code = "",
-			time = "",
+			timezone = "",
+			completedAt = "",
 			exercises = recalculatedExercises
 		)
 		return closure.useCase.advancedWorkoutApi.calculateWorkoutData(updatedSubmitWorkout)

@@ -38,9 +38,9 @@ internal class TrainingPlanDetailsUseCaseCreateTrainingPlanClosure(
         // The create call and the score calculation both take the same DTO; the plan code comes
         // only from the create response.
         val trainingPlanResult = runAsyncAwait(useCase.networkInfoProvider,
-                block = TrainingPlanDetailsUseCaseCreateTrainingPlanResultClosure1x1(this, trainingPlanDTO))
+                block = TrainingPlanDetailsUseCaseCreateTrainingPlanResultClosure1x1(this, trainingPlanDTO))!!
         val trainingPlanScore = runAsyncAwait(useCase.networkInfoProvider,
-                block = TrainingPlanDetailsUseCaseCreateTrainingPlanCalculatedDataClosure1x1(this, trainingPlanDTO))
+                block = TrainingPlanDetailsUseCaseCreateTrainingPlanCalculatedDataClosure1x1(this, trainingPlanDTO))!!
 
         // The server reports failures inside the response body
         check(!trainingPlanResult.toLowerCase().contains("error"))

@@ -37,7 +37,7 @@ internal class TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure(
         val result: String = runAsyncAwait(
             useCase.networkInfoProvider,
             block = TrainingPlanDetailsUseCaseUpdateTrainingPlanResultClosure1x1(this, submitTrainingPlan)
-        )
+        )!!
         // A server reply containing "error" in any case throws IllegalStateException here, so
         // local exercises stay untouched and onData is never called.
         check(!result.toLowerCase().contains("error"))

@@ -26,11 +26,11 @@ import kotlinx.coroutines.CoroutineScope
  * submitted later by whatever reads that table.
  */
 class TrainingPlanOfflineDetailsUseCase(
-    private val trainingPlansDAO: TrainingPlansDAO,
-    private val trainingPlansSyncInfoDao: TrainingPlansSyncInfoDao,
-    private val workoutExerciseDao: WorkoutExerciseDAO,
+    internal val trainingPlansDAO: TrainingPlansDAO,
+    internal val trainingPlansSyncInfoDao: TrainingPlansSyncInfoDao,
+    internal val workoutExerciseDao: WorkoutExerciseDAO,
     private val converter: ExercisesToSubmitExercisesDTOConverter,
-    private val toDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
+    internal val toDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
     private val localizationUseCase: ILocalisationUseCase,
     private val coroutineScope: CoroutineScope,
     private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
@@ -65,10 +65,10 @@ class TrainingPlanOfflineDetailsUseCase(
             // One sync row per plan code: insertOrUpdate means a later edit replaces the pending
             // payload instead of queuing a second one.
             trainingPlansSyncInfoDao.insertOrUpdate(TrainingPlanSyncInfo(
-                trainingPlanCode = trainingPlanWithExercises.trainingPlan.code,
-                planLabel = workName,
-                writeDto = writeExerciseDTO,
-                status = TrainingPlanSyncInfo.TRAINING_PLAN_UPDATED
+                planCode = trainingPlanWithExercises.trainingPlan.code,
+                workerName = workName,
+                serializedDto = writeExerciseDTO,
+                workType = TrainingPlanSyncInfo.TRAINING_PLAN_UPDATED
             ))
         }
 
@@ -126,10 +126,10 @@ class TrainingPlanOfflineDetailsUseCase(
         fun saveSyncInfo() {
             // A removal carries no payload or label; only the plan code and status matter.
             trainingPlansSyncInfoDao.insertOrUpdate(TrainingPlanSyncInfo(
-                    trainingPlanCode = trainingPlanCode,
-                    planLabel = "",
-                    writeDto = null,
-                    status = TrainingPlanSyncInfo.TRAINING_PLAN_REMOVED
+                    planCode = trainingPlanCode,
+                    workerName = "",
+                    serializedDto = null,
+                    workType = TrainingPlanSyncInfo.TRAINING_PLAN_REMOVED
             ))
         }
 
@@ -138,7 +138,7 @@ class TrainingPlanOfflineDetailsUseCase(
             removeExercises()
             saveSyncInfo()
             // The plan row is removed last, after its exercises and the sync record are written.
-            trainingPlansDAO.removeTrainingPlanWithCode(trainingPlanCode)
+            trainingPlansDAO.delete(trainingPlanCode)
             }
             observer.onData(Unit)
         }
@@ -165,15 +165,15 @@ class TrainingPlanOfflineDetailsUseCase(
      * "en"), and the converted exercises. The null second converter argument means no extra
      * context is supplied for this conversion.
      */
-    private fun getSerializedTrainingPlanDto(planLabel: String, plannedExercises: List<AdvancedWorkoutsExercise>): String {
+    internal fun getSerializedTrainingPlanDto(planLabel: String, plannedExercises: List<AdvancedWorkoutsExercise>): String {
         val lang = localizationUseCase.locale.language
         val exerciseDtos = converter.convert(
             ExercisesToSubmitExercisesDTOConverterArguments(plannedExercises, null)
         ).exercises
 
         val planSubmitDTO = SubmitTrainingPlanDTO(
-            trainingPlanName = planLabel,
-            locale = lang,
+            label = planLabel,
+            languageCode = lang,
             exercises = exerciseDtos
         )
         return objectMapper.writeValueAsString(planSubmitDTO)

@@ -10,7 +10,7 @@ class TrainingPlanOfflineDetailsUseCaseCreateTrainingPlanClosure4(
     private val trainingPlanWithExercises: TrainingPlanWithExercises,
     private val addTemplateToDb: AddTemplateToDb,
     private val addSyncInfoToDb: AddSyncInfoToDb,
-    private val observer: UseCaseObserver
+    private val observer: UseCaseObserver<Unit>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,14 +26,13 @@ class TrainingPlanOfflineDetailsUseCaseCreateTrainingPlanClosure4(
                     // are identical copies.
                     it.copy(
                         uniqueCode = it.uniqueCode + it.hashCode() + Random().nextInt(),
-                        trainingPlanTemplateCode = generatedPlanCode,
-                        type = "training_plan"
+                        trainingPlanCode = generatedPlanCode,
+                        internalSource = "training_plan"
                     )
                 }
             val trainingPlan = trainingPlanWithExercises.trainingPlan.copy(
-                trainingPlanCode = generatedPlanCode,
-                planType = "user_own",
-                lastPerformedAt = null
+                code = generatedPlanCode,
+                groupType = "user_own"
             )
 
             // Plan and sync info are written before the work is enqueued, so the worker can find

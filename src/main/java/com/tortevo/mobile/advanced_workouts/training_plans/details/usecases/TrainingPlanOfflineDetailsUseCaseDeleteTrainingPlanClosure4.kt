@@ -10,7 +10,7 @@ class TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure4(
     private val stopPlanSyncAndCheckWorkerNecessity: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure,
     private val addSyncInfoToDb: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure2,
     private val runWorker: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure3,
-    private val observer: UseCaseObserver
+    private val observer: UseCaseObserver<Unit>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

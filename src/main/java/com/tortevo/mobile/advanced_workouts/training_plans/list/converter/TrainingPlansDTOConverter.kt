@@ -92,21 +92,24 @@ class TrainingPlansDTOConverter(
 
                 exercises.add(
                     AdvancedWorkoutsExerciseDatabase(
-                        id = "${data.code}_${it.code}",
-                        workoutCode = data.code,
+                        uniqueCode = "${data.code}_${it.code}",
+                        trainingPlanCode = data.code,
                         code = it.exerciseCode,
                         label = it.exercise.label,
-                        image = it.exercise.icons.joinToString(),
+                        icon = it.exercise.icons.joinToString(),
                         description = it.exercise.description,
                         version = it.exercise.version,
                         attributes = objectMapper.writeValueAsString(attributesWithSets),
-                        attributesString = exerciseAttributeText,
+                        attributesText = exerciseAttributeText,
                         libraryCode = it.exerciseLibraryCode,
                         categoryLabel = it.exercise.category?.label ?: "",
                         categoryCode = it.exercise.category?.code ?: "",
-                        type = "training_plan",
+                        internalSource = "training_plan",
                         calories = calories,
-                        activityPoints = activityPoints
+                        activityPoints = activityPoints,
+                        createdAt = 0,
+                        completedAt = "",
+                        timezone = ""
                     )
                 )
             }

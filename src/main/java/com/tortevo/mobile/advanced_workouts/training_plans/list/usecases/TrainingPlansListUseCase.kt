@@ -34,7 +34,7 @@ class TrainingPlansListUseCase(private val trainingPlansDAO: TrainingPlansDAO,
             // The DAO read, filtering and copying run inside runAsyncAwait, and onData is called
             // only after it completes.
             val trainingPlans = runAsyncAwait {
-                trainingPlansDAO.allTrainingPlansWithExercises
+                trainingPlansDAO.getAllTrainingPlansWithExercises()
                         .filter { trainingPlanWithExercises -> trainingPlanWithExercises.trainingPlan.groupType == templatesType }
                         .map { trainingPlanWithExercises ->
                             // keep only the exercises that belong to the training plan itself
