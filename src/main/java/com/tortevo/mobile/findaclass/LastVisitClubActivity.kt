@@ -51,12 +51,9 @@ class LastVisitClubActivity : ClubActivity() {
     /**
      * Empty when neither a last visited club nor a home club is known.
      */
-    override val clubUuid: String
-        get() = PreferenceUtils.getLastVisitClubUuid(this) ?: TortevoApplication.getComponent().userCredentials()?.homeClubUuid ?: ""
+    override fun getClubUuid(): String = PreferenceUtils.getLastVisitClubUuid(this) ?: TortevoApplication.getComponent().userCredentials()?.homeClubUuid ?: ""
 
-    override val clubName: String
-        get() = PreferenceUtils.getLastVisitClubName(this) ?: TortevoApplication.getComponent().userCredentials()?.homeClubName ?: ""
+    override fun getClubName(): String = PreferenceUtils.getLastVisitClubName(this) ?: TortevoApplication.getComponent().userCredentials()?.homeClubName ?: ""
 
-    override val currentTab: Int
-        get() = PreferenceUtils.getLastVisitClubTab(this)
+    override fun getCurrentTab(): Int = PreferenceUtils.getLastVisitClubTab(this)
 }

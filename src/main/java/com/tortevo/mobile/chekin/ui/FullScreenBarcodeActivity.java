@@ -113,7 +113,7 @@ public class FullScreenBarcodeActivity extends ActivityBase2 implements View.OnC
         super.onDestroy();
         // Cancelled after super.onDestroy so no coroutine launched from this scope outlives the
         // activity.
-        coroutineJob.cancel();
+        coroutineJob.cancel(null);
     }
     // endregion
 }

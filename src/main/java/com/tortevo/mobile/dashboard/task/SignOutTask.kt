@@ -20,6 +20,5 @@ class SignOutTask : UseCaseTask, IDataHolder<Boolean?> {
     /**
      * Always true, whether or not the logout call returned normally.
      */
-    override val data: Boolean
-        get() = true
+    override fun getData(): Boolean = true
 }

@@ -35,8 +35,7 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
 
     private var isPersonal = false
 
-    override val analyticsScreenName: String?
-        get() = if (isPersonal) "PT Class Details" else "Class Details"
+    override fun getAnalyticsScreenName(): String? = if (isPersonal) "PT Class Details" else "Class Details"
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -134,7 +133,7 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
         // commit() is asynchronous, so the presenter may receive the fragment before it is
         // attached. Player readiness is signalled separately through
         // onVideoInitializedWithControllers.
-        presenter.setVideoController(fragment)
+        presenter.videoController = fragment
     }
 
     override fun onVideoInitializedWithControllers() {

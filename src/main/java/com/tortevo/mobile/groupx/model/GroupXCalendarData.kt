@@ -16,8 +16,7 @@ data class GroupXCalendarData(
     val eventId: Long = 0
 ) : Parcelable, StoredModel<String?> {
 
-    override val id: String?
-        get() = groupXClassId
+    override fun getId(): String? = groupXClassId
 
     /**
      * Column names for the stored calendar link row.

@@ -36,13 +36,13 @@ class LocationsListAdapter @Inject constructor(
             Transformator.Functional(
                 { LocationListItemView() }, { company, _ ->
                     LocationListItemViewModel(
-                        title = company.name(),
-                        subtitle = company.address().addressLine1(),
-                        state = company.address().helper().stateDescription,
-                        distance = getDistance(company),
-                        stateVisible = false,
-                        subtitleVisible = false,
-                        distanceVisible = true
+                        locationName = company.name(),
+                        addressStreet = company.address().addressLine1(),
+                        addressState = company.address().helper().stateDescription,
+                        locationDistance = getDistance(company),
+                        shouldShowChevron = false,
+                        shouldShowFavourites = false,
+                        shouldShowLocationDistance = true
                     )
                 }) { object : ILocationListItemActionsListener {} }))
     }

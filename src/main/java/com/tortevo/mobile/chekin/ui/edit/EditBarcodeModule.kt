@@ -75,7 +75,7 @@ class EditBarcodeModule : BaseActivityFeatureModule<EditBarcodeActivity>() {
             "scanBarcodeUseCase",
             shadowActivityResult
         ) {
-            override fun convertModelToIntent(inputData: BarcodeFormat?): Intent {
+            override fun convertModelToIntent(inputData: BarcodeFormat): Intent {
                 return ScanBarcodeActivity.createIntent(context, inputData)
             }
 

@@ -36,7 +36,7 @@ class Dashboard3PageView :
     override fun addWidget(widget: DashboardWidget<*, *>) {
         // The widget's root view is appended in call order, so widgets appear in the order they
         // are added.
-        getContainerViewGroup().addView(widget.rootView)
+        getContainerViewGroup().addView(widget.getRootView())
     }
 
     override fun clearWidgets() {

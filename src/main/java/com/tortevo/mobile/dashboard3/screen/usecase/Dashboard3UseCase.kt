@@ -61,7 +61,7 @@ class Dashboard3UseCase constructor(
         observer.onData(featuresRepository.features)
     }
 
-    private suspend fun loadFeaturesConfigV2(): List<FeatureDto> =
+    private suspend fun loadFeaturesConfigV2(): List<FeatureDto>? =
         runAsyncAwait(networkInfoProvider, CacheStrategy("loadFeaturesConfigV2")) {
             val features = configApi.features
 

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.metrics.DistanceMetric;
@@ -176,7 +177,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                                     }
                                 })),
                 Subadapter.create(ClassesFilterCategory.class,
-                        new Transformator.Functional(() -> new DataBindingView<>(R.layout.class_filter_location),
+                        new Transformator.Functional<ClassesFilterCategory, LocationFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_location),
                                 (category, position) -> {
                                     // A row is selected when its "all sessions" flag matches the
                                     // current all-classes choice, so exactly one of the two class
@@ -192,7 +193,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                                 },
                                 category -> () -> actionsListenerProvides.get().onClassesCategorySelected(category.getAllSessions()))),
                 Subadapter.create(LocationFilterCategory.class,
-                        new Transformator.Functional(() -> new DataBindingView<>(R.layout.class_filter_location),
+                        new Transformator.Functional<LocationFilterCategory, LocationFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_location),
                                 (category, position) -> {
                                     boolean selected = category.equals(domainData.selectedLocationFilter());
                                     return LocationFilterViewModel.builder()
@@ -204,7 +205,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                                 },
                                 category -> () -> actionsListenerProvides.get().onLocationCategorySelected(category))),
                 Subadapter.create(ActivityFilterCategory.class,
-                        new Transformator.Functional(() -> new DataBindingView<>(R.layout.class_filter_location),
+                        new Transformator.Functional<ActivityFilterCategory, LocationFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_location),
                                 (category, position) -> {
                                     boolean selected;
                                     // The "All" row is built fresh on every call, so this
@@ -230,7 +231,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                                     else return () -> actionsListenerProvides.get().onActivityCategorySelected(category);
                                 })),
                 Subadapter.create(InstructorFilterCategory.class,
-                        new Transformator.Functional(() -> new DataBindingView<>(R.layout.class_filter_location),
+                        new Transformator.Functional<InstructorFilterCategory, LocationFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_location),
                                 (category, position) -> {
                                     boolean selected;
                                     // Same rule as activities: the "All" row is highlighted only
@@ -257,7 +258,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                                 (search, position) -> new LocationSearchViewModel(domainData.shouldShowAllCompanyList()),
                                 search -> new ClassesFilterListVMAdapterClosure6(this))),
                 Subadapter.create(Company.class,
-                        new Transformator.Functional(() -> new DataBindingView<>(R.layout.class_filter_company),
+                        new Transformator.Functional<Company, FilterCompanyViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_company),
                                 (company, position) -> {
                                     boolean selected = domainData.selectedCompanies().contains(company);
                                     return FilterCompanyViewModel.builder()

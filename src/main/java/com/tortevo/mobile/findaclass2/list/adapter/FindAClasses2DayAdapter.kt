@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.databinding.ListItemFindAClassWeekBinding
@@ -49,8 +50,8 @@ class FindAClasses2DayAdapter(internal val findAClassActionListener: Provider<IF
     override fun subadapters(): MutableList<Subadapter<*, *, *, DateAvailability>> {
         return Arrays.asList<Subadapter<*, *, *, DateAvailability>>(
                 Subadapter.create(DateAvailability::class.java,
-                        Transformator.Functional<ListItemFindAClassWeekBinding, FindAClassDayVM, OnSelectedListener, DateAvailability>(
-                                Supplier<DataBindingView<ListItemFindAClassWeekBinding, FindAClassDayVM, OnSelectedListener>> {
+                        Transformator.Functional<DateAvailability, FindAClassDayVM, OnSelectedListener>(
+                                Supplier<BaseDataView2<out FindAClassDayVM, in OnSelectedListener>> {
                                     DataBindingView<ListItemFindAClassWeekBinding, FindAClassDayVM, OnSelectedListener>(R.layout.list_item_find_a_class_day)
                                 },
                                 BiFunction { availability, integer ->

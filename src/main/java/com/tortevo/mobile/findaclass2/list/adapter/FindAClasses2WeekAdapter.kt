@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
@@ -43,8 +44,8 @@ class FindAClasses2WeekAdapter(internal val findAClassActionListener: Provider<I
     override fun subadapters(): MutableList<Subadapter<*, *, *, DateInterval>> {
         return Arrays.asList<Subadapter<*, *, *, DateInterval>>(
                 Subadapter.create(DateInterval::class.java,
-                        Transformator.Functional<ListItemFindAClassWeekBinding, FindAClassTimeSelectVM, OnSelectedListener, DateInterval>(
-                                Supplier<DataBindingView<ListItemFindAClassWeekBinding, FindAClassTimeSelectVM, OnSelectedListener>> {
+                        Transformator.Functional<DateInterval, FindAClassTimeSelectVM, OnSelectedListener>(
+                                Supplier<BaseDataView2<out FindAClassTimeSelectVM, in OnSelectedListener>> {
                                     DataBindingView<ListItemFindAClassWeekBinding, FindAClassTimeSelectVM, OnSelectedListener>(R.layout.list_item_find_a_class_week)
                                 },
                                 BiFunction { interval, integer ->

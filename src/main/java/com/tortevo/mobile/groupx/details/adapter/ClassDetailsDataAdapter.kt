@@ -59,7 +59,7 @@ class ClassDetailsDataAdapter(
             brief?.instructor?.fullName.orEmpty(),
             sessionsText,
             getPrice(groupXClass),
-            getLocationName(groupXClass, company),
+            getLocationName(groupXClass, company).orEmpty(),
             isAddToCalendarChecked(groupXCalendarData, isClassPresentInCalendar),
             groupXClass.details?.description.orEmpty(),
             brief?.isChildCare ?: false,

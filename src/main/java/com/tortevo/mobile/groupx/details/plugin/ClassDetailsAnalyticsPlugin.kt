@@ -24,9 +24,8 @@ class ClassDetailsAnalyticsPlugin(
     }
 
     fun trackContactClubPressed(className: String,enrollState: EnrollState){
-        // Each state maps to a non-null event, so the nullable type has no effect. The else branch
-        // covers every other state as a generic club contact.
-        val event : AnalyticsEvent?=
+        // The else branch covers every other state as a generic club contact.
+        val event : AnalyticsEvent =
                 when (enrollState) {
                     EnrollState.CALL_TO_BOOK -> AnalyticsEvent(category,"Call to Book Pressed")
                     EnrollState.CALL_TO_CANCEL -> AnalyticsEvent(category,"Call to Cancel Pressed")
@@ -43,7 +42,7 @@ class ClassDetailsAnalyticsPlugin(
      * that pressed, succeeded and failed events match per state.
      */
     fun trackCallClubSuccess(className: String, enrollState: EnrollState){
-        val event : AnalyticsEvent?=
+        val event : AnalyticsEvent =
                 when (enrollState) {
                     EnrollState.CALL_TO_BOOK -> AnalyticsEvent(category,"Call to Book Succeeded")
                     EnrollState.CALL_TO_WAITLIST -> AnalyticsEvent(category,"Call to Waitlist Succeeded")
@@ -55,7 +54,7 @@ class ClassDetailsAnalyticsPlugin(
     }
 
     fun trackCallClubFailed(className: String, enrollState: EnrollState){
-        val event : AnalyticsEvent?=
+        val event : AnalyticsEvent =
                 when (enrollState) {
                     EnrollState.CALL_TO_BOOK -> AnalyticsEvent(category,"Call to Book Failed")
                     EnrollState.CALL_TO_WAITLIST -> AnalyticsEvent(category,"Call to Waitlist Failed")

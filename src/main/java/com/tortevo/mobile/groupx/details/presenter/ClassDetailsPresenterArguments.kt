@@ -13,5 +13,5 @@ data class ClassDetailsPresenterArguments(
         val groupXClass: GroupXClass?,
         val classCompany: Company?,
         val calendarData: GroupXCalendarData?,
-        val clubPurchase: List<ClubPurchase?>?
+        val clubPurchase: List<ClubPurchase>?
 )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ClassDetailsUseCaseAddToWaitlistResultClosure1x1(
     private val closure: ClassDetailsUseCaseAddToWaitlistClosure
-) : suspend CoroutineScope.() -> GroupXClass {
+) : suspend (CoroutineScope) -> GroupXClass {
     override suspend fun invoke(scope: CoroutineScope): GroupXClass {
         val gxc = try {
             closure.useCase.client.addToWaitlist(closure.clubUuid, closure.classId, closure.exerciserUuid)

@@ -1,11 +1,12 @@
 package com.tortevo.mobile.groupx.details.usecase
 
 import kotlinx.coroutines.CoroutineScope
+import com.tortevo.mobile.groupx.model.GroupXClass
 
 internal class ClassDetailsUseCaseLoadClassDetailsDataCachedClassClosure1x1(
     private val parent: ClassDetailsUseCaseLoadClassDetailsDataClosure
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> GroupXClass? {
+    override suspend fun invoke(scope: CoroutineScope): GroupXClass? {
         // Classes on my schedule are read from the schedule table, all others from the classes
         // table; both are keyed by classId.
         return if (parent.isMySchedule) {

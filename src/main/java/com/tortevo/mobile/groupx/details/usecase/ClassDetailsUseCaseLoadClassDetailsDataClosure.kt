@@ -41,8 +41,8 @@ internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
         // The cache key includes classId, so each class has its own cache entry; forceLoad
         // bypasses it.
         val groupXClassDeferred = useCase.coroutineScope.runAsync(
-            providers = useCase.networkProvider,
-            cacheStrategy = CacheStrategy("loadGroupXClass$classId", force = forceLoad),
+            networkInfoProvider = useCase.networkProvider,
+            cacheStrategy = CacheStrategy("loadGroupXClass$classId", forced = forceLoad),
             block = ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(this)
         )
 

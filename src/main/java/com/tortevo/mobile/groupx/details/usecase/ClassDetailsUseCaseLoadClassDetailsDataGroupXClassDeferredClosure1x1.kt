@@ -1,11 +1,12 @@
 package com.tortevo.mobile.groupx.details.usecase
 
 import kotlinx.coroutines.CoroutineScope
+import com.tortevo.mobile.groupx.model.GroupXClass
 
 internal class ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(
     private val parent: ClassDetailsUseCaseLoadClassDetailsDataClosure
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> GroupXClass? {
+    override suspend fun invoke(scope: CoroutineScope): GroupXClass? {
         // The class is fetched from the client, unlike the other loaders, which read local
         // storage.
         return parent.useCase.client.getClass(parent.clubUuid, parent.classId)

@@ -24,8 +24,8 @@ internal class ClassDetailsUseCaseLoadGroupXClassClosure(
         })
 
         val groupXClass = runAsyncAwait(
-                providers = useCase.networkProvider,
-                cacheStrategy = CacheStrategy("loadGroupXClass$classId", force = forceLoad)
+                networkInfoProvider = useCase.networkProvider,
+                cacheStrategy = CacheStrategy("loadGroupXClass$classId", forced = forceLoad)
         ) {
             useCase.client.getClass(clubUuid, classId)
         }

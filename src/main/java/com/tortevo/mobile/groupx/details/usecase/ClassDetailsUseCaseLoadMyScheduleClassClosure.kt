@@ -26,7 +26,7 @@ internal class ClassDetailsUseCaseLoadMyScheduleClassClosure(private val useCase
         // The cache key includes the class id, so each class is throttled separately; forceLoad
         // bypasses the cached result.
         val loadedClass = runAsyncAwait(useCase.networkProvider,
-                CacheStrategy("loadMyScheduleClass$classId", forceLoad = forceLoad),
+                CacheStrategy("loadMyScheduleClass$classId", forced = forceLoad),
                 { useCase.client.getClass(clubUuid, classId) })
         // Saving before emitting means the next cached read returns this network copy.
         useCase.scheduleDao.save(loadedClass)

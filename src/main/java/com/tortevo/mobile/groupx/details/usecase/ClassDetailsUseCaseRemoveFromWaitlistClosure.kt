@@ -18,7 +18,7 @@ internal class ClassDetailsUseCaseRemoveFromWaitlistClosure(
     private val classId: String,
     private val exerciserUuid: String,
     private val observer: UseCaseObserver<GroupXClass>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runAsyncAwait {
             // A TortevoException from the client is rethrown as GroupXClassModificationException,

@@ -4,6 +4,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenterArguments
 import com.tortevo.mobile.groupx.model.GroupXClass
 import java.util.TimeZone
+import kotlinx.coroutines.Job
 
 /**
  * Class detail loading and booking actions; results are delivered through the given observer, not
@@ -20,35 +21,35 @@ interface IClassDetailsUseCase {
         forceLoad: Boolean,
         isMySchedule: Boolean,
         classObserver: UseCaseObserver<ClassDetailsPresenterArguments>
-    )
+    ): Job
 
     fun loadGroupXClass(
         clubUuid: String,
         classId: String,
         forceLoad: Boolean,
         classObserver: UseCaseObserver<GroupXClass>
-    )
+    ): Job
 
     fun loadMyScheduleClass(
         clubUuid: String,
         classId: String,
         forceLoad: Boolean,
         classObserver: UseCaseObserver<GroupXClass>
-    )
+    ): Job
 
     fun bookClass(
         clubUuid: String,
         classId: String,
         exerciserUuid: String,
         observer: UseCaseObserver<GroupXClass>
-    )
+    ): Job
 
     fun addToWaitlist(
         clubUuid: String,
         classId: String,
         exerciserUuid: String,
         observer: UseCaseObserver<GroupXClass>
-    )
+    ): Job
 
     /**
      * Reports the class as updated after removal rather than a bare success flag.
@@ -58,18 +59,18 @@ interface IClassDetailsUseCase {
         classId: String,
         exerciserUuid: String,
         observer: UseCaseObserver<GroupXClass>
-    )
+    ): Job
 
     fun removeFromClass(
         clubUuid: String,
         classId: String,
         exerciserUuid: String,
         observer: UseCaseObserver<GroupXClass>
-    )
+    ): Job
 
-    fun addToCalendar(groupXClass: GroupXClass, timeZone: TimeZone, observer: UseCaseObserver<Unit>)
+    fun addToCalendar(groupXClass: GroupXClass, timeZone: TimeZone, observer: UseCaseObserver<Unit>): Job
 
-    fun removeFromCalendar(groupXClass: GroupXClass, observer: UseCaseObserver<Unit>)
+    fun removeFromCalendar(groupXClass: GroupXClass, observer: UseCaseObserver<Unit>): Job
     /**
      * Synchronous check, unlike the calendar add and remove calls, which report through an
      * observer.

@@ -51,7 +51,7 @@ class CheckinBarcodeView(
         binding.apply {
             clubCheckinBarcodeValue.text = barcode
             clubCheckinBarcode.apply {
-                this.barcodeFormat = barcodeFormat
+                setBarcodeFormat(barcodeFormat)
                 value = barcode
                 invalidate()
             }

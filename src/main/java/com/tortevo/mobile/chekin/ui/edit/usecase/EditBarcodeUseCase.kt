@@ -54,7 +54,7 @@ class EditBarcodeUseCase(
          } as String
          // Keeps every other field of the stored membership and swaps only the barcode; with
          // nothing stored, a membership holding just the resolved barcode is created.
-         val membershipToUpdate = membershipPreference.get()?.copy(resolvedBarcode = resolvedBarcode) ?: Membership(resolvedBarcode = resolvedBarcode)
+         val membershipToUpdate = membershipPreference.get()?.copy(barcode = resolvedBarcode) ?: Membership(barcode = resolvedBarcode)
 
          membershipPreference.set(membershipToUpdate)
 
@@ -122,7 +122,7 @@ class EditBarcodeUseCase(
    override fun saveExtraBarcode(
        barcode: String,
        ownerName: String,
-       observer: UseCaseObserver<UserExtraBarcode?>
+       observer: UseCaseObserver<UserExtraBarcode>
    ) {
       // The work runs in a separate closure object that reads its inputs back from this use case.
       coroutineScope.runWithCoroutine(
@@ -133,7 +133,7 @@ class EditBarcodeUseCase(
 
    override fun updateExtraBarcode(
       barcode: UserExtraBarcode,
-      observer: UseCaseObserver<UserExtraBarcode?>
+      observer: UseCaseObserver<UserExtraBarcode>
    ) {
       coroutineScope.runWithCoroutine(
          observer,

@@ -13,7 +13,7 @@ internal class EditBarcodeUseCaseSaveExtraBarcodeNewUserBarcodeClosure1x1(
      * returned object is the saved barcode.
      */
     override suspend fun invoke(scope: CoroutineScope): UserExtraBarcode =
-            saveExtraBarcodeClosure.editBarcodeUseCase.exerciserApi.saveExtraBarcode(
+            saveExtraBarcodeClosure.useCase.exerciserApi.saveExtraBarcode(
                     UserExtraBarcode(
                             null,
                             saveExtraBarcodeClosure.barcode,

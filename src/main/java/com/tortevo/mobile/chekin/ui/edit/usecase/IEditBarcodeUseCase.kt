@@ -12,7 +12,7 @@ interface IEditBarcodeUseCase {
     /** Null when the barcode fits the club's format, otherwise a message for the member. */
     fun getBarcodeValidationErrorText(barcode: String): String?
 
-    fun saveExtraBarcode(barcode: String, barcodeOwner: String, observer: UseCaseObserver<UserExtraBarcode?>)
+    fun saveExtraBarcode(barcode: String, barcodeOwner: String, observer: UseCaseObserver<UserExtraBarcode>)
 
-    fun updateExtraBarcode(extraBarcode: UserExtraBarcode, observer: UseCaseObserver<UserExtraBarcode?>)
+    fun updateExtraBarcode(extraBarcode: UserExtraBarcode, observer: UseCaseObserver<UserExtraBarcode>)
 }

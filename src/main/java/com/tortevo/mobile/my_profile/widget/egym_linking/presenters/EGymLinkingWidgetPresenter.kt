@@ -101,7 +101,7 @@ class EGymLinkingWidgetPresenter(
     }
 
     private fun initObservers() {
-        getEgymLinkingStatusObserver = object : UseCaseObserver<EGymLinkingResult>() {
+        getEgymLinkingStatusObserver = object : UseCaseObserver<EGymLinkingResult> {
             override fun onStarted() {}
 
 

@@ -54,7 +54,7 @@ class CheckInBarcodeTabbedUseCase(val coroutineScope :CoroutineScope,
         }
     }
 
-    override fun loadExtraUserBarcodes(observer: UseCaseObserver<MutableList<UserExtraBarcode>>) {
+    override fun loadExtraUserBarcodes(observer: UseCaseObserver<List<UserExtraBarcode>>) {
         coroutineScope.runWithCoroutine(observer) {
             // No fallback is requested here, so a failed request reaches the observer as an error.
             val barcodes = runAsyncAwait(networkInfoProvider, CacheStrategy(KEY_EXTRA_BARCODES)) {

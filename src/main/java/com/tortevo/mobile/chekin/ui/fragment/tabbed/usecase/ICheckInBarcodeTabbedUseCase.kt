@@ -14,7 +14,7 @@ interface ICheckInBarcodeTabbedUseCase {
 
     fun loadUserBarcode(observer: UseCaseObserver<Membership>)
 
-    fun loadExtraUserBarcodes(observer: UseCaseObserver<MutableList<UserExtraBarcode>>)
+    fun loadExtraUserBarcodes(observer: UseCaseObserver<List<UserExtraBarcode>>)
 
     /**
      * The caller keeps the returned Subscription to stop connection updates.
