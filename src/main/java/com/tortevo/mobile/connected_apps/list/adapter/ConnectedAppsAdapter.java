@@ -76,13 +76,13 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                 ),
                 Subadapter.create(MigrationHeader.class,
                         new Transformator.Functional<>(
-                                () -> new DataBindingView<MigrationHeaderViewModel>(R.layout.connected_apps_migration_header),
+                                () -> new DataBindingView<>(R.layout.connected_apps_migration_header),
                                 (header, i) -> getMigrationHeaderViewModel(connectedApps2Config, systemUtils.currentTime()),
                                 header -> null)  // No click listener
                 ),
                 Subadapter.create(Divider.class,
                         new Transformator.Functional<>(
-                                () -> new DataBindingView<DividerViewModel>(R.layout.connected_apps_divider),
+                                () -> new DataBindingView<>(R.layout.connected_apps_divider),
                                 (divider, i) -> {
                                     // Only LINKED gets the "my connections" label; every other
                                     // divider type shows "explore".
@@ -95,7 +95,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                 ),
                 Subadapter.create(connectedApp -> connectedApp instanceof ConnectableApp && (((ConnectableApp)connectedApp).getStatus() == ConnectedAppStatus.LINKED || ((ConnectableApp)connectedApp).getStatus() == ConnectedAppStatus.UNLINKED),
                         new Transformator.Functional<ConnectableApp, ConnectableAppViewModel, ConnectableAppActionListener>(
-                                () -> new DataBindingView<ConnectableAppViewModel>(R.layout.connectable_app),
+                                () -> new DataBindingView<>(R.layout.connectable_app),
                                 (app, i) ->
                                         new ConnectableAppViewModel(
                                                 app.getName(),
@@ -120,7 +120,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                 ),
                 Subadapter.create(connectedApp -> connectedApp instanceof ConnectableApp && ((ConnectableApp)connectedApp).getStatus() == ConnectedAppStatus.MIGRATION_NEEDED,
                         new Transformator.Functional<ConnectableApp, ConnectableAppMigrationViewModel, ConnectableAppMigrationActionListener>(
-                                () -> new DataBindingView<ConnectableAppMigrationViewModel>(R.layout.connectable_app_migration),
+                                () -> new DataBindingView<>(R.layout.connectable_app_migration),
                                 (app, i) ->
                                         new ConnectableAppMigrationViewModel(
                                                 app.getName(),

@@ -59,7 +59,7 @@ public class GetConnectionStatusChangeLinkInteractor {
 		this.companyApi = companyApi;
 
 		attemptLinking = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptLinking(app.getServerCode())), networkInfoProvider)
-				.onErrorResumeNext(t -> attemptLinkingErorrHandler.apply(t, app))
+				.onErrorResumeNext((Function<Throwable, Observable<ConnectableApp>>) t -> attemptLinkingErorrHandler.apply(t, app))
 				.ignoreElements();
 
 		attemptMigrating = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptMigrating(app.getServerCode())), networkInfoProvider)
@@ -109,7 +109,7 @@ public class GetConnectionStatusChangeLinkInteractor {
 					companyApi.unlinkAccount(connectableAppOptional.get().getServerCode());
 					return connectableAppOptional.get();
 				}
-				).onErrorResumeNext(t -> attemptLinkingErorrHandler.apply(t, connectableAppOptional.get()));
+				).onErrorResumeNext((Function<Throwable, Observable<ConnectableApp>>) t -> attemptLinkingErorrHandler.apply(t, connectableAppOptional.get()));
 	}
 
 	public static class AttemptLinkingError extends Throwable {

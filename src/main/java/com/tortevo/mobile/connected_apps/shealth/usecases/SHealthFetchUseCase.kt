@@ -93,7 +93,7 @@ class SHealthFetchUseCase(
             sourceFilter = SourceFilter.ALL
             intervalFilter = filterType
             this.pageSize = pageSize!!
-            this.startDate = startDate
+            setStartDate(startDate)
         }
     }
 
