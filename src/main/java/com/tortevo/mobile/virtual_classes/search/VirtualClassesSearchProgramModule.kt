@@ -83,7 +83,7 @@ class VirtualClassesSearchProgramModule : BaseFragmentFeatureModule<VirtualClass
     fun provideItemDecoration(res: Resources): VirtualClassesVideoItemDecoration {
         // No padding is added after the last history item, so the list ends flush.
         return VirtualClassesVideoItemDecoration(res, R.dimen.virtual_classes_search_history_list_item_vertical_padding,
-            addLastItemPadding = false)
+            addExtraSpaceToTheLastItem = false)
     }
 
     fun provideVideoSelectedListener(presenter: VirtualClassesSearchPresenter): IVideoSelectedListener {

@@ -40,7 +40,7 @@ class VirtualClassesSearchProgramsFragment : BaseFragment2<VirtualClassesSearchV
      * The host activity receives suggestions only when it implements the listener; otherwise
      * suggestions are never wired and no error is raised.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // super.onAttach runs first because it is expected to trigger injection, and the presenter
         // must exist before it is called.
         super.onAttach(context)

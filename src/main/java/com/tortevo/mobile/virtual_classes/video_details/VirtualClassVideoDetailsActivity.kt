@@ -95,7 +95,7 @@ class VirtualClassVideoDetailsActivity : MVPActivityBase2<VirtualClassVideoDetai
     override fun provideFullScreenIntent(
             arguments: TortevoVideoPlayerArguments
     ): Intent = VirtualClassesFullScreenVideoActivity.createIntent(this,
-            arguments.copy(analyticsSessionId = presenter.analyticsSessionId)
+            arguments.copy(sessionId = presenter.analyticsSessionId)
     )
 
 }

@@ -3,4 +3,4 @@ package com.tortevo.mobile.virtual_classes.landing.adapter
 /**
  * Private and empty, so it can only be used within this file.
  */
-private class LoadingMore
+internal class LoadingMore

@@ -58,14 +58,14 @@ class VirtualClassesProgramBriefListAdapter(private val context: Context, privat
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-                Subadapter.create({ it is VirtualClassesProgram },
-                        Transformator.Functional({
+                Subadapter.create<VirtualClassesProgram, VirtualClassesBriefViewModel, OnSelectedListener, Any>({ it is VirtualClassesProgram },
+                        Transformator.Functional<VirtualClassesProgram, VirtualClassesBriefViewModel, OnSelectedListener>({
                             // Chosen at view creation from isLanding, so existing rows keep their
                             // view type until recreated.
                             if (isLanding) VirtualClassesProgramBriefLandingListItemView() else VirtualClassesProgramBriefListItemView()
                         }, { item, _ ->
                             val videoCount = StringUtils.capitalizeEachFirstWordLetter(context.resources.getQuantityString(R.plurals.target_D_workouts, item.videoCount, item.videoCount))
-                            VirtualClassesBriefViewModel(item.name, item.icon, videoCount, isShowProgressEnabled = false)
+                            VirtualClassesBriefViewModel(item.name, item.icon, videoCount)
                         }, { item ->
                             OnSelectedListener {
                                 // The listener is fetched from the provider on each click, not
@@ -73,20 +73,20 @@ class VirtualClassesProgramBriefListAdapter(private val context: Context, privat
                                 actionsListenerProvider.get().onProgramClicked(item.id, item.icon)
                             }
                         })),
-                Subadapter.create<VirtualClassesProgramBriefListItemView, VirtualClassesVideoBrief, Any, Any>({ it is VirtualClassesVideoBrief },
-                        Transformator.Functional({
+                Subadapter.create<VirtualClassesVideoBrief, VirtualClassesBriefViewModel, OnSelectedListener, Any>({ it is VirtualClassesVideoBrief },
+                        Transformator.Functional<VirtualClassesVideoBrief, VirtualClassesBriefViewModel, OnSelectedListener>({
                             // Video briefs always use the landing item view, whatever isLanding
                             // says.
                             VirtualClassesProgramBriefLandingListItemView()
                         }, { item, _ ->
-                            VirtualClassesBriefViewModel(item.name, item.icon, "", isVideoLocked = isVideoLocked)
+                            VirtualClassesBriefViewModel(item.name, item.icon, "", isLocked = isVideoLocked)
                         }, { item ->
                             OnSelectedListener {
                                 actionsListenerProvider.get().onVideoClicked(item.id, item.icon)
                             }
                         })),
-                Subadapter.create({ it is LoadingMore },
-                        Transformator.FunctionalTrivial({
+                Subadapter.create<Any, Any, Any, Any>({ it is LoadingMore },
+                        Transformator.FunctionalTrivial<Any, Any>({
                             // Static progress row with no data or listener bound.
                             DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.view_loading_data_progress)
                         })))

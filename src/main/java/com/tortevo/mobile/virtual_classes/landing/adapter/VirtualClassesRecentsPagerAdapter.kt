@@ -71,6 +71,6 @@ class VirtualClassesRecentsPagerAdapter(val context: Context, val actionsListene
     }
 
     private fun convert(data: VirtualClassesVideo): VirtualClassesBriefViewModel {
-        return VirtualClassesBriefViewModel(name = data.name, icon = data.icon, text = "", extraInfo = VirtualClassesUtils.getDurationFromSeconds(data.duration), isVideoLocked = isVideoLocked)
+        return VirtualClassesBriefViewModel(name = data.name, icon = data.icon, description = "", duration = VirtualClassesUtils.getDurationFromSeconds(data.duration), isLocked = isVideoLocked)
     }
 }

@@ -50,9 +50,9 @@ class VirtualClassesVideoBriefListAdapter constructor(private val context: Conte
                 Supplier { VirtualClassesVideoBriefListItemSquareView() },
                 BiFunction { videoBrief: VirtualClassesVideoBrief, _: Int ->
                     VirtualClassesBriefViewModel(
-                        title = videoBrief.name,
+                        name = videoBrief.name,
                         icon = videoBrief.icon,
-                        expires = "",
+                        description = "",
                         duration = VirtualClassesUtils.getDurationFromSeconds(videoBrief.duration),
                         isLocked = isLocked
                     )

@@ -66,7 +66,7 @@ class VirtualClassesLandingPresenter(private val navigation: IVirtualClassesLand
 
                 // Only a reseller user who is eligible but not yet subscribed gets a subscription
                 // activated; the result is ignored and content loading does not wait for it.
-                if(!data.hasSubscription && data.isEligible && feature.isReseller) {
+                if(!data.hasSubscription && data.isEligible && feature.isReseller()) {
                     useCase.activateSubscription(object : BaseObserver<Unit>() {})
                 }
 

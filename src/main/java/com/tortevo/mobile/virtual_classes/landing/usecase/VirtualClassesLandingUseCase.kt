@@ -50,7 +50,7 @@ class VirtualClassesLandingUseCase(
         runWithCoroutine(coroutineScope, observer) {
             val status = runAsyncAwait(
                     networkProvider,
-                    CacheStrategy("KEY_GET_SUBSCRIPTION_STATUS", forceUpdate = shouldForceUpdate)
+                    CacheStrategy("KEY_GET_SUBSCRIPTION_STATUS", forced = shouldForceUpdate)
             ) { api.getSubscriptionStatus() }
 
             observer.onData(status)

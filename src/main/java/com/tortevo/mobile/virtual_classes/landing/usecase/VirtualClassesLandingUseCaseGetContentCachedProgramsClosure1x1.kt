@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Loads the landing page programs stored locally.
 internal class VirtualClassesLandingUseCaseGetContentCachedProgramsClosure1x1(
         private val getContentClosure: VirtualClassesLandingUseCaseGetContentClosure
-) : suspend CoroutineScope.() -> List<VirtualClassesProgram> {
+) : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
 
     /**
      * Reads local storage only and ignores the scope; it touches neither the network nor the API,

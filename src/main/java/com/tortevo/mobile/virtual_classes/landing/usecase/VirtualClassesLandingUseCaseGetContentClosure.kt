@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.NetworkUtils
 import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesLandingPageContent
+import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesVideoBrief
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgram
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * (when there are any), then the refreshed programs.
  */
 internal class VirtualClassesLandingUseCaseGetContentClosure(
-        private val useCase: VirtualClassesLandingUseCase,
+        val useCase: VirtualClassesLandingUseCase,
         private val observer: UseCaseObserver<VirtualClassesLandingPageContent>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -27,19 +28,19 @@ internal class VirtualClassesLandingUseCaseGetContentClosure(
 
         // The three loads start together and run concurrently; each is awaited only where its
         // result is needed.
-        val recentVideoDeffer = runAsync(useCase.coroutineScope, catchErrors = true) {
+        val recentVideoDeffer = runAsync(useCase.coroutineScope, suppressErrors = true) {
             useCase.videoDAO.getRecentlyPlayed()
         }
         val featuredDeffer = runAsync(
                 useCase.coroutineScope,
                 cacheStrategy = CacheStrategy("KEY_FETCH_FEATURES"),
-                catchErrors = true,
+                suppressErrors = true,
                 block = VirtualClassesLandingUseCaseGetContentFeaturedDefferClosure1x1(this)
         )
         val programsDeffer = runAsync(
                 useCase.coroutineScope,
                 cacheStrategy = CacheStrategy("KEY_FETCH_PROGRAMS"),
-                catchErrors = true,
+                suppressErrors = true,
                 block = VirtualClassesLandingUseCaseGetContentProgramsDefferClosure1x1(this)
         )
 
@@ -48,11 +49,11 @@ internal class VirtualClassesLandingUseCaseGetContentClosure(
         val cached = runAsyncAwait(block = VirtualClassesLandingUseCaseGetContentCachedProgramsClosure1x1(this))
         // With an empty cache nothing is emitted here, so the observer gets a single emission
         // after the refresh.
-        if (!cached.isEmpty()) {
+        if (!cached.isNullOrEmpty()) {
             observer.onData(
                     VirtualClassesLandingPageContent(
                             recentVideoDeffer.await(),
-                            featuredDeffer.await(),
+                            featuredDeffer.await() as List<VirtualClassesVideoBrief>?,
                             cached
                     )
             )
@@ -76,7 +77,7 @@ internal class VirtualClassesLandingUseCaseGetContentClosure(
 
         val recentValues = recentVideoDeffer.await()
 
-        val features = featuredDeffer.await()
+        val features = featuredDeffer.await() as List<VirtualClassesVideoBrief>?
 
         observer.onData(
                 VirtualClassesLandingPageContent(

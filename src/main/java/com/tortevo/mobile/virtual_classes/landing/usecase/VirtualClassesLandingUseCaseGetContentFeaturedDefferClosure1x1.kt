@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Fetches the featured content from the API.
 internal class VirtualClassesLandingUseCaseGetContentFeaturedDefferClosure1x1(
         private val getContentClosure: VirtualClassesLandingUseCaseGetContentClosure
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * The result is typed Any? and passed on unconverted, so the caller has to cast it to whatever

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Fetches the first page of programs and numbers them by their order in the response.
 internal class VirtualClassesLandingUseCaseGetContentProgramsDefferClosure1x1(
         private val getContentClosure: VirtualClassesLandingUseCaseGetContentClosure
-) : suspend CoroutineScope.() -> List<VirtualClassesProgram> {
+) : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
 
     /**
      * Positions follow the response order of page 0 only, so the first program gets 0, the next 1,

@@ -45,9 +45,9 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
 
     override fun setView(iView: IVirtualClassesErrorLoadingView?) {
         super.setView(iView)
-        // Runs on every view attach and reads without remote (fromRemote = false) for the current
+        // Runs on every view attach and reads without forcing a reload (forceLoad = false) for the current
         // page.
-        useCase.retrievePrograms(programListObserver, page = page, fromRemote = false)
+        useCase.retrievePrograms(programListObserver, page = page, forceLoad = false)
     }
 
     private val programListObserver = object : BaseErrorObserver2<List<VirtualClassesProgram>>(errorView, null) {
@@ -68,9 +68,9 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
             programList.addAll(data)
             isLoadingMore = false
             adapter.dataToDisplay = VirtualClassesBriefAdapterArguments(
-                    virtualClassesList = programList,
-                    showLoadingProgress = false,
-                    shouldHighlightFirstItem = false)
+                    data = programList,
+                    loadingMore = false,
+                    isLanding = false)
         }
 
         override fun onError(error: Throwable?) {
@@ -92,9 +92,9 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
                 isLoadingMore = true
                 page++
                 adapter.dataToDisplay = VirtualClassesBriefAdapterArguments(
-                        virtualClassesList = programList,
-                        showLoadingProgress = isLoadingMore,
-                        shouldHighlightFirstItem = false)
+                        data = programList,
+                        loadingMore = isLoadingMore,
+                        isLanding = false)
                 useCase.retrieveMorePrograms(programListLoadMoreObserver, page)
             }
         }
@@ -113,9 +113,9 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
             programList.addAll(data)
             isLoadingMore = false
             adapter.dataToDisplay = VirtualClassesBriefAdapterArguments(
-                    virtualClassesList = programList,
-                    showLoadingProgress = isLoadingMore,
-                    shouldHighlightFirstItem = false)
+                    data = programList,
+                    loadingMore = isLoadingMore,
+                    isLanding = false)
         }
 
         // Only clears the loading footer. The page stays advanced and emptyLoadingMore is
@@ -123,9 +123,9 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
         override fun onError(error: Throwable?) {
             isLoadingMore = false
             adapter.dataToDisplay = VirtualClassesBriefAdapterArguments(
-                    virtualClassesList = programList,
-                    showLoadingProgress = isLoadingMore,
-                    shouldHighlightFirstItem = false)
+                    data = programList,
+                    loadingMore = isLoadingMore,
+                    isLanding = false)
         }
     }
 

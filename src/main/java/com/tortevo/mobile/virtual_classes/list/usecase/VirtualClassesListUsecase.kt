@@ -33,7 +33,7 @@ class VirtualClassesListUsecase(
             val cached = runAsyncAwait { programDAO.getPrograms() }
             // An empty cache sends nothing, so the observer sees no empty list before the network
             // result arrives.
-            if (cached.isNotEmpty()) {
+            if (!cached.isNullOrEmpty()) {
                 observer.onData(cached)
             }
 
@@ -41,7 +41,7 @@ class VirtualClassesListUsecase(
             // to true asks for a fresh request.
             val result = runAsyncAwait(
                 networkInfoProvider,
-                CacheStrategy(KEY_FETCH_PROGRAMS, forceLoad = forceLoad)
+                CacheStrategy(KEY_FETCH_PROGRAMS, forced = forceLoad)
             ) {
                 api.fetchPrograms(page).map(converter::convert)
             }

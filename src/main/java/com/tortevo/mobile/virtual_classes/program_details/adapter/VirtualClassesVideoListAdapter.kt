@@ -131,11 +131,11 @@ class VirtualClassesVideoListAdapter @Inject constructor(private val context: Co
                     },
                     { data: VirtualClassesProgramDetailsDataAdapterArguments, _: Int ->
                         VirtualClassesProgramDetailsViewModel(
-                                programIcon = data.programIcon,
+                                icon = data.programIcon,
                                 name = data.program?.name ?: "",
                                 description = data.program?.description ?: "",
                                 videoCount = StringUtils.capitalizeEachFirstWordLetter(context.resources.getString(R.string.workouts_D, data.program?.videoCount)),
-                                isFavorite = data.program?.isFavorite ?: false
+                                addToMyList = data.program?.isFavorite ?: false
                         )
                     },
                     { _: VirtualClassesProgramDetailsDataAdapterArguments ->
@@ -155,13 +155,13 @@ class VirtualClassesVideoListAdapter @Inject constructor(private val context: Co
                     { data: VirtualClassesVideoDetailsArguments, _: Int ->
                         VirtualClassVideoDetailsViewModel(
                                 name = data.video?.name ?: "",
-                                thumbnailUrl = data.videoIconUrl,
+                                icon = data.videoIconUrl,
                                 description = data.video?.description ?: "",
-                                videoDuration = VirtualClassesUtils.getDurationFromSeconds(data.video?.duration.orZero()),
+                                duration = VirtualClassesUtils.getDurationFromSeconds(data.video?.duration.orZero()),
                                 equipment = data.video?.equipment ?: "",
                                 instructor = data.video?.instructor ?: "",
-                                isFavorite = data.video?.isFavorite ?: false,
-                                nextVideos = data.video?.nextVideos ?: emptyList()
+                                addToMyList = data.video?.isFavorite ?: false,
+                                nextClasses = data.video?.nextVideos ?: emptyList()
                         )
                     },
                     { _: VirtualClassesVideoDetailsArguments ->
@@ -189,7 +189,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(private val context: Co
 
         // The callback receives whether the text is now expanded, and the button label is switched
         // to read less when it is and read more when it is not.
-        description?.toggle(isReadMore = {
+        description?.toggle(viewStateListener = {
             button?.setText(context.getString(if (it) R.string.read_less else R.string.read_more))
         })
     }

@@ -9,7 +9,7 @@ import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesPr
  * Builds a program from landing data, before details have been fetched.
  */
 @ScreenScope
-internal class VirtualClassesProgramBriefConverter : Converter<VirtualClassesProgramBrief, VirtualClassesProgram> {
+class VirtualClassesProgramBriefConverter : Converter<VirtualClassesProgramBrief, VirtualClassesProgram> {
 
     /**
      * Description is null here, which tells a brief program apart from a loaded one whose

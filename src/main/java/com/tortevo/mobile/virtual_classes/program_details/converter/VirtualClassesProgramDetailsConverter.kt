@@ -6,7 +6,7 @@ import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesPr
 import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesProgramInfoDTO
 
 @ScreenScope
-internal class VirtualClassesProgramDetailsConverter : Converter<VirtualClassesProgramInfoDTO, VirtualClassesProgram> {
+class VirtualClassesProgramDetailsConverter : Converter<VirtualClassesProgramInfoDTO, VirtualClassesProgram> {
 
     /**
      * A missing details block gives an empty description, never null, so the result always reads

@@ -6,7 +6,7 @@ import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesVideoBrief
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesVideo
 
 @ScreenScope
-internal class VirtualClassesVideoBriefsConverter : Converter<List<VirtualClassesVideoBrief>, List<VirtualClassesVideo>> {
+class VirtualClassesVideoBriefsConverter : Converter<List<VirtualClassesVideoBrief>, List<VirtualClassesVideo>> {
 
     /**
      * Index in the input list becomes each video's position, e.g. the third brief gets position 2;
@@ -25,7 +25,7 @@ internal class VirtualClassesVideoBriefsConverter : Converter<List<VirtualClasse
             name = dto.name,
             icon = dto.icon,
             season = dto.episode?.season,
-            epNumber = dto.episode?.number,
+            episode = dto.episode?.number,
             duration = dto.duration,
             position = videoPosition
         )

@@ -43,7 +43,7 @@ class VirtualClassesProgramDetailsPresenter(
         super.setView(view)
         updateAdapter()
         getView()?.showProgressView()
-        useCase.getProgramDetails(object : BaseErrorObserver2<VirtualClassesProgramWithVideos>(errorView) {
+        useCase.getProgramDetails(object : BaseErrorObserver2<VirtualClassesProgramWithVideos>(errorView, null) {
             override fun onData(data: VirtualClassesProgramWithVideos) {
                 programDetailsWithVideos = data
                 program = data.programDetails
@@ -130,7 +130,8 @@ class VirtualClassesProgramDetailsPresenter(
         program?.let {
             val data = VirtualClassesProgramDetailsAdapterArguments(
                 arguments,
-                videoBriefs = programDetailsWithVideos?.videoBriefs ?: emptyList())
+                videos = programDetailsWithVideos?.videoBriefs ?: emptyList(),
+                loadingMore = false)
             videoListAdapter.setDataToDisplay(data)
         }
         detailsAdapter.setData(arguments)

@@ -32,7 +32,7 @@ class VirtualClassesProgramDetailsUsecase(
     internal val videoConverter: VirtualClassesVideoBriefsConverter,
 ) : IVirtualClassesProgramDetailsUsecase {
 
-    override fun getProgramDetails(observer: UseCaseObserver<VirtualClassesProgramWithVideos?>,
+    override fun getProgramDetails(observer: UseCaseObserver<VirtualClassesProgramWithVideos>,
                                    programId: String) {
         // The steps run in separate closure classes that read their dependencies through this use
         // case. Those dependencies are therefore internal rather than private.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsCachedProgramDetailsClosure1x1(
     private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
-) : suspend CoroutineScope.() -> VirtualClassesProgramWithVideos? {
+) : suspend (CoroutineScope) -> VirtualClassesProgramWithVideos? {
 
     /**
      * Returns null when no program with this id is stored; the result includes its stored videos.

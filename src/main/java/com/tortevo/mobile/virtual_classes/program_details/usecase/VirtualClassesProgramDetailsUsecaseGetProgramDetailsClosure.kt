@@ -41,8 +41,8 @@ internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure(
         val programDetails = runAsyncAwait(
                 block = VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramDetailsClosure1x1(
                         this,
-                        programInfo,
-                        programVideos
+                        programInfo!!,
+                        programVideos!!
                 )
         )
 

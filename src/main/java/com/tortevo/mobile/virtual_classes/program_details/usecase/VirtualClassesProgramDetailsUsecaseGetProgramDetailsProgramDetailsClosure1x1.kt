@@ -2,7 +2,7 @@ package com.tortevo.mobile.virtual_classes.program_details.usecase
 
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgramWithVideos
 import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesProgramInfoDTO
-import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesVideoDTO
+import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesVideoBrief
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramDetailsClosure1x1(
     private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
     private val programInfo: VirtualClassesProgramInfoDTO,
-    private val programVideos: List<VirtualClassesVideoDTO>,
-) : suspend CoroutineScope.() -> VirtualClassesProgramWithVideos {
+    private val programVideos: List<VirtualClassesVideoBrief>,
+) : suspend (CoroutineScope) -> VirtualClassesProgramWithVideos {
 
     override suspend fun invoke(scope: CoroutineScope): VirtualClassesProgramWithVideos {
         val usecase = closure.usecase

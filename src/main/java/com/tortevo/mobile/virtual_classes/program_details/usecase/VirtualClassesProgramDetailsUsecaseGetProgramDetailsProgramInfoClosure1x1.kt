@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramInfoClosure1x1(
     private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
-) : suspend CoroutineScope.() -> VirtualClassesProgramInfoDTO {
+) : suspend (CoroutineScope) -> VirtualClassesProgramInfoDTO {
 
     /**
      * Runs a network request, so it can fail without a connection; the caller's observer gets that

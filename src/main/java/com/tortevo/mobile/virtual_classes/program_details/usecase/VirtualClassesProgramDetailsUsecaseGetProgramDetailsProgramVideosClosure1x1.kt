@@ -1,6 +1,6 @@
 package com.tortevo.mobile.virtual_classes.program_details.usecase
 
-import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesVideoDTO
+import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesVideoBrief
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramVideosClosure1x1(
     private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
-) : suspend CoroutineScope.() -> List<VirtualClassesVideoDTO> {
+) : suspend (CoroutineScope) -> List<VirtualClassesVideoBrief> {
 
     /**
      * Passes 0 as the starting offset, so only the first batch of videos is requested, not later
      * pages.
      */
-    override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesVideoDTO> =
+    override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesVideoBrief> =
         closure.usecase.api.fetchVideos(closure.programId, 0)
 }

@@ -20,7 +20,7 @@ import com.tortevo.mobile.virtual_classes.program_details.listeners.IVirtualClas
 import com.tortevo.mobile.virtual_classes.program_details.viewmodel.VirtualClassesProgramDetailsViewModel
 
 @ScreenScope
-internal class VirtualClassesProgramDetailsView constructor(
+class VirtualClassesProgramDetailsView constructor(
     private val videoListAdapter: VirtualClassesVideoListAdapter,
     private val videoListItemPadding: VirtualClassesVideoItemDecoration
 ) : DataBindingView<ActivityVirtualClassesProgramDetailsBinding, VirtualClassesProgramDetailsViewModel, IVirtualClassesProgramDetailsActionListener>(R.layout.activity_virtual_classes_program_details), IVirtualClassesProgramDetailsView {

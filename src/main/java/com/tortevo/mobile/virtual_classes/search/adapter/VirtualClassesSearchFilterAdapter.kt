@@ -31,9 +31,9 @@ class VirtualClassesSearchFilterAdapter constructor(
      */
     override fun subadapters(): List<Subadapter<*, *, *, Filter>> =
         listOf(
-            Subadapter.create(
+            Subadapter.create<Filter, VirtualClassesFilterItemViewModel, OnSelectedListener, Filter>(
                 { it is Filter },
-                Transformator.Functional(
+                Transformator.Functional<Filter, VirtualClassesFilterItemViewModel, OnSelectedListener>(
                     { DataBindingView<ViewDataBinding, VirtualClassesFilterItemViewModel, OnSelectedListener>(R.layout.list_view_item_filter) },
                     { item, _ ->
                         val stringId = when(item) {

@@ -205,7 +205,7 @@ class VirtualClassesSearchPresenter constructor(
 	}
 
 	private fun loadSearchHistory() {
-		searchHistoryUseCase.getSearchHistory(object : BaseObserver<List<String>?>() {
+		searchHistoryUseCase.getSearchHistory(object : BaseObserver<List<String>>() {
 			override fun onData(data: List<String>?) {
 				searchHistoryAdapter.setDataToDisplay(data)
 			}

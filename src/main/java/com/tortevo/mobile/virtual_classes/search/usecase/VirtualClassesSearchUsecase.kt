@@ -97,7 +97,7 @@ class VirtualClassesSearchUsecase(
             networkInfoProvider.runAsyncAwait {
                 api.searchVideos(query, page)
             }.also { result ->
-                val pagination = result.summary
+                val pagination = result!!.summary
                 // Filtering happens after conversion and on the client, so a page can hold fewer
                 // items than the server sent, or none at all.
                 val list = videoBriefsConverter.convert(result.items)

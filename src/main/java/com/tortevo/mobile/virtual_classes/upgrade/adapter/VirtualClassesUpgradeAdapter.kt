@@ -24,13 +24,13 @@ class VirtualClassesUpgradeAdapter(
         // The check flow is shown only when an upgrade URL is configured; an empty string counts
         // as absent.
         return VirtualClassesUpgradeViewModel(
-            checksFlowVisible = !feature.upgradeButtonUrl().isNullOrEmpty(),
-            isDefaultTextUsed = shouldShowDefaultText,
-            upperImage = feature.lockedNotEligibleLogoUrl(),
-            topText = getTitleText(),
+            isUpgradeButtonVisible = !feature.upgradeButtonUrl().isNullOrEmpty(),
+            isResellerTextVisible = shouldShowDefaultText,
+            customLogoUrl = feature.lockedNotEligibleLogoUrl(),
+            titleText = getTitleText(),
             customBodyText = getCustomBodyText(),
             customBodyTextAdditional = getCustomBodyTextAdditional(),
-            customBodyTextAdditionalVisible = shouldShowDefaultText || !feature.lockedNotEligibleTextAdditional().isNullOrEmpty()
+            isCustomBodyTextAdditionalVisible = shouldShowDefaultText || !feature.lockedNotEligibleTextAdditional().isNullOrEmpty()
         )
     }
 

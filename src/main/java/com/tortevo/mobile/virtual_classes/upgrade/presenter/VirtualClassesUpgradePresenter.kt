@@ -42,11 +42,11 @@ class VirtualClassesUpgradePresenter(
             val isEligible = virtualClassesIsSubscriptionEligablePreference.get()
 
             // A null status, or one without eligibility, is stored as false.
-            virtualClassesIsSubscriptionEligablePreference.set(data?.isEligible() == true)
+            virtualClassesIsSubscriptionEligablePreference.set(data?.isEligible == true)
 
             // A changed eligibility opens the landing page. A null status compares as changed
             // unless the stored value was also null; otherwise the screen just closes.
-            if (isEligible != data?.isEligible()) {
+            if (isEligible != data?.isEligible) {
                 navigation.goToLandingPage()
             } else {
                 navigation.goBack()

@@ -21,9 +21,9 @@ class VirtualClassesUpgradeUseCase(
 
     override fun checkSubscriptionStatus(observer: UseCaseObserver<SubscriptionStatus>) {
         coroutineScope.runWithCoroutine(observer) {
-            // forceRefresh bypasses any cached value under this key, because a stale status right
+            // forced bypasses any cached value under this key, because a stale status right
             // after upgrading would miss the eligibility change.
-            val data = networkProvider.runAsyncAwait(CacheStrategy("KEY_GET_SUBSCRIPTION_STATUS", forceRefresh = true)) {
+            val data = networkProvider.runAsyncAwait(CacheStrategy("KEY_GET_SUBSCRIPTION_STATUS", forced = true)) {
                 api.getSubscriptionStatus()
             }
 

@@ -18,13 +18,13 @@ class VirtualClassesVideoDetailsConverter @Inject constructor(val systemUtils: I
     override fun convert(data: VirtualClassesVideoDTO): VirtualClassesVideo =
             VirtualClassesVideo(id = data.brief.id,
                     name = data.brief.name,
-                    iconUrl = data.brief.icon,
+                    icon = data.brief.icon,
                     episode = data.brief.episode?.number,
-                    session = data.brief.episode?.season,
-                    playTime = data.brief.duration,
+                    season = data.brief.episode?.season,
+                    duration = data.brief.duration,
                     description = data.videoDetails.description,
                     equipment = data.videoDetails.equipment,
-                    presenter = data.videoDetails.presenter,
+                    instructor = data.videoDetails.presenter,
             )
 
 }

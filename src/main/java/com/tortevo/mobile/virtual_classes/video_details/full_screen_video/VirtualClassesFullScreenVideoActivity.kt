@@ -89,13 +89,13 @@ class VirtualClassesFullScreenVideoActivity : AppCompatActivity(), IVideoPlayerA
         // from the same data.
         override fun onVideoStarted(videoInfo: VideoInfo) {
             val data = VirtualClassesSegmentData(
-                    sessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
-                    videoId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
-                    totalPlayTime = videoInfo.totalDuration,
-                    userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
-                    userMemberId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
+                    analyticsSessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
+                    contentAssetId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
+                    totalLength = videoInfo.totalDuration,
+                    userEmail = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
+                    userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
                     videoInfo = videoInfo,
-                    fullscreen = true,
+                    fullScreen = true,
             )
 
             this@VirtualClassesFullScreenVideoActivity.analyticsTracker.trackVideoPlaybackStartedEvent(data)
@@ -106,13 +106,13 @@ class VirtualClassesFullScreenVideoActivity : AppCompatActivity(), IVideoPlayerA
         // onVideoStarted.
         override fun onVideoEnded(videoInfo: VideoInfo) {
             val data = VirtualClassesSegmentData(
-                    sessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
-                    videoId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
-                    totalPlayTime = videoInfo.totalDuration,
-                    userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
-                    userMemberId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
+                    analyticsSessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
+                    contentAssetId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
+                    totalLength = videoInfo.totalDuration,
+                    userEmail = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
+                    userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
                     videoInfo = videoInfo,
-                    fullscreen = true,
+                    fullScreen = true,
             )
             this@VirtualClassesFullScreenVideoActivity.analyticsTracker.trackVideoPlaybackCompletedEvent(data)
             this@VirtualClassesFullScreenVideoActivity.analyticsTracker.trackVideoContentCompletedEvent(data)
@@ -122,13 +122,13 @@ class VirtualClassesFullScreenVideoActivity : AppCompatActivity(), IVideoPlayerA
         override fun onVideoInterrupted(videoInfo: VideoInfo, error: VideoPlayerException?) {
             this@VirtualClassesFullScreenVideoActivity.analyticsTracker.trackVideoPlaybackInterruptedEvent(
                     VirtualClassesSegmentData(
-                            sessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
-                            videoId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
-                            totalPlayTime = videoInfo.totalDuration,
-                            userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
-                            userMemberId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
+                            analyticsSessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
+                            contentAssetId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
+                            totalLength = videoInfo.totalDuration,
+                            userEmail = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
+                            userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
                             videoInfo = videoInfo,
-                            fullscreen = true,
+                            fullScreen = true,
                     ), error
             )
         }
@@ -136,13 +136,13 @@ class VirtualClassesFullScreenVideoActivity : AppCompatActivity(), IVideoPlayerA
         override fun onVideoPlaying(videoInfo: VideoInfo) {
             this@VirtualClassesFullScreenVideoActivity.analyticsTracker.trackVideoContentStartedPlaying(
                     VirtualClassesSegmentData(
-                            sessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
-                            videoId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
-                            totalPlayTime = videoInfo.totalDuration,
-                            userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
-                            userMemberId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
+                            analyticsSessionId = this@VirtualClassesFullScreenVideoActivity.arguments?.sessionId ?: "",
+                            contentAssetId = this@VirtualClassesFullScreenVideoActivity.arguments?.videoId ?: "",
+                            totalLength = videoInfo.totalDuration,
+                            userEmail = this@VirtualClassesFullScreenVideoActivity.userCredentials?.username ?: "",
+                            userId = this@VirtualClassesFullScreenVideoActivity.userCredentials?.uuid ?: "",
                             videoInfo = videoInfo,
-                            fullscreen = true,
+                            fullScreen = true,
                     )
             )
         }

@@ -170,7 +170,7 @@ class VirtualClassVideoDetailsPresenter(
         val segmentData = VirtualClassesSegmentData(
             analyticsSessionId,
             video?.id ?: "",
-            video?.duration ?: 0,
+            video?.duration?.toLong() ?: 0L,
             userCredentials?.username ?: "",
             userCredentials?.uuid ?: "",
             videoInfo,
@@ -185,7 +185,7 @@ class VirtualClassVideoDetailsPresenter(
         val segmentData = VirtualClassesSegmentData(
             analyticsSessionId,
             video?.id ?: "",
-            video?.duration ?: 0,
+            video?.duration?.toLong() ?: 0L,
             userCredentials?.username ?: "",
             userCredentials?.uuid ?: "",
             videoInfo,
@@ -200,7 +200,7 @@ class VirtualClassVideoDetailsPresenter(
         val segmentData = VirtualClassesSegmentData(
             analyticsSessionId,
             video?.id ?: "",
-            video?.duration ?: 0,
+            video?.duration?.toLong() ?: 0L,
             userCredentials?.username ?: "",
             userCredentials?.uuid ?: "",
             videoInfo,
@@ -216,7 +216,7 @@ class VirtualClassVideoDetailsPresenter(
         val segmentData = VirtualClassesSegmentData(
             analyticsSessionId,
             video?.id ?: "",
-            video?.duration ?: 0,
+            video?.duration?.toLong() ?: 0L,
             userCredentials?.username ?: "",
             userCredentials?.uuid ?: "",
             videoInfo,
@@ -241,7 +241,7 @@ class VirtualClassVideoDetailsPresenter(
                 autoPlay,
                 0L,
                 false,
-                contentId = video?.id ?: ""
+                videoId = video?.id ?: ""
             )
         )
     }
@@ -259,8 +259,9 @@ class VirtualClassVideoDetailsPresenter(
         video?.let {
             videoListAdapter.setDataToDisplay(
                 VirtualClassesProgramDetailsAdapterArguments(
-                    videoDetailsArguments = args,
-                    items = it.nextVideos
+                    videoDetails = args,
+                    videos = it.nextVideos,
+                    loadingMore = false
                 )
             )
         }

@@ -19,10 +19,10 @@ internal class VirtualClassVideoDetailsUseCaseLoadVideoDetailsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The cache key includes videoId, so each video gets its own cache entry and one video's
         // details never serve another.
-        val result: VirtualClassesVideoDetailsResult = runAsyncAwait(
+        val result: VirtualClassesVideoDetailsResult? = runAsyncAwait(
             useCase.networkInfoProvider,
             cacheStrategy = CacheStrategy("virtualClassesVideoDetails$videoId"),
-            dataBody = VirtualClassVideoDetailsUseCaseLoadVideoDetailsResultClosure1x1(this)
+            block = VirtualClassVideoDetailsUseCaseLoadVideoDetailsResultClosure1x1(this)
         )
         // Runs only after the await returns, so the observer never sees a partial result.
         observer.onData(result)

@@ -16,7 +16,7 @@ internal class VirtualClassVideoDetailsUseCaseRemoveFromMyListClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits false once the removal finishes, meaning the item is no longer in the list.
-        val result: Boolean = runAsyncAwait(dataBody = {
+        val result: Boolean? = runAsyncAwait(block = {
             useCase.dao.removeFromMyList(id)
             false
         })

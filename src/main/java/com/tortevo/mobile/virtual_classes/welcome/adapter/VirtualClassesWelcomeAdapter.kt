@@ -22,6 +22,6 @@ class VirtualClassesWelcomeAdapter(
      * presenter alone.
      */
     override fun getViewModel(data: VirtualClassesWelcomeDataAdapterArguments): VirtualClassesWelcomeViewModel = VirtualClassesWelcomeViewModel(
-            isPolicyAccepted = data.isPolicyAccepted
+            isCheckButtonEnabled = data.isPolicyAccepted
     )
 }
