@@ -4112,6 +4112,23 @@ import com.tortevo.mobile.deals.view.RedeemDealItemView_Factory;
 import com.tortevo.mobile.deals.viewmodel.DealToDealViewModelConverter_Factory;
 import com.tortevo.mobile.activity.di.module.ActivityFeatureModule;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsFeatureModule;
+import com.tortevo.mobile.adoption_reporting.client.AdoptionReportingApi;
+import com.tortevo.mobile.app_rating.storage.dao.AppRatingStatisticsDao;
+import com.tortevo.mobile.connected_apps.shealth.model.BelnovelCredentials;
+import com.tortevo.mobile.connected_apps.shealth.usecases.FetchBelnovelCredentialsUseCase;
+import com.tortevo.mobile.core.analytics.firebase.FirebaseAnalyticsTracker;
+import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
+import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
+import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
+import com.tortevo.mobile.app_rating.ui.AppRatingEventsController_Factory;
+import com.tortevo.mobile.core.di.TortevoWorkerFactory;
+import com.tortevo.mobile.core.di.TortevoWorkerFactory_Factory;
+import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase;
+import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
+import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase_Factory;
+import com.tortevo.mobile.ApplicationModule_ProvideIsInstrumentationTestFactory;
+import com.tortevo.mobile.membership_matching.banner.task.CheckMembershipMatchingTask_MembersInjector;
+import com.tortevo.mobile.my_profile.widget.egym_linking.task.GetEgymLinkingStatusIfAccountIsCreatedTask_MembersInjector;
 
 /**
  * One javax.inject.Provider field is kept per binding, named after the providing method. None of
@@ -6724,6 +6741,90 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<IBrandConfig> provideBrandConfigProvider;
 
+  private Provider<AppRatingStatisticsDao> appRatingStatisticsDaoProvider;
+
+  private Provider<IPreference<Long>> categoriesSyncDateProvider;
+
+  private Provider<TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent.Factory> checkinBarcodeFragmentSubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindCountriesListActivity.CountriesListActivitySubcomponent.Factory> countriesListActivitySubcomponentFactoryProvider;
+
+  private Provider<MyAccount2BindingModule_BindCreateMicoAccountActivity.CreateMicoAccountActivitySubcomponent.Factory> createMicoAccountActivitySubcomponentFactoryProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent.Factory> createTemplateActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindDashboard3Activity.Dashboard3ActivitySubcomponent.Factory> dashboard3ActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindDashboard3Fragment.Dashboard3FragmentSubcomponent.Factory> dashboard3FragmentSubcomponentFactoryProvider;
+
+  private Provider<IPreference<BelnovelCredentials>> dynamicBrandInfoPreferenceProvider2;
+
+  private Provider<EGymLinkingBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent.Factory> eGymAuthActivitySubcomponentFactoryProvider;
+
+  private Provider<EGymLinkingBindingModule_BindEGymLinkingFragment.EGymLinkingFragmentSubcomponent.Factory> eGymLinkingFragmentSubcomponentFactoryProvider;
+
+  private Provider<EGymLinkingBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent.Factory> eGymRegistrationFragmentSubcomponentFactoryProvider;
+
+  private Provider<EGymLinkingBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent.Factory> eGymResetPasswordActivitySubcomponentFactoryProvider;
+
+  private Provider<EGymLinkingBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent.Factory> eGymSetNewPasswordActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent.Factory> editBarcodeActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent.Factory> emailConsentActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindEmailSettingsActivity.EmailSettingsActivitySubcomponent.Factory> emailSettingsActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindFcmIntentService.FcmIntentServiceSubcomponent.Factory> fcmIntentServiceSubcomponentFactoryProvider;
+
+  private Provider<FetchBelnovelCredentialsUseCase> fetchBelnovelCredentialsUseCaseProvider;
+
+  private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
+
+  private Provider<TortevoBindingModule_BindFirstVisitActivity.FirstVisitActivitySubcomponent.Factory> firstVisitActivitySubcomponentFactoryProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindFitnessMachineActivity.FitnessMachineActivitySubcomponent.Factory> fitnessMachineActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindFullScreenBarcodeActivity.FullScreenBarcodeActivitySubcomponent.Factory> fullScreenBarcodeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindGymRankingFragment.GymRankingFragmentSubcomponent.Factory> gymRankingFragmentSubcomponentFactoryProvider;
+
+  private Provider<IntervalToSHealthWorkoutConverter> intervalToSHealthWorkoutConverterProvider;
+
+  private Provider<Boolean> isDryRunProvider;
+
+  private Provider<TortevoBindingModule_BindLocationsActivity.LocationsActivitySubcomponent.Factory> locationsActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent.Factory> lockedCheckInActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindMigrationReminderCheckFragment.MigrationReminderCheckFragmentSubcomponent.Factory> migrationReminderCheckFragmentSubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent.Factory> myAccountExpensesFragmentSubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent.Factory> myAccountInfoFragmentSubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent.Factory> myAccountPurchaseActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent.Factory> myAccountSessionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountInfoActivity.MyAccountTabbedActivitySubcomponent.Factory> myAccountTabbedActivitySubcomponentFactoryProvider;
+
+  private Provider<TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Factory> notificationCenterFragmentSubcomponentFactoryProvider;
+
+  private Provider<IAdvertisingIdProvider> provideAdvertisingIdProvider;
+
+  private Provider<AdoptionReportingApi> provideApiProvider;
+
+  private Provider<AnalyticsTracker> provideAppRatingAnalyticsTrackerProvider;
+
+  private Provider<BrandFeatureConfigs> provideBrandFeatureConfigsProvider2;
+
+  private Provider<BrandingConfigDAO> provideBrandingConfigDAOProvider;
+
+  private Provider<ICloudMessagingUseCase> provideCloudMessagingUseCaseProvider;
+
+  private Provider<TortevoBindingModule_BindTortevoVideoPlayerFragment.TortevoVideoPlayerFragmentSubcomponent.Factory> tortevoVideoPlayerFragmentSubcomponentFactoryProvider;
+
   /**
    * Only wires provider fields. Factory.create and DoubleCheck.provider store the providers they
    * are given, and nothing is built until get() is called. Every field passed as an argument is
@@ -7779,6 +7880,351 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return featureConfigModule.providesAdvancedPrivacyConfig(getBrandFeatureConfigs());
   }
 
+  @Override
+  public ActivityComponent addActivityComponent(ActivityModule activityModule) {
+    return new ActivityComponentImpl(activityModule);
+  }
+
+  @Override
+  public FragmentComponent addFragmentComponent(FragmentModule fragmentModule) {
+    return new FragmentComponentImpl(fragmentModule);
+  }
+
+  @Override
+  public ServiceComponent addServiceComponent(ServiceModule serviceModule) {
+    return new ServiceComponentImpl(serviceModule);
+  }
+
+  @Override
+  public TestComponent forTest() {
+    return new TestComponentImpl();
+  }
+
+  @Override
+  public StatsRendererFactory statsRendererFactory() {
+    return statsRendererFactoryProvider.get();
+  }
+
+  @Override
+  public IMobileApiUrlUseCase mobileApiUrlUseCase() {
+    return provideMobileUrlUseCaseProvider.get();
+  }
+
+  @Override
+  public ITortevoUrlUseCase tortevoUrlUseCase() {
+    return urlUseCaseProvider.get();
+  }
+
+  @Override
+  public IFontsUseCase fontsUseCase() {
+    return fontsUseCaseProvider.get();
+  }
+
+  @Override
+  public IMembershipMatchingUseCase membershipMatchingUseCase() {
+    return getMembershipMatchingUseCase();
+  }
+
+  @Override
+  public ICloudMessagingUseCase cloudMessagingUseCase() {
+    return provideCloudMessagingUseCaseProvider.get();
+  }
+
+  @Override
+  public ISystemDataUseCase systemDataUseCase() {
+    return provideSystemDataUseCaseProvider.get();
+  }
+
+  @Override
+  public AppRatingEventsController appRatingEventsController() {
+    return AppRatingEventsController_Factory.newInstance(ApplicationModule_ProvideContextFactory.provideContext(applicationModule), ApplicationModule_ProvideEventBusManagerFactory.provideEventBusManager(applicationModule), getPackageManagerExtension());
+  }
+
+  @Override
+  public UserCredentials userCredentials() {
+    return provideUserCredentialsProvider.get();
+  }
+
+  @Override
+  public IStaticConfig staticConfig() {
+    return provideStaticConfigProvider.get();
+  }
+
+  @Override
+  public ObjectMapper objectMapper() {
+    return provideObjectMapperProvider.get();
+  }
+
+  @Override
+  public FeaturesDAO featuresDao() {
+    return provideFeaturesDaoProvider.get();
+  }
+
+  @Override
+  public FeaturesRepository featureRepositoryImplementation() {
+    return featuresRepositoryProvider.get();
+  }
+
+  @Override
+  public IBrandConfig brandConfig() {
+    return provideBrandConfigProvider.get();
+  }
+
+  @Override
+  public TelephonyManager telephonyManager() {
+    return provideTelephonyManagerProvider.get();
+  }
+
+  @Override
+  public IAnalyticsUtils analyticsUtils() {
+    return analyticsUtilsProvider2.get();
+  }
+
+  @Override
+  public AnalyticsTracker analyticsTracker() {
+    return provideAnalyticsTrackerProvider.get();
+  }
+
+  @Override
+  public ISystemUtils systemUtils() {
+    return systemUtilsProvider2.get();
+  }
+
+  @Override
+  public SystemConfig systemConfig() {
+    return systemConfigProvider.get();
+  }
+
+  @Override
+  public NetworkInfo networkInfo() {
+    return networkInfoProvider.get();
+  }
+
+  @Override
+  public Provider<NetworkInfo> networkInfoProvider() {
+    return networkInfoProvider;
+  }
+
+  @Override
+  public ContentResolver contentResolver() {
+    return provideContentResolverProvider.get();
+  }
+
+  @Override
+  public LoadWorkoutsWithCategoryNameUseCase loadWorkoutsWithCategoryNameUseCase() {
+    return LoadWorkoutsWithCategoryNameUseCase_Factory.newInstance(ApplicationModule_ProvideContextFactory.provideContext(applicationModule), getWorkoutCategoriesDAO());
+  }
+
+  @Override
+  public IAdvertisingIdProvider advertisingIdProvider() {
+    return provideAdvertisingIdProvider.get();
+  }
+
+  @Override
+  public TortevoDatabase tortevoDatabase() {
+    return provideTortevoDatabaseProvider2.get();
+  }
+
+  @Override
+  public ConfigDAO configDAO() {
+    return configDAOProvider.get();
+  }
+
+  @Override
+  public ClassForFeedbackScheduleDAO classForFeedbackScheduleDao() {
+    return classForFeedbackScheduleDAOProvider.get();
+  }
+
+  @Override
+  public IFeaturesRepository featureRepository() {
+    return featuresRepositoryProvider2.get();
+  }
+
+  @Override
+  public IUserProfileRepository userProfileRepository() {
+    return userProfileRepositoryProvider.get();
+  }
+
+  @Override
+  public ServerAnalyticsTracker serverAnalyticsTracker() {
+    return serverAnalyticsTrackerProvider.get();
+  }
+
+  @Override
+  public IAppStateChecker appStateChecker() {
+    return appStateCheckerProvider.get();
+  }
+
+  @Override
+  public ClassForFeedbackConverter classForFeedbackConverter() {
+    return classForFeedbackConverterProvider.get();
+  }
+
+  @Override
+  public LocaleUrlManager localeUrlManager() {
+    return localeUrlManagerProvider.get();
+  }
+
+  @Override
+  public CryptoManager cryptoManager() {
+    return provideCryptoManagerProvider.get();
+  }
+
+  @Override
+  public TortevoWorkerFactory factory() {
+    return TortevoWorkerFactory_Factory.newInstance(getMapOfClassOfAndProviderOfChildWorkerFactory());
+  }
+
+  @Override
+  public boolean isInstrumentationTest() {
+    return ApplicationModule_ProvideIsInstrumentationTestFactory.provideIsInstrumentationTest(applicationModule);
+  }
+
+  @Override
+  public boolean isUnitTest() {
+    return ApplicationModule_ProvideIsUnitTestFactory.provideIsUnitTest(applicationModule);
+  }
+
+  @Override
+  public void inject(TortevoApplication application) {
+    injectTortevoApplication(application);
+  }
+
+  @Override
+  public void inject(JoinChallengeTask task) {
+    injectJoinChallengeTask(task);
+  }
+
+  @Override
+  public void inject(LeaveChallengeTask task) {
+    injectLeaveChallengeTask(task);
+  }
+
+  @Override
+  public void inject(LoadChallengeStatsAndPrizeTask task) {
+    injectLoadChallengeStatsAndPrizeTask(task);
+  }
+
+  @Override
+  public void inject(LoadBarcodeTask task) {
+    injectLoadBarcodeTask(task);
+  }
+
+  @Override
+  public void inject(SendBarcodeTask task) {
+    injectSendBarcodeTask(task);
+  }
+
+  @Override
+  public void inject(BootReceiver task) {
+    injectBootReceiver(task);
+  }
+
+  @Override
+  public void inject(LoadBelnovelCredentialsTask task) {
+    injectLoadBelnovelCredentialsTask(task);
+  }
+
+  @Override
+  public void inject(CheckAndActiveVirtualClassesTask task) {
+    injectCheckAndActiveVirtualClassesTask(task);
+  }
+
+  @Override
+  public void inject(UpdateCompaniesTask task) {
+    injectUpdateCompaniesTask(task);
+  }
+
+  @Override
+  public void inject(DynamicFeaturesTask task) {
+    injectDynamicFeaturesTask(task);
+  }
+
+  @Override
+  public void inject(LoadClassPurchasesTask task) {
+    injectLoadClassPurchasesTask(task);
+  }
+
+  @Override
+  public void inject(LoadCanonicalClassesTask task) {
+    injectLoadCanonicalClassesTask(task);
+  }
+
+  @Override
+  public void inject(GetMigrationToContainerLinkTask task) {
+    injectGetMigrationToContainerLinkTask(task);
+  }
+
+  @Override
+  public void inject(ActivateGuestPassTask task) {
+    injectActivateGuestPassTask(task);
+  }
+
+  @Override
+  public void inject(AbstractLoginTask task) {
+    injectAbstractLoginTask(task);
+  }
+
+  @Override
+  public void inject(LoginTask task) {
+    injectLoginTask(task);
+  }
+
+  @Override
+  public void inject(ReloginTask task) {
+    injectReloginTask(task);
+  }
+
+  @Override
+  public void inject(StandardLoginTask task) {
+    injectStandardLoginTask(task);
+  }
+
+  @Override
+  public void inject(UpdateUserProfileTaskV2 task) {
+    injectUpdateUserProfileTaskV2(task);
+  }
+
+  @Override
+  public void inject(UploadAvatarTask task) {
+    injectUploadAvatarTask(task);
+  }
+
+  @Override
+  public void inject(EGymUnlinkTask task) {
+    injectEGymUnlinkTask(task);
+  }
+
+  @Override
+  public void inject(RegisterProfileTask task) {
+    injectRegisterProfileTask(task);
+  }
+
+  @Override
+  public void inject(LoadUserProfileTask task) {
+    injectLoadUserProfileTask(task);
+  }
+
+  @Override
+  public void inject(DeleteWorkoutTask task) {
+    injectDeleteWorkoutTask(task);
+  }
+
+  @Override
+  public void inject(LoadEnabledWorkoutCategoriesTask task) {
+    injectLoadEnabledWorkoutCategoriesTask(task);
+  }
+
+  @Override
+  public void inject(LoadWorkoutCategoriesTask task) {
+    injectLoadWorkoutCategoriesTask(task);
+  }
+
+  @Override
+  public void inject(LoadWorkoutsTask task) {
+    injectLoadWorkoutsTask(task);
+  }
+
   /**
    * The inject overloads only delegate to per-type helpers that assign the task's members.
    * Overload resolution uses the static type at the call site, so a subclass passed as its base
@@ -7837,6 +8283,28 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * that same instance, so a caller can inject and use it in one expression. Nothing here constructs
    * the tasks themselves.
    */
+  private CheckMembershipMatchingTask injectCheckMembershipMatchingTask(CheckMembershipMatchingTask instance) {
+    CheckMembershipMatchingTask_MembersInjector.injectMembershipMatchPreference(instance, getMembershipMatchPreferenceIPreferenceOfBoolean());
+    CheckMembershipMatchingTask_MembersInjector.injectMembershipMatchingUseCase(instance, getMembershipMatchingUseCase());
+    CheckMembershipMatchingTask_MembersInjector.injectClient(instance, exerciser());
+    CheckMembershipMatchingTask_MembersInjector.injectCredentials(instance, userCredentials());
+    return instance;
+  }
+
+  private BaseEGymLinkingStatusTask injectBaseEGymLinkingStatusTask(BaseEGymLinkingStatusTask instance) {
+    BaseEGymLinkingStatusTask_MembersInjector.injectEgymLinkingUseCase(instance, getIEgymLinkingUseCase());
+    BaseEGymLinkingStatusTask_MembersInjector.injectLinkingStatusPreference(instance, linkedStatusPreference());
+    return instance;
+  }
+
+  private GetEgymLinkingStatusIfAccountIsCreatedTask injectGetEgymLinkingStatusIfAccountIsCreatedTask(GetEgymLinkingStatusIfAccountIsCreatedTask instance) {
+    GetEgymLinkingStatusIfAccountIsCreatedTask_MembersInjector.injectEgymApi(instance, egymApi());
+    GetEgymLinkingStatusIfAccountIsCreatedTask_MembersInjector.injectUserCredentials(instance, userCredentials());
+    GetEgymLinkingStatusIfAccountIsCreatedTask_MembersInjector.injectEgymLinkingUseCase(instance, getIEgymLinkingUseCase());
+    GetEgymLinkingStatusIfAccountIsCreatedTask_MembersInjector.injectLinkingStatusPreference(instance, linkedStatusPreference());
+    return instance;
+  }
+
   /**
    * Inherited members from BaseEGymLinkingStatusTask are set before the subclass's own API
    * field. This follows the javax.inject rule that superclass fields are injected before

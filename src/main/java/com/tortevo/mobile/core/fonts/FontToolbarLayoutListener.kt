@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.fonts
 
+import com.tortevo.mobile.core.fonts.TypefaceUtils.setTextViewFont
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 

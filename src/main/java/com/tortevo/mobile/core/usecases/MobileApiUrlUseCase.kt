@@ -9,11 +9,11 @@ class MobileApiUrlUseCase(
 ) : IMobileApiUrlUseCase {
 
     override fun setMobileApiUrl(url: String) {
-        MobileApiUrl.setMobileApiUrl(trimLastSlash(url.trim()))
+        MobileApiUrl.mobileApiUrl = trimLastSlash(url.trim())
     }
 
     override fun getMobileApiUrl(): String {
-        return MobileApiUrl.getMobileApiUrl()
+        return MobileApiUrl.mobileApiUrl
     }
 
     override fun updateMobileApiUrl() {

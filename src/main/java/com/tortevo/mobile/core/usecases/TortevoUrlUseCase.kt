@@ -13,13 +13,11 @@ class TortevoUrlUseCase(
         private val userCredentialsUseCase: IUserCredentialsUseCase
 ) : ITortevoUrlUseCase {
 
-    override fun setUrlBase(url: String) {
-        TortevoUrl.setBase(url)
-    }
-
-    override fun getUrlBase(): String {
-        return TortevoUrl.getBase()
-    }
+    override var urlBase: String
+        get() = TortevoUrl.getBase()
+        set(url) {
+            TortevoUrl.setBase(url)
+        }
 
     @SuppressLint("StringFormatInvalid")
     override fun updateBaseUrl() {

@@ -25,15 +25,15 @@ class NetworkConnectionLiveData(private val context: Context) : LiveData<Connect
                 when (networkType) {
                     ConnectivityManager.TYPE_WIFI ->
                         postValue(ConnectionStatus(
-                                connectionType = ConnectivityManager.TYPE_WIFI,
-                                hasConnection = hasConnection))
+                                type = ConnectivityManager.TYPE_WIFI,
+                                isConnected = hasConnection))
                     ConnectivityManager.TYPE_MOBILE ->
                         postValue(ConnectionStatus(
-                                connectionType = ConnectivityManager.TYPE_MOBILE,
-                                hasConnection = hasConnection))
+                                type = ConnectivityManager.TYPE_MOBILE,
+                                isConnected = hasConnection))
                     else -> postValue(ConnectionStatus(
-                            connectionType = ConnectivityManager.TYPE_MOBILE,
-                            hasConnection = hasConnection))
+                            type = ConnectivityManager.TYPE_MOBILE,
+                            isConnected = hasConnection))
                 }
             }
         }

@@ -49,7 +49,7 @@ class TortevoVideoPlayerFragment : BaseFragment2<TortevoVideoPlayerView, Tortevo
         }
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // Volume keys adjust media volume rather than the ringer while this activity is shown.
         activity?.volumeControlStream = AudioManager.STREAM_MUSIC

@@ -37,7 +37,7 @@ class FeaturesRepository(
         // An empty in-memory list is treated as "not loaded", so a genuinely empty store is
         // re-read from the DAO on every call.
         if (features.isEmpty()) {
-            features.addAll(featuresDAO.getAll().map{ FeatureFactory.fromDTO(it) } )
+            features.addAll(featuresDAO.getAll().mapNotNull{ FeatureFactory.fromDTO(it) } )
             // The observers get the same mutable list instance, so later in-place changes show up
             // in it without a new post.
             mutableFeaturesLiveData.postValue(features)
@@ -140,7 +140,7 @@ class FeaturesRepository(
     @Synchronized
     private fun updateFeatures(featureDTOs: List<FeatureDto>) {
         features.clear()
-        features.addAll(featureDTOs.map{ FeatureFactory.fromDTO(it) } )
+        features.addAll(featureDTOs.mapNotNull{ FeatureFactory.fromDTO(it) } )
         mutableFeaturesLiveData.postValue(features)
     }
 
@@ -148,7 +148,7 @@ class FeaturesRepository(
     fun addWorkoutFeatures(featureDTOs: List<FeatureDto>) {
         // Appends without clearing, so calling this twice with the same DTOs adds them twice in
         // memory.
-        features.addAll(featureDTOs.map{ FeatureFactory.fromDTO(it) } )
+        features.addAll(featureDTOs.mapNotNull{ FeatureFactory.fromDTO(it) } )
         featuresDAO.saveAll(featureDTOs)
         mutableFeaturesLiveData.postValue(features)
     }

@@ -23,7 +23,7 @@ data class FeatureDto @JsonCreator constructor(
     @JsonProperty("span")
     val span: Int,
     @JsonProperty("preferences")
-    val preferences: Map<String, Any>
+    val preferences: Map<String, Any?>
 ) {
 
     /**
