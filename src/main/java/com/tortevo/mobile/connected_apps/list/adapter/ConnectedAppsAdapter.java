@@ -194,4 +194,11 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
         }
         return daysLeft;
     }
+
+	/**
+	 * The divider rows' action: the divider itself (SubadaptersDividerFunction calls it).
+	 */
+	static Divider _lambda$subadapters$8(Divider divider) {
+		return divider;
+	}
 }
