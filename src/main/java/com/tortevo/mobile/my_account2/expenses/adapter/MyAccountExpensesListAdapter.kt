@@ -47,7 +47,7 @@ class MyAccountExpensesListAdapter(
     }
 
     override fun subadapters() =
-            listOf(Subadapter.create<MyAccountExpensesListItemView, MyAccountExpenses, MyAccountExpensesItemViewModel, Any>(
+            listOf(Subadapter.create<MyAccountExpenses, MyAccountExpensesItemViewModel, OnSelectedListener, Any>(
 
                     { it is MyAccountExpenses },
 
@@ -55,19 +55,19 @@ class MyAccountExpensesListAdapter(
                             { MyAccountExpensesListItemView() },
                             { expenses, _ ->
                                 MyAccountExpensesItemViewModel(
-                                        title = expenses.getTitle(),
-                                        totalPrice = getTotalPrice(expenses.getPrice(),
-                                                expenses.getTax()),
-                                        price = "$" + expenses.getPrice(),
-                                        tax = "$" + expenses.getTax(),
-                                        type = expenses.getType(),
+                                        name = expenses.title,
+                                        priceTotal = getTotalPrice(expenses.price,
+                                                expenses.tax),
+                                        priceWithoutTax = "$" + expenses.price,
+                                        tax = "$" + expenses.tax,
+                                        type = expenses.type,
                                         date = dateTimeUseCase.formatDate(
-                                                ISO8601DateFormatter.parse(expenses.getDate()),
+                                                ISO8601DateFormatter.parse(expenses.date),
                                                 timeZone,
                                                 DateTimeUseCase.FormattingType.DATE_MEDIUM
                                         ),
-                                        method = expenses.getMethod(),
-                                        expanded = expandedItems.contains(expenses),
+                                        paymentMethod = expenses.method,
+                                        isExpanded = expandedItems.contains(expenses),
                                         location = expenses.location
                                 )
                             },

@@ -44,7 +44,7 @@ class MyAccountExpensesUseCase(
         return CoroutineSubscription(
             coroutineScope.runWithCoroutine(
                 observer,
-                job = MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
+                block = MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
                     this,
                     start,
                     end,

@@ -11,6 +11,6 @@ internal class MyAccountExpensesUseCaseRetrieveExpensesJobCachedExpensesClosure1
      * the requested range.
      */
     override suspend fun invoke(scope: CoroutineScope): List<MyAccountExpenses> {
-        return jobClosure.useCase.expensesDAO.allExpenses
+        return jobClosure.useCase.expensesDAO.getAllExpenses()
     }
 }

@@ -27,7 +27,7 @@ internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
         useCase.userCredentials!!.let { clubCredentials ->
             val clubTimezone = TimeZone.getTimeZone(clubCredentials.timeZone)
             // Cached expenses are shown first, remote ones follow when they differ or are empty
-            val cachedExpenses = runAsyncAwait(command = MyAccountExpensesUseCaseRetrieveExpensesJobCachedExpensesClosure1x1(this)).filter { item ->
+            val cachedExpenses = runAsyncAwait(block = MyAccountExpensesUseCaseRetrieveExpensesJobCachedExpensesClosure1x1(this))!!.filter { item ->
                 val itemDate = ISO8601DateFormatter.parse(item.date)
                 val itemDateFormatted = useCase.formatAndCutTimezone(itemDate, clubTimezone)
                 // The range is inclusive at both ends, so items on the start or end date are kept.
@@ -39,7 +39,7 @@ internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
                 useCaseObserver.onData(cachedExpenses)
             }
             // The remote query is widened by a day on each side; results are then cut to the club's dates
-            runAsyncAwait(useCase.networkInfoProvider, CacheStrategy("retrieveMyAccountExpenses$startDate", forceUpdate = false), MyAccountExpensesUseCaseRetrieveExpensesJobRemoteExpensesClosure1x1(this,
+            runAsyncAwait(useCase.networkInfoProvider, CacheStrategy("retrieveMyAccountExpenses$startDate", forced = false), MyAccountExpensesUseCaseRetrieveExpensesJobRemoteExpensesClosure1x1(this,
                     Calendar.getInstance().apply {
                         // The query starts one day before startDate so items that fall on
                         // startDate in the club's timezone but on the day before on the device are
@@ -53,7 +53,7 @@ internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
                         time = endDate
                         add(Calendar.DATE, 1)
                     }.time)
-            ).filter { item ->
+            )!!.filter { item ->
                 val itemDate = ISO8601DateFormatter.parse(item.date)
                 val itemDateFormatted = useCase.formatAndCutTimezone(itemDate, clubTimezone)
                 itemDateFormatted in startDateFormatted..endDateFormatted
@@ -62,7 +62,7 @@ internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
                 // it is empty, so an empty result still reaches the observer even though nothing
                 // cached was shown.
                 if (cachedExpenses != this || isEmpty()) {
-                    runAsyncAwait(command = MyAccountExpensesUseCaseRetrieveExpensesJobClosure1x1(this@MyAccountExpensesUseCaseRetrieveExpensesJobClosure, this))
+                    runAsyncAwait(block = MyAccountExpensesUseCaseRetrieveExpensesJobClosure1x1(this@MyAccountExpensesUseCaseRetrieveExpensesJobClosure, this))
                     useCaseObserver.onData(this)
                 }
             }

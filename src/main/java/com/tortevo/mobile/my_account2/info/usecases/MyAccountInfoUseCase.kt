@@ -30,7 +30,7 @@ class MyAccountInfoUseCase(val myAccountApi: MyAccountApi,
      */
     override fun loadMyAccountInfo(observer: UseCaseObserver<MyAccountInfo>, forceLoad: Boolean) {
         runWithCoroutine(coroutineScope, observer) {
-            runAsyncAwait(networkInfoProvider, CacheStrategy(LOAD_MY_INFO_KEY, forceLoad = forceLoad)) {
+            runAsyncAwait(networkInfoProvider, CacheStrategy(LOAD_MY_INFO_KEY, forced = forceLoad)) {
                 myAccountApi.getMyAccountInfo()
             }.apply {
                 observer.onData(this)

@@ -63,7 +63,7 @@ class MyAccountPurchasePresenter(
 
         // Returning from login retries the purchase with the card and quantity still held in this
         // presenter.
-        if (oauthExtension.isAfterOauth) {
+        if (oauthExtension.isAfterOauth()) {
             analyticsTracker.trackFunnelEvent("My_Account_Login_Success")
             // Uses the after-oauth observer, which does not trigger account creation on a second
             // oauth error.
@@ -120,10 +120,10 @@ class MyAccountPurchasePresenter(
         // Throws if no account info is stored in the preference.
         adapter.setData(MyAccountPurchaseDataAdapterArguments(
             session = arguments.session,
-            myAccountInfo = myAccountInfoPreference.get()!!,
-            quantity = selectedQuantity,
+            myInfo = myAccountInfoPreference.get()!!,
+            selectedQuantity = selectedQuantity,
             selectedCardId = selectedCardId,
-            addPaymentMethodAvailable = !TextUtils.isEmpty(localeUrlManager.getLocaleUrl(myAccountFeature?.addPaymentMethodUrl()))
+            isPaymentMethodButtonVisible = !TextUtils.isEmpty(localeUrlManager.getLocaleUrl(myAccountFeature?.addPaymentMethodUrl()))
         ))
     }
 

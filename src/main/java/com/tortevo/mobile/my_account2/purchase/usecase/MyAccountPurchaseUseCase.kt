@@ -26,25 +26,25 @@ class MyAccountPurchaseUseCase(
 ) : IMyAccountPurchaseUseCase {
     override fun loadMyAccountInfo(
             observer: UseCaseObserver<MyAccountInfo>
-    ) = coroutineScope.runWithCoroutine(observer) {
+    ) { coroutineScope.runWithCoroutine(observer) {
         // forceUpdate makes this load go to the server on each call instead of returning a cached
         // result.
-        val cacheStrategy = CacheStrategy("loadMyAccountInfo", forceUpdate = true)
+        val cacheStrategy = CacheStrategy("loadMyAccountInfo", forced = true)
         val response: MyAccountInfo = runAsyncAwait(networkInfoProvider, cacheStrategy) {
             client.getMyAccountInfo()
-        }
+        }!!
         // Persist the fresh info before notifying, so readers of the preference see the same value
         // the observer gets.
         myAccountInfoPreference.set(response)
         observer.onData(response)
-    }
+    } }
 
     override fun completePurchase(
         cardId: String,
         quantity: String,
         session: MyAccountSession,
         observer: UseCaseObserver<Unit>
-    ) = coroutineScope.runWithCoroutine(observer) {
+    ) { coroutineScope.runWithCoroutine(observer) {
         runAsyncAwait(networkInfoProvider) {
             // A session without an itemId is sent with an empty item id rather than skipped.
             client.completePurchase(MyAccountCompletePurchaseArguments(session.itemId ?: "", cardId, quantity))
@@ -58,15 +58,14 @@ class MyAccountPurchaseUseCase(
             // Runs only after the purchase call returns; if that call throws, nothing is stored
             // and onData is never reached.
             sessionsDao.insert(session.copy(
-                _id = (Math.random() * 1000000).toInt(),
-                orderId = session.title + (Math.random() * 1000000).toInt(),
-                used = 0,
-                quantity = quantity.tryParseInt(),
-                expirationDate = null,
-                isOptimistic = true,
-                aliasId = session.title + (Math.random() * 1000000).toInt()
+                uniqueId = (Math.random() * 1000000).toInt(),
+                id = session.title + (Math.random() * 1000000).toInt(),
+                numberOfCompleted = 0,
+                totalNumberOfSessions = quantity.tryParseInt(),
+                expiresIn = null,
+                isMySession = true
             ))
         }
         observer.onData(Unit)
-    }
+    } }
 }

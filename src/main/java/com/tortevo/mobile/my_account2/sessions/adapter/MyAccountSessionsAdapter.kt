@@ -41,10 +41,10 @@ class MyAccountSessionsAdapter(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
         create(
             { item -> item is MyAccountSession },
-            Functional<MyAccountSession, MyAccountSession, DataBindingView<ViewDataBinding, MyAccountSessionViewModel,
-                    MyAccountSessionsItemActionsListener>, MyAccountSessionViewModel, MyAccountSessionsItemActionsListener, ViewDataBinding>(
+            Functional<MyAccountSession, MyAccountSessionViewModel,
+                    MyAccountSessionsItemActionsListener>(
                 {
-                    DataBindingView(R.layout.list_item_sessions)
+                    DataBindingView<ViewDataBinding, MyAccountSessionViewModel, MyAccountSessionsItemActionsListener>(R.layout.list_item_sessions)
                 },
                 { item, _ ->
                     val tz = TimeZone.getTimeZone("UTC")
@@ -111,10 +111,10 @@ class MyAccountSessionsAdapter(
         ),
         create(
         { item -> item is MyAccountSessionTitle },
-        Functional<MyAccountSessionTitle, MyAccountSessionTitle, DataBindingView<ViewDataBinding, MyAccountSessionTitleViewModel,
-                OnSelectedListener>, MyAccountSessionTitleViewModel, OnSelectedListener, ViewDataBinding>(
+        Functional<MyAccountSessionTitle, MyAccountSessionTitleViewModel,
+                OnSelectedListener>(
             {
-                DataBindingView(R.layout.list_section_item_sessions)
+                DataBindingView<ViewDataBinding, MyAccountSessionTitleViewModel, OnSelectedListener>(R.layout.list_section_item_sessions)
             },
             { item, _ ->
                 val isAllSessionsTitle = (item.title == context.getString(R.string.my_sessions))
@@ -135,10 +135,10 @@ class MyAccountSessionsAdapter(
     ),
         create(
             MyAccountSessionsAdapterSubadaptersClosure9,
-            Functional<MyAccountSessionsRetrievedHeader, MyAccountSessionsRetrievedHeader, DataBindingView<ViewDataBinding, MyAccountSessionsRetrievedViewModelHeader,
-                    OnSelectedListener>, MyAccountSessionsRetrievedViewModelHeader, OnSelectedListener, ViewDataBinding>(
+            Functional<MyAccountSessionsRetrievedHeader, MyAccountSessionsRetrievedViewModelHeader,
+                    OnSelectedListener>(
                 {
-                    DataBindingView(R.layout.list_sessions_retrival_header)
+                    DataBindingView<ViewDataBinding, MyAccountSessionsRetrievedViewModelHeader, OnSelectedListener>(R.layout.list_sessions_retrival_header)
                 },
                 { item, _ ->
                     val retrievalString = context.getString(R.string.data_as_of_S, item.retrieveDate)
@@ -234,7 +234,7 @@ class MyAccountSessionsAdapter(
         // View type 1 is assumed to be the section header type for a sticky header view.
         val holder = onCreateViewHolder(parent, 1)
         onBindViewHolder(holder, headerPos)
-        (holder as RecyclerViewHolder<Any, DataBindingView<ViewDataBinding, Any, OnSelectedListener>>).view.setActionsListener(object : OnSelectedListener {
+        (holder as RecyclerViewHolder<DataBindingView<ViewDataBinding, Any, OnSelectedListener>>).view.setActionsListener(object : OnSelectedListener {
             override fun onSelect() {
                 val sectionItemIndex = headerPos
                 val sectionItem = items[sectionItemIndex] as MyAccountSessionTitle

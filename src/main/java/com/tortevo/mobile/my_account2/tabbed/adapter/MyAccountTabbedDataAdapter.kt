@@ -59,18 +59,18 @@ class MyAccountTabbedDataAdapter @Inject constructor(
         // name. The price inserts the amount as given, with no number formatting.
         return MyAccountTabbedViewModel(
 
-                name = StringBuilder()
+                username = StringBuilder()
                         .append(args.data.personalInfo.firstName ?: "")
                         .append(" ")
                         .append(args.data.personalInfo.lastName ?: "")
                         .toString(),
 
-                club = args.data.agreementInfo.homeClubName ?: "",
+                locationName = args.data.agreementInfo.homeClubName ?: "",
                 membershipNumber = args.data.agreementInfo.agreementNumber,
-                membershipName = args.data.agreementInfo.membershipType,
-                membershipPrice = "$ ${args.data.billingInfo.nextPaymentAmount}",
-                showMembershipDues = isShowMembershipSection,
-                nextPaymentDue = nextPaymentDueFormatted
+                membershipType = args.data.agreementInfo.membershipType,
+                nextPaymentAmount = "$ ${args.data.billingInfo.nextPaymentAmount}",
+                membershipDuesVisible = isShowMembershipSection,
+                nextPaymentDate = nextPaymentDueFormatted
         )
     }
 }

@@ -37,7 +37,7 @@ class MyAccountTabbedUseCase(
     ) {
         coroutineScope.runWithCoroutine(
             observer,
-            coroutineErrorHandler = errorHandler
+            errorHandler = errorHandler
         ) {
             // Emitting the stored copy first shows data at once; if the network call then fails,
             // the screen keeps that data.
@@ -49,7 +49,7 @@ class MyAccountTabbedUseCase(
             // non-forced call may reuse an earlier result.
             val reports = runAsyncAwait(
                 networkInfoProvider = networkInfoProvider,
-                strategy = CacheStrategy(LOAD_INFO_KEY, forceLoad = forceLoad)
+                cacheStrategy = CacheStrategy(LOAD_INFO_KEY, forced = forceLoad)
             ) {
                 myAccountApi.getMyAccountInfo()
             }

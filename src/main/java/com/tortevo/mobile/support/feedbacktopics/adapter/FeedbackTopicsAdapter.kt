@@ -29,7 +29,7 @@ constructor(
     return mutableListOf(
         Subadapter.create(
         Function<FeedbackTopic, Boolean> { input -> input is FeedbackTopic },
-        Transformator.Functional(
+        Transformator.Functional<FeedbackTopic, FeedbackTopicListItemViewModel, OnFeedbackTopicClickListener>(
             {
               DataBindingView<ListItemFeedbackTopicBinding, FeedbackTopicListItemViewModel, OnFeedbackTopicClickListener>(
                   R.layout.list_item_feedback_topic)
