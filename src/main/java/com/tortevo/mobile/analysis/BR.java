@@ -5,13 +5,14 @@ package com.tortevo.mobile.analysis;
  * existing values must not be renumbered.
  */
 public class BR {
-  public static final int _all;
+  // Zero is the id meaning every variable, not one named binding.
+  public static final int _all = 0;
 
   public static final int brandConfig = 5;
 
   public static final int label = 3;
 
-  public static final int listener;
+  public static final int listener = 1;
 
   public static final int reward = 4;
 
@@ -19,12 +20,6 @@ public class BR {
 
   public static final int text = 7;
 
-  public static final int viewModel;
+  public static final int viewModel = 2;
 
-  static {
-    // Zero is the id meaning every variable, not one named binding.
-    _all = 0;
-    listener = 1;
-    viewModel = 2;
-  }
 }

@@ -13,11 +13,41 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.R;
 
 /**
- * Binding for list_item_challenge; it keeps the variables its screen code sets.
+ * Binding for one challenge row: logo, title, description, dates and the status label.
  */
 public abstract class ListItemChallengeBinding extends ViewDataBinding {
-  protected ListItemChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView challengeDates;
+
+  @NonNull
+  public final android.widget.TextView challengeDesc;
+
+  @NonNull
+  public final android.widget.ImageView challengeLogo;
+
+  @NonNull
+  public final android.widget.TextView challengeStatus;
+
+  @NonNull
+  public final android.widget.TextView challengeTitle;
+
+  @Bindable
+  protected com.tortevo.mobile.challenges.ui.viewmodel.ChallengeListItemViewModel mViewModel;
+
+  protected ListItemChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView challengeDates, android.widget.TextView challengeDesc, android.widget.ImageView challengeLogo, android.widget.TextView challengeStatus, android.widget.TextView challengeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.challengeDates = challengeDates;
+    this.challengeDesc = challengeDesc;
+    this.challengeLogo = challengeLogo;
+    this.challengeStatus = challengeStatus;
+    this.challengeTitle = challengeTitle;
+  }
+
+  public abstract void setViewModel(@Nullable com.tortevo.mobile.challenges.ui.viewmodel.ChallengeListItemViewModel viewModel);
+
+  @Nullable
+  public com.tortevo.mobile.challenges.ui.viewmodel.ChallengeListItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -108,6 +108,6 @@ public abstract class AddNewValueTipViewBinding extends ViewDataBinding {
   @NonNull
   public static AddNewValueTipViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from add_new_value_tip_view, otherwise binding fails.
-    return ViewDataBinding.<AddNewValueTipViewBinding>bind(component, view, R.layout.add_new_value_tip_view);
+    return (AddNewValueTipViewBinding)bind(component, view, R.layout.add_new_value_tip_view);
   }
 }

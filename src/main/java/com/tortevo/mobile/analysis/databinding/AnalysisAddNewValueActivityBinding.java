@@ -113,6 +113,6 @@ public abstract class AnalysisAddNewValueActivityBinding extends ViewDataBinding
   public static AnalysisAddNewValueActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws if the view wasn't inflated from analysis_add_new_value_activity.
-    return ViewDataBinding.<AnalysisAddNewValueActivityBinding>bind(component, view, R.layout.analysis_add_new_value_activity);
+    return (AnalysisAddNewValueActivityBinding)bind(component, view, R.layout.analysis_add_new_value_activity);
   }
 }

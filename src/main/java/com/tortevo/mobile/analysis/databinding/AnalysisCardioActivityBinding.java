@@ -179,6 +179,6 @@ public abstract class AnalysisCardioActivityBinding extends ViewDataBinding {
   @NonNull
   public static AnalysisCardioActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from analysis_cardio_activity.
-    return ViewDataBinding.<AnalysisCardioActivityBinding>bind(component, view, R.layout.analysis_cardio_activity);
+    return (AnalysisCardioActivityBinding)bind(component, view, R.layout.analysis_cardio_activity);
   }
 }

@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.storage.dao.MyIClubStorageDAO;
-import com.tortevo.mobile.core.ui.loader.AbstractLoader;
 import com.tortevo.mobile.findaclass.dao.ScheduleDAO;
 import com.tortevo.mobile.findaclass.model.MyIClubDataRuntimeCache;
 import com.tortevo.mobile.findaclass.model.MyIClubTimeline;
@@ -28,7 +27,7 @@ public class MyIClubDataLoader extends GroupExDataLoader {
 		// The observer is created and registered once; later starts reuse it, so both URIs are
 		// watched by the same observer.
 		if (contentObserver == null) {
-			contentObserver = new AbstractLoader.AbstractContentObserver<>(null);
+			contentObserver = new AbstractContentObserver<>(null);
 			getContext().getContentResolver().registerContentObserver(StorageContract.GroupExData.CONTENT_URI, true, contentObserver);
 			getContext().getContentResolver().registerContentObserver(StorageContract.GroupExDataMyIClub.CONTENT_URI, true, contentObserver);
 		}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.Address;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
@@ -56,7 +57,7 @@ public class FavoriteLocationsListAdapter extends MVPAdapter3<Company> implement
         // Single row type. Null items are not matched by this subadapter.
         return Collections.singletonList(Subadapter.create(
                 (data) -> data != null,
-                new Transformator.Functional<>(
+                new Transformator.Functional<Company, FavoriteLocationsListViewModel, OnSelectedListener>(
                         () -> new DataBindingView<>(R.layout.list_item_favorite_location),
                         (model, type) -> {
                             // A positive favorite id marks a favorite, so zero or a negative id

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -110,8 +111,8 @@ public class FilterContainerAdapter extends MVPTransformAdapter<FilterSettings>
     protected List<Subadapter<?, ?, ?, Object>> subadapters() {
         // A single subadapter handles all items, matched by FilterContainerItem type.
         return Arrays.asList(Subadapter.create(o -> o instanceof FilterContainerItem,
-                new Transformator.Functional<>(
-                        () -> new DataBindingView<FilterContainerItemViewModel>(R.layout.find_a_class2_filter_item),
+                new Transformator.Functional<FilterContainerItem, FilterContainerItemViewModel, OnSelectedListener>(
+                        () -> new DataBindingView<>(R.layout.find_a_class2_filter_item),
                         (item, position) -> FilterContainerItemViewModel.builder()
                                 .title(item.title())
                                 .textColor(item.isCancelable() ?

@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
 import com.tortevo.mobile.core.usecases.model.LocationExt;
 import com.tortevo.mobile.core.util.DateTimeUtils;
 import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener;
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener;
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass;
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2DateViewModel;
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListViewModel;
@@ -105,8 +106,8 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
     @Override
     protected List<Subadapter<?, ?, ?, Object>> subadapters() {
         return Arrays.asList(
-                Subadapter.create(FindAClass2DateViewModel.class, new Transformator.FunctionalTrivial<FindAClass2DateViewModel, DataBindingView<FindAClass2DateViewModel>>(() -> new DataBindingView<>(R.layout.list_date_item_find_a_class2))),
-                Subadapter.create(item -> item instanceof CanonicalClass, new Transformator.Functional<CanonicalClass, DataBindingView<FindAClass2ListViewModel>, FindAClass2ListViewModel>(() -> new DataBindingView<>(R.layout.list_item_find_a_class2), (item, position) -> {
+                Subadapter.create(FindAClass2DateViewModel.class, new Transformator.FunctionalTrivial<FindAClass2DateViewModel, Object>(() -> new DataBindingView<>(R.layout.list_date_item_find_a_class2))),
+                Subadapter.create(item -> item instanceof CanonicalClass, new Transformator.Functional<CanonicalClass, FindAClass2ListViewModel, IFindAClass2ListItemActionsListener>(() -> new DataBindingView<>(R.layout.list_item_find_a_class2), (item, position) -> {
                     String bookingStatus = null;
                     if (item.groupXClass().getBrief().isBooked() || (!Objects.isNull(item.groupXClass().getAttendeeDetails()) && item.groupXClass().getAttendeeDetails().isBooked())) {
                         bookingStatus = context.getString(R.string.booked);
@@ -119,7 +120,7 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
                             item.groupXClass().getBrief().getName(), getTime(item), item.company().address().helper()
                             .getShortReadableDistanceTo(context, currentLocation != null ? currentLocation.location() : null, userProfile.getMetricSet().distanceMetric), isSpotsLeftContainerVisible(item.groupXClass().getBrief()), getSpotsText(item.groupXClass().getBrief(), item.groupXClass().getAttendeeDetails()), bookingStatus, fullName != null ? fullName : "");
                 }, item -> () -> findAClass2ListActionsListener.get().onClassSelected(item))),
-                Subadapter.create(LoadMore.class, new Transformator.FunctionalTrivial<LoadMore, DataBindingView<LoadMore>>(() -> new DataBindingView<>(R.layout.view_loading_data))));
+                Subadapter.create(LoadMore.class, new Transformator.FunctionalTrivial<LoadMore, Object>(() -> new DataBindingView<>(R.layout.view_loading_data))));
     }
 
     @Override
