@@ -17,6 +17,9 @@ import com.tortevo.mobile.R;
  * the brand config the screen sets.
  */
 public abstract class ActivityLoadBrandResBinding extends ViewDataBinding {
+  /** The layout's root, which screens that include this layout show and hide. */
+  @NonNull
+  public final android.widget.LinearLayout contentView;
   @NonNull
   public final android.widget.ProgressBar progress;
 
@@ -24,8 +27,9 @@ public abstract class ActivityLoadBrandResBinding extends ViewDataBinding {
   protected com.tortevo.mobile.core.util.IBrandConfig mBrandViewConfig;
 
   protected ActivityLoadBrandResBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ProgressBar progress) {
+      android.widget.LinearLayout contentView, android.widget.ProgressBar progress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentView = contentView;
     this.progress = progress;
   }
 

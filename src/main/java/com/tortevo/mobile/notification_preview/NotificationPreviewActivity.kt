@@ -27,8 +27,7 @@ class NotificationPreviewActivity :
     MVPActivityBase<NotificationPreviewView, NotificationPreviewPresenter>(),
     INotificationPreviewNavigation, INotificationPreviewToolbarView {
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     companion object {
         @JvmStatic

@@ -134,7 +134,7 @@ class QAStartActivity : AppCompatActivity() {
                 field.set(c, url)
                 // Reached only if the reflective write succeeded, so the use case is never updated
                 // alone.
-                TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase(url)
+                TortevoApplication.getComponent().tortevoUrlUseCase().urlBase = url
 
                 return true
             } catch (t: Throwable) {

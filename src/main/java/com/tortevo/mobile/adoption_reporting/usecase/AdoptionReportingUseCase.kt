@@ -42,7 +42,7 @@ class AdoptionReportingUseCase(private val coroutineScope: CoroutineScope,
         if (systemUtils.isInDebugMode()) {
             Timber.d(DEBUG_MSG, adoptionReport.toString())
         } else {
-            runWithCoroutine(coroutineScope) {
+            runWithCoroutine<Unit>(coroutineScope) {
                 runAsyncAwait {
                     // The insert comes before scheduling, so the scheduled run can include this
                     // report.

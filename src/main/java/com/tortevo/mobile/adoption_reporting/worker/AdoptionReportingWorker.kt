@@ -20,7 +20,7 @@ class AdoptionReportingWorker(
 
     override fun doWork() =
             try {
-                val reports = dao.all
+                val reports = dao.getAll()
                 // An empty store skips the network call and still counts as success.
                 if (!reports.isEmpty()) {
                     api.sendReports(ReportsDto(reports))

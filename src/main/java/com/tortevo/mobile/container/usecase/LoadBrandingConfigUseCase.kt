@@ -89,7 +89,7 @@ class LoadBrandingConfigUseCase(
      */
     override fun isCacheExists(): Boolean {
         val isColorResourceValid = brandingConfigUseCase.dynamicColorResource?.isValid ?: false
-        val isConfigResourceValid = brandingConfigUseCase.dynamicConfigResource?.isValid ?: false
+        val isConfigResourceValid = brandingConfigUseCase.dynamicConfigResource?.isValid() ?: false
         val notificationIconExists = isFileExists(NOTIFICATION_ICON_NAME)
         val splashLogoExists = isFileExists(SPLASH_LOGO_NAME)
         val splashBackgroundExists = isFileExists(SPLASH_BACKGROUND_NAME)
@@ -156,7 +156,7 @@ class LoadBrandingConfigUseCase(
         if (brandingConfigUseCase.dynamicConfigResource == null || localResource?.hash != brandingResource.hash) {
             val dynamicConfigResource = brandingConfigClient.getDynamicConfigResource(brandingResource.url)
             // The hash is written last, so a rejected resource stays marked as stale.
-            if (dynamicConfigResource.isValid) {
+            if (dynamicConfigResource.isValid()) {
                 brandingConfigUseCase.saveDynamicConfigResource(brandId, dynamicConfigResource)
                 brandingConfigDao.insertOrUpdateResource(brandingResource)
             } else {
@@ -170,7 +170,7 @@ class LoadBrandingConfigUseCase(
         val brandingResource = getImageResourceForResolutionWithXxxhdpiFallback(prefix, filename, list)
         // The lookup uses the key that was chosen, so a change from the density version to the
         // xxxhdpi version counts as a different resource.
-        val localResource = brandingConfigDao.allBrandingResources.firstOrNull{ brandingResource.key == it.key }
+        val localResource = brandingConfigDao.getAllBrandingResources().firstOrNull{ brandingResource.key == it.key }
         if (brandingResource.hash != localResource?.hash) {
             // The file is saved under the last path segment. For example,
             // "res/drawable-xhdpi/ic_launcher.png" is saved as "ic_launcher.png", so every density
@@ -209,7 +209,7 @@ class LoadBrandingConfigUseCase(
 
     override fun resolveContainer(observer: UseCaseObserver<BrandInfo>, userInput: String): Subscription {
         // runWithRx takes the network provider, so this lookup also depends on the network state.
-        return observer.runWithRx(networkInfoProvider, fun(): BrandInfo {
+        return runWithRx(observer, networkInfoProvider, fun(): BrandInfo {
             return brandingConfigApi.resolveContainer(userInput)
         })
     }

@@ -101,7 +101,7 @@ public class ConfigDAO extends BasePreferenceDAO {
         MetricSet measurementUnit = brandDescription.getDefaultMeasurementUnit();
         if (measurementUnit != null) {
             saveDefaultMeasurementUnit(measurementUnit);
-            PreferenceUtils.setDefaultMeasurementUnit(getContext(), measurementUnit);
+            PreferenceUtils.setDefaultMeasurementUnit(getContext(), measurementUnit.toValue());
         }
         String brandUuid = brandDescription.getUuid();
         if (!TextUtils.isEmpty(brandUuid)) {

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.guest_pass.task;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 import com.google.common.base.Objects;

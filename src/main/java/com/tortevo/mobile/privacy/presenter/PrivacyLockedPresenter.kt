@@ -76,7 +76,7 @@ class PrivacyLockedPresenter(
 
     override fun agreeStateChanged() {
         // An empty status list counts as all agreed, so the enabled state is shown.
-        val states = view.agreedTermsStatuses
+        val states = view.getAgreedTermsStatuses()
         // Enabled only when every term is agreed to
         if (states.all { it }) {
             view.showEnableState()

@@ -38,7 +38,7 @@ class PrivacyConfigUseCase(private val privacyConfigApi: PrivacyConfigApi,
 
     override fun checkIsPrivacyConfigExist(observer: UseCaseObserver<Boolean>): Subscription = runWithRx(observer, networkInfoProvider) {
         // Any non-empty config counts as existing; its contents are not inspected here.
-        val isConfigExist = privacyConfigApi.privacyConfig.isNotEmpty()
+        val isConfigExist = privacyConfigApi.getPrivacyConfig().isNotEmpty()
         // Cached before returning so isPrivacyPolicyAccepted reflects the last server answer
         // without another request.
         setIsPrivacyPolicyAccepted(isConfigExist)

@@ -24,7 +24,7 @@ class ValidateActivationCodeUseCase(
         runWithCoroutine(coroutineScope, observer) {
             val validationResult = runAsyncAwait(networkInfoProvider, null) {
                 exerciserApi.validateActivationCode(activationCode)
-            }
+            }!!
             // The event is tagged with the result status, so every outcome (found, not found,
             // already registered) lands under the same funnel step name.
             analyticsTracker.trackEvent(AnalyticsEvent("Activation_Code", FUNNEL_STEP)

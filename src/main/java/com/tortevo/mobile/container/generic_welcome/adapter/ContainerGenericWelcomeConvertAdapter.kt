@@ -32,7 +32,7 @@ class ContainerGenericWelcomeConvertAdapter(val view: ContainerGenericWelcomeVie
             .label(context.getString(R.string.name_or_code))
             .inputType(InputType.TYPE_CLASS_TEXT)
             .inputFilters(listOf(GenericTypeWithAllowedSymbolsInputFilter(GenericTypeWithAllowedSymbolsInputFilter.InputType.DIGITS_AND_LETTERS,
-                    charArrayOf()),
+                    *charArrayOf()),
             InputFilter.LengthFilter(MAX_LENGTH_CLUB_NAME)))
             .isVisible(true)
             .isEnabled(true)

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.presentation.view.IDataView2
 
 class ContainerWelcomeVMAdapter
-constructor(view: IDataView2<ContainerWelcomeVM>, private val brandInfoPreference: IPreference<BrandInfo?>) : Adapter<Void?, ContainerWelcomeVM>(view) {
+constructor(view: IDataView2<ContainerWelcomeVM>, private val brandInfoPreference: IPreference<BrandInfo?>) : Adapter<Void, ContainerWelcomeVM>(view) {
 
     // Input is always ignored; only the stored brand info decides the model.
     override fun getViewModel(data: Void?): ContainerWelcomeVM {

@@ -28,9 +28,9 @@ class CountriesListAdapter @Inject constructor(
      */
     override fun subadapters(): List<Subadapter<*, *, *, Country?>?> {
         return Arrays.asList(
-            Subadapter.create<Country, CountryItemView, CountryViewModel>(
+            Subadapter.create<Country, CountryViewModel, OnSelectedListener, Country?>(
                 Function<Country?, Boolean> { it != null },
-                Transformator.Functional<Country, CountryViewModel, CountryItemView>(
+                Transformator.Functional<Country, CountryViewModel, OnSelectedListener>(
                     { CountryItemView() },
                     BiFunction<Country, Int?, CountryViewModel> { country, position ->
                         CountryViewModel(

@@ -47,7 +47,7 @@ class CountriesListPresenter(
      * countries by dialling code; an empty filter matches every country.
      */
     override fun onQueryTextChange(filter: String) {
-        val filtered = mutableListOf<Country>()
+        val filtered = mutableListOf<Country?>()
         data.forEach {
             if (Country.Formatter.getCountryNameWithNumber(it).lowercase(Locale.getDefault())
                     .contains(filter.lowercase(Locale.getDefault()))

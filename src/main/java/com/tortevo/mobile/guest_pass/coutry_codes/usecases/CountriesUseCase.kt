@@ -23,7 +23,7 @@ class CountriesUseCase(
         observer: UseCaseObserver<List<Country>>
     ): Subscription {
         // Runs loadCountries through runWithRx, which also receives the network info provider.
-        return observer.runWithRx(networkInfoProvider) { loadCountries(filter) }
+        return runWithRx(observer, networkInfoProvider) { loadCountries(filter) }
     }
 
     private fun loadCountries(filter: String?): List<Country> {

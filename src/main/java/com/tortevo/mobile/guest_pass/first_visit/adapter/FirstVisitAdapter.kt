@@ -75,9 +75,9 @@ constructor(
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> =
             listOf(
-                    Subadapter.create(
+                    Subadapter.create<FirstVisitParent, FirstVisitParentItemViewModel, OnSelectedListener, Any>(
                         Function { it is FirstVisitParent },
-                        Transformator.Functional(
+                        Transformator.Functional<FirstVisitParent, FirstVisitParentItemViewModel, OnSelectedListener>(
                                     Supplier { FirstVisitParentItemView() },
                                     BiFunction { parent, _ ->
                                         val isTimeIntervalSelected = parent.selectedTimeInterval != null
@@ -92,25 +92,25 @@ constructor(
                                     Function { parent -> OnSelectedListener { actionsListenerProvider.get().onParentItemSelected(parent) } }
                         )
                     ),
-                    Subadapter.create(
+                    Subadapter.create<FirstVisitListSection, SectionItemViewModel, OnSelectedListener, Any>(
                         Function { it is FirstVisitListSection },
-                        Transformator.Functional(
+                        Transformator.Functional<FirstVisitListSection, SectionItemViewModel, OnSelectedListener>(
                                     Supplier { SectionItemView() },
                                     BiFunction { section, _ -> SectionItemViewModel(section.text) },
                                     Function { OnSelectedListener { } }
                         )
                     ),
-                    Subadapter.create(
+                    Subadapter.create<FirstVisitTimeInterval, FirstVisitChildViewModel, OnSelectedListener, Any>(
                         Function { it is FirstVisitTimeInterval },
-                        Transformator.Functional(
+                        Transformator.Functional<FirstVisitTimeInterval, FirstVisitChildViewModel, OnSelectedListener>(
                                     Supplier { FirstVisitChildItemView() },
                                     BiFunction { timeInterval, _ -> FirstVisitChildViewModel(timeInterval.toString(), timeInterval.isActivated) },
                                     Function { timeInterval -> OnSelectedListener { actionsListenerProvider.get().onTimeIntervalSelected(timeInterval) } }
                         )
                     ),
-                    Subadapter.create(
+                    Subadapter.create<FirstVisitChildFooter, FirstVisitChildFooterViewModel, OnSelectedListener, Any>(
                         Function { it is FirstVisitChildFooter },
-                        Transformator.Functional(
+                        Transformator.Functional<FirstVisitChildFooter, FirstVisitChildFooterViewModel, OnSelectedListener>(
                                     Supplier { FirstVisitChildFooterItemView() },
                                     BiFunction { footer, _ -> FirstVisitChildFooterViewModel(footer.text) },
                                     Function { OnSelectedListener { } }

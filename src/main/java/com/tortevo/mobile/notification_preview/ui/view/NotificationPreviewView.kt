@@ -97,7 +97,7 @@ class NotificationPreviewView(
             )
             .onlyRetrieveFromCache(!NetworkUtils.isConnectedToNetwork(networkInfoProvider.get()))
             .error(dashboardUseCase.getDefaultDashboardLogo())
-            .into(binding.toolbarWithLogoLayout?.dashboardLogo)
+            .into(binding.toolbarWithLogoLayout!!.dashboardLogo)
     }
 
 }

@@ -50,9 +50,9 @@ open class NotificationCenterAdapter @Inject constructor(
 
     override fun subadapters(): List<Subadapter<*, *, *, Notification>> {
         return listOf(
-                Subadapter.create(
+                Subadapter.create<Notification, NotificationViewModel, INotificationCenterItemListener, Notification>(
                         Function{ item -> item != null },
-                        Transformator.Functional(
+                        Transformator.Functional<Notification, NotificationViewModel, INotificationCenterItemListener>(
                                 Supplier { NotificationItemView(this@NotificationCenterAdapter) },
                                 BiFunction { item, position ->
                                     val itemBackgroundRes = when {
@@ -77,7 +77,7 @@ open class NotificationCenterAdapter @Inject constructor(
                                             position != null && position == itemCount - 1,
                                             isNotificationDeepLinked(item),
                                             item.isActionModeSelected)
-                                }),
+                                },
                         Function { item -> object : INotificationCenterItemListener {
                             // The listener is fetched from the provider on each click, not held,
                             // because the presenter that implements it also depends on this
@@ -89,7 +89,7 @@ open class NotificationCenterAdapter @Inject constructor(
                             override fun onNotificationClicked() {
                                 // While action mode is on, a tap toggles selection instead of
                                 // opening the notification.
-                                if (actionModeHelper.isEnabled()) {
+                                if (actionModeHelper.isEnabled) {
                                     actionModeHelper.setItemSelected(item) {
                                         updateItem(item)
                                     }
@@ -101,7 +101,7 @@ open class NotificationCenterAdapter @Inject constructor(
                             // A long press starts action mode if needed and then selects the
                             // pressed item in the same gesture.
                             override fun onEnterActionMode() {
-                                if (!actionModeHelper.isEnabled()) {
+                                if (!actionModeHelper.isEnabled) {
                                     actionModeHelper.startActionMode()
                                 }
                                 actionModeHelper.setItemSelected(item) {
@@ -115,7 +115,7 @@ open class NotificationCenterAdapter @Inject constructor(
                                 val index = items.indexOfFirst { it.id == item.id }
                                 notifyItemChanged(index)
                             }
-                        } })
+                        } }))
         )
     }
 

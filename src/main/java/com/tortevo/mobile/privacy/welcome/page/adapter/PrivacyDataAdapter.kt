@@ -41,9 +41,9 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
      */
     override fun subadapters(): MutableList<Subadapter<*, *, *, PrivacyDataSection>> {
         return mutableListOf(
-            Subadapter.create<PrivacyDataSection, PrivacyDataSectionVM, DataBindingView<ListItemPrivacyDataBinding, PrivacyDataSectionVM, OnSelectedListener>, OnSelectedListener>(
-                { it != null },
-                Transformator.Functional(
+            Subadapter.create<PrivacyDataSection, PrivacyDataSectionVM, OnSelectedListener, PrivacyDataSection>(
+                Function { it != null },
+                Transformator.Functional<PrivacyDataSection, PrivacyDataSectionVM, OnSelectedListener>(
                     Supplier { object : DataBindingView<ListItemPrivacyDataBinding, PrivacyDataSectionVM, OnSelectedListener>(R.layout.list_item_privacy_data) {
                         override fun initViewComponents(rootView: View?) {
                             super.initViewComponents(rootView)
