@@ -35,13 +35,13 @@ class AdvancedWorkoutsFinishModule : BaseFragmentFeatureModule<AdvancedWorkoutsF
 
     /**
      * Copies the exercises into a fresh ArrayList, so later changes to the presenter's list leave
-     * the fragment arguments untouched; isQuickExercise is renamed isQuickWorkout here.
+     * the fragment arguments untouched.
      */
     fun providePresenterArguments(fragmentArgs: AdvancedWorkoutsFinishBottomSheetFragment.Arguments) =
         AdvancedWorkoutsFinishPresenterArguments(
             exercises = ArrayList(fragmentArgs.exercises),
             trainingPlanCode = fragmentArgs.trainingPlanCode,
-            isQuickWorkout = fragmentArgs.isQuickExercise
+            isQuickExercise = fragmentArgs.isQuickExercise
         )
 
     /**

@@ -68,8 +68,7 @@ class AdvancedWorkoutsLandingFragment : BaseFragment2<AdvancedWorkoutsLandingVie
     override fun goToBrandTemplates(groupName: String) = goToTemplateList("tenant_specific", groupName)
 
     override fun goToTrackQuickExercise(exercise: AdvancedWorkoutsExercise) {
-        // A single quick exercise opens straight in edit mode so it can be tracked at once.
-        startActivity(AdvancedWorkoutsTrackActivity.createIntent(requireContext(), AdvancedWorkoutsTrackActivity.Arguments(listOf(exercise), editMode = true)))
+        startActivity(AdvancedWorkoutsTrackActivity.createIntent(requireContext(), AdvancedWorkoutsTrackActivity.Arguments(listOf(exercise), isQuickExercise = true)))
     }
 
     private fun goToTemplateList(templatesType: String, groupName: String) {

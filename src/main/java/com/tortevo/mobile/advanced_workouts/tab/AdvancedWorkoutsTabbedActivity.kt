@@ -40,7 +40,7 @@ class AdvancedWorkoutsTabbedActivity : MVPActivityBase2<AdvancedWorkoutsTabView?
         // setSupportActionBar must come before supportActionBar is read, or the following calls
         // see no action bar.
         setSupportActionBar(toolbar)
-        setUpNavigationArrow(supportActionBar)
+        setUpNavigationArrow(supportActionBar!!)
         val actionBar = supportActionBar
         actionBar?.title = getString(com.tortevo.mobile.advanced_workouts.R.string.workouts)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

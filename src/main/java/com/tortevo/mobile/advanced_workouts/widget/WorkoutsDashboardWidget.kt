@@ -72,10 +72,9 @@ class WorkoutsDashboardWidget(
     }
 
     override fun goToTrackQuickExercise(exercise: AdvancedWorkoutsExercise) {
-        // The single exercise is wrapped in a list; launchedByWidget tells the track screen it was
-        // opened from the dashboard.
+        // The single exercise is wrapped in a list.
         val trackArguments = AdvancedWorkoutsTrackActivity.Arguments(
-            listOf(exercise), launchedByWidget = true
+            listOf(exercise), isQuickExercise = true
         )
 
         context.startActivity(

@@ -95,17 +95,13 @@ class AdvancedWorkoutSubmitOfflineUseCase(
         // empty list.
         val exercisesToSave = exercises
             .map {
-                // Rows are flagged dontSync and isTemp only when the network was unavailable at
-                // submit time.
                 exerciseToDatabaseConverter.convert(it.copy(
                     uniqueCode = it.uniqueCode + (Math.random() * 100000) + it.hashCode(),
-                    submitCode = workoutCode,
-                    inputMethod = "manual",
-                    dontSync = !isUserOnline,
-                    isTemp = !isUserOnline,
+                    historyCode = workoutCode,
+                    exerciseSourceCode = "manual",
                     calories = calories / exercises.size,
-                    performedTime = submitUtcTime,
-                    screenSource = "history"
+                    completedAt = submitUtcTime,
+                    internalSource = "history"
                 ))
             }
         // The integer division remainder goes to the last exercise so the total matches

@@ -123,7 +123,7 @@ class AdvancedWorkoutsFinishView @Inject constructor(private val toaster: IToast
     override fun showTimePicker(hours: Int, minutes: Int) {
         TimePickerDialog(viewContext, R.style.WorkoutsDateTimePickerStyle,
                          TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute -> actionsListener.onTimeChanged(hourOfDay, minute) },
-                         hours, minutes, dateTimeUseCase.isTimeFormat24Hour).show()
+                         hours, minutes, dateTimeUseCase.isTimeFormat24Hour()).show()
     }
 
     override fun showTemplateLabelChoosingDialog() {

@@ -28,7 +28,7 @@ class FitnessMachineActivity : MVPActivityBase2<FitnessMachineView, FitnessMachi
         }
     }
 
-    override val analyticsScreenName: String? = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

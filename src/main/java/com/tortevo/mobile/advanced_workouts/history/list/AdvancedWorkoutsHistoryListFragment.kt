@@ -88,7 +88,7 @@ class AdvancedWorkoutsHistoryListFragment :
      * Registration is paired with unregistration in onDetach, so the receiver only runs while the
      * fragment is attached and requireContext cannot fail inside it.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         (LocalBroadcastManager.getInstance(requireContext()))
                 .registerReceiver(messageReceiver, IntentFilter("pending_offline_exercise_observer"))

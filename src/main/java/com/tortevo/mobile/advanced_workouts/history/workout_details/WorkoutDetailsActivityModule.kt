@@ -55,10 +55,10 @@ open class WorkoutDetailsActivityModule : BaseActivityFeatureModule<WorkoutDetai
     open fun provideExerciseDetailsArguments(
         args: WorkoutDetailsActivityArguments
     ): ExerciseDetailArguments {
-        // Editability follows the activity arguments. isTemplate is always false here.
+        // Editability follows the activity arguments. isCheckable is always false here.
         return ExerciseDetailArguments(
             isEditable = args.isEditable,
-            isTemplate = false
+            isCheckable = false
         )
     }
 

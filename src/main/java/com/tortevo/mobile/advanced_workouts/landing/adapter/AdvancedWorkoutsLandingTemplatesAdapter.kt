@@ -26,13 +26,13 @@ open class AdvancedWorkoutsLandingTemplatesAdapter(
     private val actionsListenerProrivder: Provider<IAdvancedWorkoutsLandingActionsListener>,
     private val isHalfSize: Boolean,
     private val templateType: TemplateType
-) : MVPTransformAdapter<MutableList<TrainingPlanWithExercisesDatabase>>() {
+) : MVPTransformAdapter<List<TrainingPlanWithExercisesDatabase>>() {
 
     /**
      * A null list yields no plan rows; for USER templates the result still holds the create entry,
      * so it is never empty there.
      */
-    override fun transformData(data: MutableList<TrainingPlanWithExercisesDatabase>?): MutableList<Any> {
+    override fun transformData(data: List<TrainingPlanWithExercisesDatabase>?): MutableList<Any> {
         val list = ArrayList<Any>()
         // User templates are preceded by the "create template" entry
         if (templateType == TemplateType.USER) {

@@ -153,7 +153,7 @@ class AdvancedWorkoutsLandingPresenter(
         // Each underscore-separated word gets its first letter capitalized, so "treadmill_run"
         // becomes "Treadmill_Run" and the funnel event is "Workouts_2_Quick_Action_Treadmill_Run".
         // An empty code gives an empty event and no funnel event is sent.
-        val event = code.split("_").joinToString("_") { StringUtils.capitalizeFirstLetter(it) }
+        val event = code.split("_").joinToString("_") { StringUtils.capitalizeFirstLetter(it)!! }
 
         if (event.isNotEmpty()) {
             tracker.trackFunnelEvent("Workouts_2_Quick_Action_" + event)

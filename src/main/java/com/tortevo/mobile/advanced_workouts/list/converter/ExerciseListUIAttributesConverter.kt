@@ -81,11 +81,11 @@ class ExerciseListUIAttributesConverter(
                     // shown as 1.50 km. The fractional part is dropped before converting.
                     if (intValueOfDistance > 99) {
                         if (userProfileMetrics.isMetricSystem) {
-                            val km = DistanceMetric.METER.convert(intValueOfDistance, DistanceMetric.KM)
+                            val km = DistanceMetric.METER.convert(intValueOfDistance.toDouble(), DistanceMetric.KM)
                             unitOfDistance = context.getString(R.string.unit_km)
                             append(String.format("%.2f %s ", km.roundDouble(), unitOfDistance))
                         } else {
-                            val mi = DistanceMetric.FOOT.convert(intValueOfDistance, DistanceMetric.MI)
+                            val mi = DistanceMetric.FOOT.convert(intValueOfDistance.toDouble(), DistanceMetric.MI)
                             unitOfDistance = context.getString(R.string.unit_mi)
                             append(String.format("%.2f %s ", mi.roundDouble(), unitOfDistance))
                         }

@@ -153,7 +153,7 @@ class AdvancedWorkoutsListPresenter(
         // Funnel event only on selection; each underscore-separated part is capitalised, e.g.
         // "free_weights" gives "Workouts_2_Filter_Free_Weights".
         code.split("_")
-            .joinToString("_") { StringUtils.capitalizeFirstLetter(it) }
+            .joinToString("_") { StringUtils.capitalizeFirstLetter(it)!! }
             .takeIf(String::isNotEmpty)
             ?.let { analyticsTracker.trackFunnelEvent("Workouts_2_Filter_" + it) }
     }

@@ -22,19 +22,19 @@ class AdvancedWorkoutsListUseCase(
         private val coroutineScope: CoroutineScope
 ) : IAdvancedWorkoutsListUseCase {
 
-    override fun loadLibraries(library: String?, observer: UseCaseObserver<MutableList<AdvancedWorkoutsExerciseDatabase>>): Subscription {
+    override fun loadLibraries(library: String?, observer: UseCaseObserver<List<AdvancedWorkoutsExerciseDatabase>>): Subscription {
         val originalLiveData = when (library) {
             // A null library means no filter, so every exercise is observed.
-            null -> workoutExerciseDao.allExercisesLive
+            null -> workoutExerciseDao.getAllExercisesLive()
             else -> workoutExerciseDao.getExercisesByLibrary(library)
         }
         // Every DAO emission is re-shaped, so the favourite and latest sections are rebuilt
         // whenever the exercises or their interaction status change.
-        val resultLiveData = originalLiveData.map(::duplicateRecentAndFavoritesExercises)
+        val resultLiveData: LiveData<List<AdvancedWorkoutsExerciseDatabase>> = originalLiveData.map(::duplicateRecentAndFavoritesExercises)
         return LiveDataSubscription(resultLiveData, observer)
     }
 
-    override fun updateLibraries(observer: UseCaseObserver<Any?>, isForce: Boolean) {
+    override fun updateLibraries(observer: UseCaseObserver<Any>, isForce: Boolean) {
         runWithCoroutine(coroutineScope, observer) {
             // Only joins a task already running under this key; the isForce flag is not read here.
             waitForRunningCoroutine("update_libraries_task_key")

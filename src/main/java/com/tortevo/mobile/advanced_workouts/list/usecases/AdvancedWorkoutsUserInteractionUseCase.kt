@@ -33,7 +33,7 @@ class AdvancedWorkoutsUserInteractionUseCase(val dao: WorkoutExerciseUserInterac
      * The DAO stream is read on the IO scheduler and delivered on the main thread; the caller must
      * dispose the returned subscription to stop updates.
      */
-    override fun userInteractionStatusSubscription(uniqueCode: String, observer: UseCaseObserver<WorkoutExerciseUserInteractionStatus?>): RxSubscription =
+    override fun userInteractionStatusSubscription(uniqueCode: String, observer: UseCaseObserver<WorkoutExerciseUserInteractionStatus>): RxSubscription =
             RxSubscription(dao.userInteractionStatusFlowable(uniqueCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

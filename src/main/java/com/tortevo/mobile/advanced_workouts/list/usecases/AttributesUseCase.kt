@@ -198,7 +198,7 @@ class AttributesUseCase {
             }
         }
         if (attributeDTO is BucketAttributeDTO) {
-            attributeDTO.nestedElements.orEmpty().forEach { nestedAttribute ->
+            attributeDTO.nestedElements.orEmpty().filterNotNull().forEach { nestedAttribute ->
                 forEachAttribute(nestedAttribute, action)
             }
         }

@@ -96,7 +96,7 @@ class AdvancedWorkoutsTabPresenter(
         }
     }
 
-    private val linkingStatusUpdateObserver: BaseProgressObserver2<LinkingStatus?> = object : BaseProgressObserver2<LinkingStatus?>(progressView, null, null) {
+    private val linkingStatusUpdateObserver: BaseProgressObserver2<LinkingStatus> = object : BaseProgressObserver2<LinkingStatus>(progressView, null, null) {
         override fun onData(data: LinkingStatus?) {
             super.onData(data)
             // Anything other than a "linked" status, including a null result, starts the eGym

@@ -30,8 +30,8 @@ class AdvancedWorkoutsTabbedUseCase(
      * Runs under UPDATE_LIBRARIES_TASK_KEY so repeated calls share one task key in the screen's
      * coroutine scope.
      */
-    override fun updateExerciseLibraries() =
-        coroutineScope.runWithCoroutine(taskKey = UPDATE_LIBRARIES_TASK_KEY) {
+    override fun updateExerciseLibraries() {
+        coroutineScope.runWithCoroutine<Any>(coroutineJobName = UPDATE_LIBRARIES_TASK_KEY) {
             // Cache key plus a one-hour window: 1 hour is 3,600,000 ms between fetches.
             val strategy = CacheStrategy(
                 "AdvancedWorkoutsListUseCase",
@@ -40,7 +40,7 @@ class AdvancedWorkoutsTabbedUseCase(
             // The network info provider is passed along so the fetch can be gated on connectivity
             // and the cache strategy.
             networkInfoProvider.runAsyncAwait(strategy) {
-                val exerciseLibraries = advancedWorkoutApi.exerciseLibraries
+                val exerciseLibraries = advancedWorkoutApi.getExerciseLibraries()
                 val parsed: List<AdvancedWorkoutsExerciseDatabase> =
                     workoutsDatabaseConverter.convert(exerciseLibraries)
                 // Stored results are replaced only after conversion, so a failed fetch or parse
@@ -49,4 +49,5 @@ class AdvancedWorkoutsTabbedUseCase(
                 return@runAsyncAwait parsed
             }
         }
+    }
 }

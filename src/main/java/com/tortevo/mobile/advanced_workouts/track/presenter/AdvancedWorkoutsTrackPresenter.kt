@@ -242,8 +242,8 @@ class AdvancedWorkoutsTrackPresenter(
             !it.isChecked
         }
 
-        event.addParam("completedQuantity", completedCount)
-        event.addParam("incompletedQuantity", uncompletedCount)
+        event.addParam("completedQuantity", completedCount.toLong())
+        event.addParam("incompletedQuantity", uncompletedCount.toLong())
         tracker.trackEvent(event)
     }
 

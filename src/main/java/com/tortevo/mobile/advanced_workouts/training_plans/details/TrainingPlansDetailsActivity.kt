@@ -46,7 +46,7 @@ class TrainingPlansDetailsActivity :
     override fun goToExerciseDetails(exercise: AdvancedWorkoutsExercise) {
         // The literal "javaClass" is used as the fragment tag, so repeated opens share the same
         // tag.
-        AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, showPreviousWorkout = false, hasDescription = false)
+        AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, checkable = false, showSaveButton = false)
             .show(supportFragmentManager, "javaClass")
     }
 
@@ -57,7 +57,7 @@ class TrainingPlansDetailsActivity :
         finish()
     }
 
-    override fun goToTrackExercises(exercises: MutableList<AdvancedWorkoutsExercise>, trainingPlanId: String) {
+    override fun goToTrackExercises(exercises: List<AdvancedWorkoutsExercise>, trainingPlanId: String) {
         val arguments = AdvancedWorkoutsTrackActivity.Arguments(exercises, trainingPlanId)
         val intent: Intent = AdvancedWorkoutsTrackActivity.createIntent(this, arguments)
         startActivity(intent)

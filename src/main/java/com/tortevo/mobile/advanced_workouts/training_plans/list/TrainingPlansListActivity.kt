@@ -77,7 +77,7 @@ class TrainingPlansListActivity
     // Back first leaves search mode and stays on the list. Only when no search is active does it
     // leave the screen.
     override fun onBackPressed() {
-        if (presenter.isInSearchMode()) {
+        if (presenter.isInSearchMode) {
             presenter.onEndQuery()
         } else {
             super.onBackPressed()

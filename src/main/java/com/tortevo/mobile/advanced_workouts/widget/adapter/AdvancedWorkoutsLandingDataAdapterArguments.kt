@@ -6,5 +6,5 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithE
  * Holds the brand templates that the widget view model is built from.
  */
 data class AdvancedWorkoutsLandingDataAdapterArguments(
-    val brandTemplates: MutableList<TrainingPlanWithExercisesDatabase>,
+    val brandTemplates: List<TrainingPlanWithExercisesDatabase>,
 )

@@ -51,7 +51,7 @@ class WorkoutsWidgetDataAdapter(
         )
     }
 
-    private fun isTemplateListAvailable(data: MutableList<TrainingPlanWithExercisesDatabase>): Boolean {
+    private fun isTemplateListAvailable(data: List<TrainingPlanWithExercisesDatabase>): Boolean {
         // Strictly greater than: 4 templates gives false, 5 gives true.
         return data.size > COMPACT_LIST_TEMPLATE_QUANTITY
     }

@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-open class XCaptureConfirmModule : BaseActivityFeatureModule<XCaptureConfirmActivity?>() {
+open class XCaptureConfirmModule : BaseActivityFeatureModule<XCaptureConfirmActivity>() {
     /**
      * The activity implements the navigation interface itself, so the presenter navigates through
      * the hosting activity.

@@ -17,7 +17,7 @@ internal class AdvancedWorkoutsEditExercisePresenterOnRowItemValueChangedClosure
         // setNumber must hold a value when invoked, otherwise the !! throws; it is read at call
         // time, so later changes apply.
         if (simpleAttribute.getTag(setNumber.get()!!) == viewTag) {
-            simpleAttribute.setValue(newValue)
+            simpleAttribute.value = newValue
         }
     }
 }

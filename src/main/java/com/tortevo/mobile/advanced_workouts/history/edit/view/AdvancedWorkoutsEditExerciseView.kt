@@ -77,16 +77,16 @@ class AdvancedWorkoutsEditExerciseView(
     override fun findValueByTag(tag: String): String {
         // Only template views expose tagged fields. Other views yield an empty value, and
         // setValueByTag ignores them.
-        return if (exerciseTemplateView is IExerciseTemplateView<*>) {
-            (exerciseTemplateView as IExerciseTemplateView<*>).getValueForField(tag)
+        return if (exerciseTemplateView is IExerciseTemplateView) {
+            (exerciseTemplateView as IExerciseTemplateView).getValueForField(tag)
         } else {
             ""
         }
     }
 
     override fun setValueByTag(value: String, tag: String) {
-        if (exerciseTemplateView is IExerciseTemplateView<*>) {
-            (exerciseTemplateView as IExerciseTemplateView<*>).setValueForField(value, tag)
+        if (exerciseTemplateView is IExerciseTemplateView) {
+            (exerciseTemplateView as IExerciseTemplateView).setValueForField(value, tag)
         }
     }
 

@@ -31,12 +31,12 @@ class AdvancedHrmDetailsView : DataBindingView<ActivityAdvancedHrmDetailsBinding
         ChartsViewInitializer.initLineChartLabels(
             binding.linechart,
             ContextCompat.getColor(viewContext, R.color.hrm_chart_text_light),
-            viewContext.resources.getInteger(R.integer.hrm_workout_chart_label_size)
+            viewContext.resources.getInteger(R.integer.hrm_workout_chart_label_size).toFloat()
         )
         ChartsViewInitializer.initLBarChartLabels(
             binding.barchart,
             ContextCompat.getColor(viewContext, R.color.hrm_chart_text),
-            viewContext.resources.getInteger(R.integer.hrm_workout_chart_label_size)
+            viewContext.resources.getInteger(R.integer.hrm_workout_chart_label_size).toFloat()
         )
         // Runs last, so the y-axis and datasets are applied over the chart setup done above.
         displayViewModel(data)

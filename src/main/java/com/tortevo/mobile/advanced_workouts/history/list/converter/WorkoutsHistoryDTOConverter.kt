@@ -43,7 +43,7 @@ class WorkoutsHistoryDTOConverter(
                 // The fitness machine path needs both the source code and a template that
                 // qualifies; a machine source whose template does not qualify falls through to the
                 // generic simple/sets handling below.
-                val listOfBaseAttributes: List<AttributeDTO> = if (exerciseDTO.source.code == "fitness_machine"
+                val listOfBaseAttributes: ArrayList<AttributeDTO> = if (exerciseDTO.source.code == "fitness_machine"
                     && exerciseTemplate.attributes.shouldShowAsFitnessMachine()
                 ) {
                     // These casts assume the submitted attributes match the branch chosen; a

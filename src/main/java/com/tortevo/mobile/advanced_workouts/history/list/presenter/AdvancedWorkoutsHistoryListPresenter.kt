@@ -151,7 +151,7 @@ class AdvancedWorkoutsHistoryListPresenter(
                 super.onError(error)
                 // A failed removal clears the selection flags on every exercise so the list leaves
                 // action mode with its items intact.
-                exercises.forEach { it.completedExercises.forEach { it.actionModeSelected = false } }
+                exercises.forEach { it.completedExercises.forEach { it.isActionModeSelected = false } }
                 updateListState(exercises)
             }
         }

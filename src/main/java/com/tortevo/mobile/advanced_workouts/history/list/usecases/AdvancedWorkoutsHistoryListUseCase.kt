@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.list.usecases
 
+import androidx.lifecycle.LiveData
 import android.net.NetworkInfo
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.history.list.converter.WorkoutsHistoryDTOConverter
@@ -37,7 +38,7 @@ class AdvancedWorkoutsHistoryListUseCase(
         // Reads only the local database; the observer is fed again whenever a load writes new rows
         // for the range.
         return LiveDataSubscription(
-                historyDao.getHistoryBetween(startDate, endDate),
+                historyDao.getHistoryBetween(startDate, endDate) as LiveData<List<HistoryWithExercises>>,
                 observer
         )
     }
@@ -63,7 +64,7 @@ class AdvancedWorkoutsHistoryListUseCase(
             observer: UseCaseObserver<List<HistoryWithExercises>>
     ): Subscription {
         return LiveDataSubscription(
-                historyDao.getHistoryBetween(startDate, endDate, limit),
+                historyDao.getHistoryBetween(startDate, endDate, limit) as LiveData<List<HistoryWithExercises>>,
                 observer
         )
     }
@@ -125,7 +126,7 @@ class AdvancedWorkoutsHistoryListUseCase(
                     createdAfter,
                     limit
             )
-        }
+        }!!
     }
 
     /**

@@ -15,7 +15,7 @@ internal class AdvancedWorkoutsHistoryListUseCaseRemoveExercisesClosure3(
     private val removeFromBe: (String, List<String>) -> Unit,
     private val removeFromDb: (String, List<String>) -> Unit,
     private val observer: UseCaseObserver<Unit>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The grouped pass and the per-exercise pass both run inside the same async block, so onData

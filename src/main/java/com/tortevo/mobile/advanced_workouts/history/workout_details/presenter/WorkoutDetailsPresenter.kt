@@ -115,12 +115,12 @@ class WorkoutDetailsPresenter(
             val createdAt = systemUtils.currentTime()
             val date = ISO8601DateFormatter.format(createdAt)
             // Created and updated dates both use the same creation timestamp.
-            val training = TrainingPlan().copy(null, 0, label, date, date,
-                    null, false, false, null, null)
+            val training = TrainingPlan().copy("", 0, label, date, date,
+                    "", false, false, "", null)
 
             // The history link is blanked on copies so the template's exercises do not point at
             // this workout; the shown list is unchanged.
-            val training_exercises = actualExercises.map { it.copy(user_trainings_id = "") }
+            val training_exercises = actualExercises.map { it.copy(historyCode = "") }
 
             val exercises = TrainingPlanWithExercises(training, training_exercises)
 

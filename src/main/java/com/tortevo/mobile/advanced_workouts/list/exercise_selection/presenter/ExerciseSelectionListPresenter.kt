@@ -78,7 +78,7 @@ constructor(
         when (arguments.flowType) {
             0 -> {
                 analyticsTracker.trackEvent(
-                    AnalyticsEvent("Advanced Workouts Templates", "Go to Template").apply { addParam("quantity", exercises.size - originalExercisesQuantity) }
+                    AnalyticsEvent("Advanced Workouts Templates", "Go to Template").apply { addParam("quantity", (exercises.size - originalExercisesQuantity).toLong()) }
                 )
 
                 val model = TrainingPlanWithExercises(trainingPlan, exercises)
@@ -89,7 +89,7 @@ constructor(
                 editUseCase.startForResult(exercises)
 
                 analyticsTracker.trackEvent(
-                    AnalyticsEvent("Advanced Workouts Exercise Library", "Go to Workout").apply { addParam("quantity", exercises.size) }
+                    AnalyticsEvent("Advanced Workouts Exercise Library", "Go to Workout").apply { addParam("quantity", exercises.size.toLong()) }
                 )
             }
             // Any flow type outside 0 to 4 does nothing here.

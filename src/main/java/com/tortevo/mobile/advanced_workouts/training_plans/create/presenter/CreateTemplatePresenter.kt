@@ -179,7 +179,7 @@ class CreateTemplatePresenter(
         createTemplateOnlineObserver = createObserver(AnalyticsEvent(
             "Advanced Workouts Templates",
             "New User Template Saved"
-        ).addParam("type", exerciseListAdapter.exercises.size)) {
+        ).addParam("type", exerciseListAdapter.exercises.size.toLong())) {
             view.showTemplateCreatedOnlineMessage()
             navigation.navigateToLanding()
         }
@@ -187,7 +187,7 @@ class CreateTemplatePresenter(
         createTemplateOfflineObserver = createObserver(AnalyticsEvent(
             "Advanced Workouts Templates",
             "New User Template Saved"
-        ).addParam("type", exerciseListAdapter.exercises.size)) {
+        ).addParam("type", exerciseListAdapter.exercises.size.toLong())) {
             view.showTemplateCreationAddedToOfflineQueue()
             navigation.navigateToLanding()
         }

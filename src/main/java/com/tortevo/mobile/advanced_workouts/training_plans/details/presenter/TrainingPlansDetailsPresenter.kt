@@ -62,7 +62,7 @@ class TrainingPlansDetailsPresenter(
 
     override fun onStartWorkout() {
         // templateType carries the number of planned exercises, e.g. 3 for a three-exercise plan.
-        tracker.trackEvent(AnalyticsEvent("Advanced Workouts Template Preview", "Go to Workout").addParam("templateType", currentPlanedExercises.size))
+        tracker.trackEvent(AnalyticsEvent("Advanced Workouts Template Preview", "Go to Workout").addParam("templateType", currentPlanedExercises.size.toLong()))
         tracker.trackFunnelEvent("Workouts_2_Start_Workout")
         navigation.goToTrackExercises(currentPlanedExercises, currentTrainingPlan.code)
     }

@@ -26,7 +26,7 @@ class TrainingPlansListAdapter(
 
     override var searchQuery = ""
 
-    override fun subadapters() = listOf(Subadapter.create({ it is TrainingPlanWithExercisesDatabase },
+    override fun subadapters(): List<Subadapter<*, *, *, TrainingPlanWithExercisesDatabase>> = listOf(Subadapter.create<TrainingPlanWithExercisesDatabase, AdvancedWorkoutsLandingTemplatesViewModel, IAdvancedWorkoutsTemplateListItemActionsListener, TrainingPlanWithExercisesDatabase>({ it is TrainingPlanWithExercisesDatabase },
         Transformator.Functional(
             { TemplateListItemRoundedView() },
             { trainingPlan: TrainingPlanWithExercisesDatabase, _: Int ->

@@ -86,9 +86,9 @@ class TrainingPlansDTOConverter(
                 val attributesWithSets = WorkoutsDTOConverterHelper.generateSetsCountAccordingAttributeValues(exerciseAttributes, setAttribute)
 
                 val uiAttributes = attributesUseCase.findUIAttributes(attributesWithSets)
-                // Repetition count is fixed at zero here, so the text reflects the stored
+                // Calories are fixed at zero here, so the text reflects the stored
                 // attribute values only.
-                val exerciseAttributeText = attributesToStringConverter.convert(uiAttributes, repetitionCount = 0, hasSecondsAndRepetitions = attributesUseCase.hasSecondsAndRepetitionsUnion(attributesWithSets))
+                val exerciseAttributeText = attributesToStringConverter.convert(uiAttributes, calories = 0, hasSecsAndRepsUnion = attributesUseCase.hasSecondsAndRepetitionsUnion(attributesWithSets))
 
                 exercises.add(
                     AdvancedWorkoutsExerciseDatabase(
