@@ -142,6 +142,13 @@ public class ActivityVirtualClassesFiltersBindingImpl extends ActivityVirtualCla
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a change made during the binding
         // pass schedules a new pass instead of being lost.
