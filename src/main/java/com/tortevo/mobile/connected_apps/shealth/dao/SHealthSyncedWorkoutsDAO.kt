@@ -165,7 +165,7 @@ class SHealthSyncedWorkoutsDAO(
      */
     override fun deleteWorkoutsSyncInfo(workoutIds: List<String>) {
         for (correlationUUID in workoutIds.distinct()) {
-            delete(arrayOf(correlationUUID))
+            delete(*arrayOf(correlationUUID))
         }
     }
 
