@@ -1,11 +1,12 @@
 package com.tortevo.mobile.connected_apps.shealth.di;
 
-import com.tortevo.mobile.connected_apps.shealth.BootReceiver;
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
 
 /**
- * Application-level injection target of the Samsung Health connection, which reconnects after boot.
+ * Application-level access to the Samsung Health connection, which the application starts after
+ * sign-in and ends at sign-out.
  */
 public interface SHealthComponent {
 
-    void inject(BootReceiver bootReceiver);
+    ISHealthConnectionUseCase sHealthConnectionUseCase();
 }
