@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.dynamic_features.model.AdvancedPrivacyConfig;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
+import com.tortevo.mobile.dynamic_features.model.ConnectedApps2Config;
 import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig;
 import com.tortevo.mobile.dynamic_features.model.MigrateStandardizedFlowConfig;
 import com.tortevo.mobile.dynamic_features.model.SignInWebConfig;
@@ -31,6 +32,8 @@ public interface ConfigComponent {
     TrailPassConfig trialPass();
 
     JoinNowWelcomeConfig joinNow();
+
+    ConnectedApps2Config connectedApps2();
 
     IPreference<Boolean> connectedAppsMigrationComplete();
 

@@ -8086,6 +8086,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   @Override
+  public ISHealthConnectionUseCase sHealthConnectionUseCase() {
+    return provideSHealthConnectionUseCaseProvider.get();
+  }
+
+  @Override
   public void inject(TortevoApplication application) {
     injectTortevoApplication(application);
   }
@@ -8223,6 +8228,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   @Override
   public void inject(LoadWorkoutsTask task) {
     injectLoadWorkoutsTask(task);
+  }
+
+  @Override
+  public void inject(WorkoutsListFragment fragment) {
+    injectWorkoutsListFragment(fragment);
   }
 
   /**
@@ -14203,8 +14213,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       // choose a widget. The map holds providers, so a widget is created only when its key
       // is looked up.
       MapProviderFactory.Builder builder = MapProviderFactory.builder(2);
-      builder.put_2("analysis", provideAnalysisWidgetProvider);
-      builder.put_2("advancedWorkouts", provideWorkoutsWidgetProvider);
+      builder.put("analysis", provideAnalysisWidgetProvider);
+      builder.put("advancedWorkouts", provideWorkoutsWidgetProvider);
       mapOfStringAndProviderOfDashboardWidgetOfAndProvider = builder.build();
       // Not memoized, but the memoized page presenter asks for it only once.
       widgetsFactoryProvider = WidgetsFactory_Factory.create(mapOfStringAndProviderOfDashboardWidgetOfAndProvider);

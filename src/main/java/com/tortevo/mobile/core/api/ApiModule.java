@@ -62,7 +62,7 @@ import com.tortevo.mobile.social.client.SocialClient;
 import com.tortevo.mobile.support.api.SupportApi;
 import com.tortevo.mobile.support.api.SupportApiClient;
 import com.tortevo.mobile.training.client.BrandInfoApi;
-import com.tortevo.mobile.training.client.BrandInfoClient;
+import com.tortevo.mobile.core.api.BrandInfoClient;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 import com.tortevo.mobile.workouts.client.WorkoutClient;
 import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.core.api;
 
 import com.tortevo.mobile.training.client.BrandInfoApi;
-import com.tortevo.mobile.training.client.BrandInfoClient;
+import com.tortevo.mobile.core.api.BrandInfoClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

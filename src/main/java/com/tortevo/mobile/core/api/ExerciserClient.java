@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
 import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
@@ -33,6 +34,11 @@ import com.tortevo.mobile.qlt_checkin.model.CheckInResult;
 import com.tortevo.mobile.refer_friend.ReferredFriend;
 import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 
+import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi;
+import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings;
+import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
+import com.tortevo.mobile.xid_settings.model.SubmitXidSetting;
+
 import java.io.IOException;
 import java.text.ParseException;
 import java.util.HashMap;
@@ -52,7 +58,7 @@ import org.json.JSONObject;
  * credentials over the authorizable client; sign-up and account lookups use the non-authorizable
  * one.
  */
-public class ExerciserClient implements ExerciserApi {
+public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi, ExerciserXidSettingsApi {
 
     private static final String PATH_REGISTER = "/np/exerciser/register";
     private static final String PATH_REGISTER_CLUB_READY = "/np/exerciser/register/clubReady";
@@ -735,5 +741,46 @@ public class ExerciserClient implements ExerciserApi {
                 .executePost()
                 .verify()
                 .getCode() < 300;
+    }
+
+    /**
+     * The email notification flags are fields of the member's profile.
+     */
+    @Override
+    public UserProfileEmailSettings getProfileEmailSettings() throws IOException, TortevoException {
+        JsonNode profile = mapper.readTree(memberCall(PATH_PROFILE)
+                .executeGet()
+                .verify()
+                .getBody());
+        return new UserProfileEmailSettings(profile.path("emailGoalNotice").asBoolean(),
+                profile.path("emailChallengeNotice").asBoolean(),
+                profile.path("emailSystemMessage").asBoolean());
+    }
+
+    @Override
+    public boolean updateProfileEmailSettings(UserProfileEmailSettings settings) throws IOException, TortevoException {
+        return memberCall(PATH_PROFILE)
+                .postParam("emailGoalNotice", settings.getEmailGoalNotice())
+                .postParam("emailChallengeNotice", settings.getEmailChallengeNotice())
+                .postParam("emailSystemMessage", settings.getEmailSystemMessage())
+                .executePut()
+                .verify()
+                .getCode() < 300;
+    }
+
+    /**
+     * Sends only the fields that are set: a new xID, or the passcode change.
+     */
+    @Override
+    public void updateProfile(SubmitXidSetting submitXidSetting) throws IOException, TortevoException {
+        Map<String, Object> params = new HashMap<>();
+        putIfSet(params, "clientLoginId", submitXidSetting.getClientLoginId());
+        putIfSet(params, "oldPasscode", submitXidSetting.getOldPasscode());
+        putIfSet(params, "newPasscode", submitXidSetting.getNewPasscode());
+        putIfSet(params, "confirmPasscode", submitXidSetting.getConfirmPasscode());
+        memberCall(PATH_PROFILE)
+                .postParams(params)
+                .executePut()
+                .verify();
     }
 }

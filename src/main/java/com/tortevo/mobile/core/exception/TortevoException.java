@@ -20,6 +20,13 @@ public class TortevoException extends Exception {
         this.loginRequired = loginRequired;
     }
 
+    /**
+     * For subclasses that carry their own message: no HTTP code and an empty error.
+     */
+    public TortevoException() {
+        this(0, null, false);
+    }
+
     public TortevoException(TortevoException exception) {
         super(exception.getMessage(), exception);
         this.httpCode = exception.httpCode;

@@ -84,7 +84,7 @@ public abstract class MVPActivityBase2<V extends BaseView, P extends BasePresent
         super.onDestroy();
         // Cancels outstanding coroutines before the view is released, so none of them touches
         // released view components.
-        coroutineJob.cancel();
+        coroutineJob.cancel(null);
         viewMVP.releaseViewComponents();
         getPresenter().unbindView();
     }

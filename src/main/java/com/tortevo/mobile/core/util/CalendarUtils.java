@@ -55,14 +55,14 @@ public final class CalendarUtils {
         if (calendarId == NO_EVENT) {
             return new CalendarEvent(NO_EVENT, NO_EVENT);
         }
-        ContentValues values = new ContentValues();
-        values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
-        values.put(CalendarContract.Events.DTSTART, start);
-        values.put(CalendarContract.Events.DTEND, end);
-        values.put(CalendarContract.Events.TITLE, title);
-        values.put(CalendarContract.Events.EVENT_LOCATION, location);
-        values.put(CalendarContract.Events.DESCRIPTION, description);
-        values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone != null ? timeZone : TimeZone.getDefault().getID());
+        ContentValues values = CalendarArgsMapper.toEventValues(CalendarArgsMapper.Arguments.builder()
+                .eventStartTime(start)
+                .eventEndTime(end)
+                .eventTitle(title)
+                .eventLocation(location)
+                .eventDescription(description)
+                .timeZoneID(timeZone)
+                .build(), calendarId);
         try {
             Uri uri = resolver.insert(CalendarContract.Events.CONTENT_URI, values);
             return new CalendarEvent(uri != null ? ContentUris.parseId(uri) : NO_EVENT, calendarId);

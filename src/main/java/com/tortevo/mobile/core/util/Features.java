@@ -146,7 +146,7 @@ public enum Features implements FeatureItem {
             // The feature is looked up by the literal "findAClass", which must stay equal to this
             // constant's server code. If the feature is absent, a null class type is passed on
             // rather than failing.
-            FindAClassFeature findAClassFeature = TortevoApplication.getComponent().featureRepository().findFeatureById("findAClass");
+            FindAClassFeature findAClassFeature = (FindAClassFeature) TortevoApplication.getComponent().featureRepository().findFeatureById("findAClass");
             return LastVisitClubActivity.Companion.createIntent(context,findAClassFeature == null?null:findAClassFeature.classType(), false);
         }
     },
@@ -159,7 +159,7 @@ public enum Features implements FeatureItem {
         public Intent getLaunchActivityIntent(Context context) {
             // This mirrors FIND_A_CLASS but uses "findAClassPT", and it passes true as the last
             // flag. A missing feature again yields a null class type.
-            FindAClassFeature findAClassFeature = TortevoApplication.getComponent().featureRepository().findFeatureById("findAClassPT");
+            FindAClassFeature findAClassFeature = (FindAClassFeature) TortevoApplication.getComponent().featureRepository().findFeatureById("findAClassPT");
             return LastVisitClubActivity.Companion.createIntent(context, findAClassFeature == null?null:findAClassFeature.classType(), true);
         }
     },

@@ -166,7 +166,7 @@ public abstract class BaseFragment2<V extends BaseView, P extends BasePresenter>
         controllersManager.onDestroy(getActivity());
         // Runs after the controllers are destroyed. Coroutines still running are cancelled with
         // the fragment.
-        coroutineJob.cancel();
+        coroutineJob.cancel(null);
     }
 
     @NotNull

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.social.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.core.util.iso.ISODateFormat;
 import com.tortevo.mobile.core.util.iso.ISODateFormatter;
 
 import java.util.Calendar;
@@ -19,7 +20,7 @@ public class PostedToSocialNetworkTask implements UseCaseTask {
 
     @Override
     public void execute(TortevoApplication application) throws Exception {
-        ISODateFormatter dateFormatter = ISODateFormatter.getInstance();
+        ISODateFormat dateFormatter = ISODateFormatter.getInstance();
         String currentDateString = dateFormatter.fromCalendar(Calendar.getInstance());
 
         TortevoApplication.getComponent().rewards().postedToSocialNetwork(currentDateString);

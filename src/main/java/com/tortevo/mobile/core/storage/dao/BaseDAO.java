@@ -86,7 +86,7 @@ public abstract class BaseDAO<T> {
         return getAll(pair.first, pair.second, sortOrder);
     }
 
-    public T getItem(String[] selectionArgs) {
+    public T getItem(String... selectionArgs) {
         Cursor c = null;
         T value = null;
         try {
@@ -111,7 +111,7 @@ public abstract class BaseDAO<T> {
                 > 0;
     }
 
-    public boolean delete(String[] selectionArgs) {
+    public boolean delete(String... selectionArgs) {
         return contentResolver.delete(getStorageContentUri(), getPrimarySelection(), selectionArgs) > 0;
     }
 

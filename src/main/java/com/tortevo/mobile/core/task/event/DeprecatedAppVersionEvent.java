@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.task.event;
 
+import com.tortevo.mobile.core.task.EventBusListener;
+
 /**
  * Posted when the server tells that this app version may no longer be used.
  */
@@ -16,7 +18,7 @@ public class DeprecatedAppVersionEvent {
         this.deprecateCause = deprecateCause;
     }
 
-    public interface Listener {
+    public interface Listener extends EventBusListener {
         void onEventMainThread(DeprecatedAppVersionEvent event);
     }
 }

@@ -11,7 +11,8 @@ public abstract class LoadListDataTaskFinishedEvent extends TaskFinishedEvent {
 		return loadedItemsCount;
 	}
 
-	public void setLoadedItemsCount(int loadedItemsCount) {
+	public LoadListDataTaskFinishedEvent setLoadedItemsCount(int loadedItemsCount) {
 		this.loadedItemsCount = loadedItemsCount;
+		return this;
 	}
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.task.event;
 
+import com.tortevo.mobile.core.task.EventBusListener;
+
 /**
  * Posted when the user is no longer authorized; userSignOutAction tells a sign-out the user asked
  * for from a lost session.
@@ -20,7 +22,7 @@ public class UnAuthorizedEvent {
         return userSignOutAction;
     }
 
-    public interface Listener {
+    public interface Listener extends EventBusListener {
         void onEventMainThread(UnAuthorizedEvent event);
     }
 }
