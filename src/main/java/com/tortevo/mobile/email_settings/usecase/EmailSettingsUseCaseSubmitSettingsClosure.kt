@@ -20,7 +20,7 @@ internal class EmailSettingsUseCaseSubmitSettingsClosure(
             block = EmailSettingsUseCaseSubmitSettingsResultClosure1x1(this)
         )
         // Settings are reported to the observer only after a successful submit
-        if (result) {
+        if (result == true) {
             observer.onData(data)
             // Runs only after onData, so the follow-up step never fires for a failed submit.
             runAsyncAwait(block = EmailSettingsUseCaseSubmitSettingsClosure1x1(this))

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.rewards_ext.listeners;
 
-import android.support.annotation.IntDef;
+import androidx.annotation.IntDef;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

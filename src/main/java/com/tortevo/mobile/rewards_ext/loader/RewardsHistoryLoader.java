@@ -1,7 +1,7 @@
 package com.tortevo.mobile.rewards_ext.loader;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.ui.loader.AbstractLoader;

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.rewards_ext.order_confirmed;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.task.TasksObservable;

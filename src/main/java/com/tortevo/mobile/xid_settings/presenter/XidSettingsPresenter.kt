@@ -82,14 +82,14 @@ class XidSettingsPresenter(
         // Each edit shows only the violation for its own field. The other fields are passed as
         // their defaults.
         val xidViolation = ValidationUtils.checkWithValidator(newValue, xidValidator, AtomicBoolean())
-        view.displayValidationErrors(XidSettingsValidationErrors(xidViolation = xidViolation))
+        view.displayValidationErrors(XidSettingsValidationErrors(xidError = xidViolation))
     }
 
     override fun onPasscodeEdited(newValue: String?) {
         newPasscode = newValue
         checkShouldChangeSaveVisibility()
         val passcodeViolation = ValidationUtils.checkWithValidator(newValue, passcodeValidator, AtomicBoolean())
-        view.displayValidationErrors(XidSettingsValidationErrors(passcodeViolation = passcodeViolation))
+        view.displayValidationErrors(XidSettingsValidationErrors(passcodeError = passcodeViolation))
         analyticsTracker.trackEvent(AnalyticsEvent("My Profile", "Confirm Password filled"))
     }
 
@@ -97,7 +97,7 @@ class XidSettingsPresenter(
         confirmPasscode = newValue
         checkShouldChangeSaveVisibility()
         val confirmPasscodeViolation = ValidationUtils.checkWithValidator(newValue, confirmPasscodeValidator, AtomicBoolean())
-        view.displayValidationErrors(XidSettingsValidationErrors(confirmPasscodeViolation = confirmPasscodeViolation))
+        view.displayValidationErrors(XidSettingsValidationErrors(confirmPasscodeError = confirmPasscodeViolation))
         analyticsTracker.trackEvent(AnalyticsEvent("My Profile", "New Password filled"))
     }
 

@@ -111,12 +111,12 @@ public class CreateMicoAccountPresenter extends BasePresenter<ICreateMicoAccount
     public void onSubmitClicked() {
         getView().trimSpaces();
         AtomicBoolean isFormCorrect = new AtomicBoolean(true);
-        errors.setUserNameError(FieldValidator.check(getView().getUserName(), validators.getUserNameValidator(), isFormCorrect));
-        errors.setPasswordError(FieldValidator.check(getView().getPassword(), validators.getPasswordValidator(), isFormCorrect));
+        errors.setUserNameError(FieldValidator.check((Object) getView().getUserName(), validators.getUserNameValidator(), isFormCorrect));
+        errors.setPasswordError(FieldValidator.check((Object) getView().getPassword(), validators.getPasswordValidator(), isFormCorrect));
         errors.setPostalCodeError(useCase.isPostalCodeEnabled()
-                ? FieldValidator.check(getView().getPostalCode(), validators.getPostalCodeValidator(), isFormCorrect) : null);
+                ? FieldValidator.check((Object) getView().getPostalCode(), validators.getPostalCodeValidator(), isFormCorrect) : null);
         errors.setEmailError(useCase.isEmailEnabled()
-                ? FieldValidator.check(getView().getEmail(), validators.getEmailValidator(), isFormCorrect) : null);
+                ? FieldValidator.check((Object) getView().getEmail(), validators.getEmailValidator(), isFormCorrect) : null);
         getView().displayValidationErrors(errors, true);
         if (isFormCorrect.get()) {
             useCase.createMicoAccount(new CreateMicoAccountTaskArguments(
@@ -129,25 +129,25 @@ public class CreateMicoAccountPresenter extends BasePresenter<ICreateMicoAccount
 
     @Override
     public void onUserNameFocusChanged() {
-        errors.setUserNameError(FieldValidator.check(getView().getUserName(), validators.getUserNameValidator()));
+        errors.setUserNameError(FieldValidator.check((Object) getView().getUserName(), validators.getUserNameValidator()));
         getView().displayValidationErrors(errors, false);
     }
 
     @Override
     public void onEmailFocusChanged() {
-        errors.setEmailError(FieldValidator.check(getView().getEmail(), validators.getEmailValidator()));
+        errors.setEmailError(FieldValidator.check((Object) getView().getEmail(), validators.getEmailValidator()));
         getView().displayValidationErrors(errors, false);
     }
 
     @Override
     public void onPostalCodeFocusChanged() {
-        errors.setPostalCodeError(FieldValidator.check(getView().getPostalCode(), validators.getPostalCodeValidator()));
+        errors.setPostalCodeError(FieldValidator.check((Object) getView().getPostalCode(), validators.getPostalCodeValidator()));
         getView().displayValidationErrors(errors, false);
     }
 
     @Override
     public void onPasswordFocusChanged() {
-        errors.setPasswordError(FieldValidator.check(getView().getPassword(), validators.getPasswordValidator()));
+        errors.setPasswordError(FieldValidator.check((Object) getView().getPassword(), validators.getPasswordValidator()));
         getView().displayValidationErrors(errors, false);
     }
 

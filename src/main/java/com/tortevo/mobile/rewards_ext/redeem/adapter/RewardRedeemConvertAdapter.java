@@ -26,7 +26,7 @@ public class RewardRedeemConvertAdapter extends Adapter<RewardOrder, RewardRedee
         return new RewardRedeemViewModel(
                 data.reward.name,
                 data.reward.description,
-                voucher != null ? voucher.getCode() : null,
+                voucher != null ? voucher.code : null,
                 data.reward.fulfillmentInstructions);
     }
 }
