@@ -189,7 +189,7 @@ public class LocationSortedArrayAdapter extends BaseLocationAdapter {
         holder.mapProgress.setVisibility(View.VISIBLE);
 
         PicassoUtils.with(getContext())
-            .load_4(mapBuilder.build())
+            .load(mapBuilder.build())
             .listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

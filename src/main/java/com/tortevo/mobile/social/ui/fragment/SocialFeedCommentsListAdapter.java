@@ -97,7 +97,7 @@ import com.tortevo.mobile.social.ui.widget.TextViewFixTouchConsume;
 		// With no picture URL the initials show at once; with one, visibility is decided only
 		// after the image load succeeds or fails.
 		if (!TextUtils.isEmpty(userPicUrl)) {
-			PicassoUtils.with(getContext()).load_4(userPicUrl)
+			PicassoUtils.with(getContext()).load(userPicUrl)
 					.transform(new CircleCrop())
 					.listener(new RequestListener<Drawable>() {
 						@Override
