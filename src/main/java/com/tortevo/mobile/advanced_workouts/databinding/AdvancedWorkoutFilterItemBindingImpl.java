@@ -109,6 +109,11 @@ public class AdvancedWorkoutFilterItemBindingImpl extends AdvancedWorkoutFilterI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressLint("UnsafeOptInUsageError")
     protected void executeBindings() {
         // The flags are copied and cleared while holding the lock, so a setter running during the

@@ -1,13 +1,73 @@
 package com.tortevo.mobile.advanced_workouts.shealth.converter
 
+import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.BucketAttributeDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.UnionAttributeDTO
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
+import com.tortevo.mobile.core.extensions.toDoubleOr
+import com.tortevo.mobile.core.model.metrics.DistanceMetric
+import java.util.TimeZone
 
 /**
  * Turns stored advanced workouts into Samsung Health workouts, with the category mapping stored
- * from the server. The history list holds one; nothing converts through it yet.
+ * from the server. Duration (seconds), distance and repetitions are summed over every set; the
+ * stored row's unique code is the workout id.
  */
 class AdvancedWorkoutDatabaseToSHealthWorkoutConverter(
     private val objectsMapper: ObjectMapper,
     private val mappingDAO: SHealthAdvancedWorkoutsCategoryMappingDAO
-)
+) {
+
+    fun convert(workout: AdvancedWorkoutsExerciseDatabase): SHealthWorkout {
+        val attributes: List<AttributeDTO> = if (workout.attributes.isEmpty()) emptyList()
+        else objectsMapper.readValue(workout.attributes, object : TypeReference<ArrayList<AttributeDTO>>() {})
+        val values = ArrayList<SimpleAttributeDTO>().also { list -> attributes.forEach { collectValues(it, list) } }
+
+        val duration = values.filter { it.code == "duration" }.sumOf { it.value.toDoubleOr(0.0) }.times(1000).toLong()
+        val distance = values.filter { it.code == "distance" }.sumOf { toMeters(it) }.toFloat()
+        val heartRate = values.firstOrNull { it.code == "average_heart_rate" }?.value.toDoubleOr(0.0).toFloat()
+        val startTime = workout.createdAt
+        val timeZone = if (workout.timezone.isEmpty()) TimeZone.getDefault() else TimeZone.getTimeZone(workout.timezone)
+        return SHealthWorkout(
+            id = workout.uniqueCode,
+            duration = duration,
+            calorie = workout.calories.toFloat(),
+            exerciseType = mappingDAO.getSHealthCategory(workout.code),
+            startTime = startTime,
+            endTime = startTime + duration,
+            timeOffset = timeZone.getOffset(startTime).toLong(),
+            distance = distance,
+            meanSpeed = if (duration > 0) distance / (duration / 1000f) else 0f,
+            meanHeartRate = heartRate,
+            repetitions = values.filter { it.code == "reps" }.sumOf { it.value.toDoubleOr(0.0).toInt() },
+            shouldWriteToSHealth = true
+        )
+    }
+
+    // A union contributes only its selected branch, so alternative inputs are not counted twice.
+    private fun collectValues(attribute: AttributeDTO?, into: MutableList<SimpleAttributeDTO>) {
+        when (attribute) {
+            is SimpleAttributeDTO -> into.add(attribute)
+            is SetsAttributeDTO -> collectValues(attribute.elementType, into)
+            is BucketAttributeDTO -> attribute.nestedElements.orEmpty().forEach { collectValues(it, into) }
+            is UnionAttributeDTO -> collectValues(attribute.allowedTypes?.getOrNull(attribute.selectedPosition), into)
+            else -> Unit
+        }
+    }
+
+    private fun toMeters(distance: SimpleAttributeDTO): Double {
+        val unit = when (distance.valueMetric) {
+            "km" -> DistanceMetric.KM
+            "mi" -> DistanceMetric.MI
+            "ft" -> DistanceMetric.FOOT
+            else -> DistanceMetric.METER
+        }
+        return unit.convert(distance.value?.replace(",", ".").toDoubleOr(0.0), DistanceMetric.METER)
+    }
+}

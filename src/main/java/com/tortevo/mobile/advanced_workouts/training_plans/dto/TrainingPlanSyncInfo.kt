@@ -3,9 +3,4 @@ package com.tortevo.mobile.advanced_workouts.training_plans.dto
 /**
  * serializedDto defaults to null, so a sync entry can carry only the plan code.
  */
-data class TrainingPlanSyncInfo(val planCode: String, val serializedDto: String? = null, val workerName: String, val workType: Int) {
-    companion object {
-        const val TRAINING_PLAN_UPDATED = 1
-        const val TRAINING_PLAN_REMOVED = 2
-    }
-}
+data class TrainingPlanSyncInfo(val planCode: String, val serializedDto: String? = null, val workerName: String, val workType: Int)

@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Offline implementation of ITrainingPlanDetailsUseCase: each change is written to local storage
- * and recorded as a TrainingPlanSyncInfo row carrying the serialized request, so the plan can be
- * submitted later by whatever reads that table.
+ * and recorded as a TrainingPlanSyncInfo row carrying the serialized request, and a worker sends
+ * it once a connection is there.
  */
 class TrainingPlanOfflineDetailsUseCase(
     internal val trainingPlansDAO: TrainingPlansDAO,
@@ -38,48 +38,18 @@ class TrainingPlanOfflineDetailsUseCase(
 ) : ITrainingPlanDetailsUseCase {
 
     /**
-     * Replaces the stored plan and its exercises, then marks the sync record as
-     * TRAINING_PLAN_UPDATED with the current label and payload.
+     * Replaces the stored plan and its exercises, records the sync info and enqueues the upload
+     * when none is pending for this plan.
      */
     override fun updateTrainingPlan(trainingPlanWithExercises: TrainingPlanWithExercises,
                                     observer: UseCaseObserver<Unit>) {
-        fun saveTrainingPlan() {
-            trainingPlansDAO.insertOrUpdate(trainingPlanWithExercises.trainingPlan)
-
-            val code = trainingPlanWithExercises.trainingPlan.code
-            // Old exercises are cleared first so exercises removed from the plan do not survive;
-            // insertOrUpdateAll alone would only add or overwrite.
-            workoutExerciseDao.clearExercisesFromTrainingPlan(code)
-
-            workoutExerciseDao.insertOrUpdateAll(trainingPlanWithExercises.planedExercises.map {
-                toDatabaseConverter.convert(it)
-            })
-        }
-
-        fun saveSyncInfo(workName: String) {
-            val writeExerciseDTO = getSerializedTrainingPlanDto(
-                trainingPlanWithExercises.trainingPlan.label,
-                trainingPlanWithExercises.planedExercises
-            )
-
-            // One sync row per plan code: insertOrUpdate means a later edit replaces the pending
-            // payload instead of queuing a second one.
-            trainingPlansSyncInfoDao.insertOrUpdate(TrainingPlanSyncInfo(
-                planCode = trainingPlanWithExercises.trainingPlan.code,
-                workerName = workName,
-                serializedDto = writeExerciseDTO,
-                workType = TrainingPlanSyncInfo.TRAINING_PLAN_UPDATED
-            ))
-        }
-
-        // observer.onData runs only after both writes in runAsyncAwait have completed.
-        coroutineScope.runWithCoroutine(observer) {
-            runAsyncAwait {
-                saveTrainingPlan()
-                saveSyncInfo(trainingPlanWithExercises.trainingPlan.label)
-            }
-            observer.onData(Unit)
-        }
+        // observer.onData runs only after the plan, its sync info and the upload work are stored.
+        coroutineScope.runWithCoroutine(observer, block = TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure4(
+            trainingPlanWithExercises,
+            TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure(this, trainingPlanWithExercises),
+            TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure2(this, trainingPlanWithExercises),
+            observer
+        ))
     }
 
     override fun createTrainingPlan(trainingPlanWithExercises: TrainingPlanWithExercises,
@@ -95,53 +65,30 @@ class TrainingPlanOfflineDetailsUseCase(
         fun saveSyncInfo(workName: String, trainingPlan: TrainingPlan, plannedExercise: List<AdvancedWorkoutsExercise>) {
             val writeExerciseDTO = getSerializedTrainingPlanDto(trainingPlan.label, plannedExercise)
 
-            // Positional arguments here are (code, payload, label, status) with status 0, unlike
-            // the named-argument calls elsewhere; keep that order if the constructor changes.
+            // Positional arguments here are (code, payload, worker name, work type) with type 0 for
+            // a plan the server does not know yet.
             trainingPlansSyncInfoDao.insertOrUpdate(TrainingPlanSyncInfo(trainingPlan.code, writeExerciseDTO, workName, 0))
         }
 
-        coroutineScope.runWithCoroutine(observer) {
-            runAsyncAwait {
-                saveTrainingPlan(trainingPlanWithExercises.trainingPlan, trainingPlanWithExercises.planedExercises)
-                saveSyncInfo(
-                    trainingPlanWithExercises.trainingPlan.label,
-                    trainingPlanWithExercises.trainingPlan,
-                    trainingPlanWithExercises.planedExercises
-                )
-            }
-            observer.onData(Unit)
-        }
+        coroutineScope.runWithCoroutine(observer, block = TrainingPlanOfflineDetailsUseCaseCreateTrainingPlanClosure4(
+            trainingPlanWithExercises, ::saveTrainingPlan, ::saveSyncInfo, observer
+        ))
     }
 
     /**
-     * Exercises and the plan row are removed locally while a TRAINING_PLAN_REMOVED sync row is
-     * kept, so the deletion itself can still be synced.
+     * Exercises and the plan row are removed locally; pending sync work for the plan is cancelled
+     * and, when the server knows the plan, a delete work is enqueued.
      */
     override fun deleteTrainingPlan(trainingPlanCode: String,
                                     observer: UseCaseObserver<Unit>) {
-        fun removeExercises() {
-            workoutExerciseDao.clearExercisesFromTrainingPlan(trainingPlanCode)
-        }
-
-        fun saveSyncInfo() {
-            // A removal carries no payload or label; only the plan code and status matter.
-            trainingPlansSyncInfoDao.insertOrUpdate(TrainingPlanSyncInfo(
-                    planCode = trainingPlanCode,
-                    workerName = "",
-                    serializedDto = null,
-                    workType = TrainingPlanSyncInfo.TRAINING_PLAN_REMOVED
-            ))
-        }
-
-        coroutineScope.runWithCoroutine(observer) {
-            runAsyncAwait {
-            removeExercises()
-            saveSyncInfo()
-            // The plan row is removed last, after its exercises and the sync record are written.
-            trainingPlansDAO.delete(trainingPlanCode)
-            }
-            observer.onData(Unit)
-        }
+        coroutineScope.runWithCoroutine(observer, block = TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure4(
+            this,
+            trainingPlanCode,
+            TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure(this, trainingPlanCode),
+            TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure2(this, trainingPlanCode),
+            TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure3(trainingPlanCode),
+            observer
+        ))
     }
 
     /**
