@@ -88,12 +88,27 @@ public class AuthenticationBundleConfigurator {
         return bundle.getString(EXTRA_PREFILLED_PASSWORD);
     }
 
+    public AuthenticationBundleConfigurator setFirstName(String firstName) {
+        bundle.putString(EXTRA_FIRST_NAME, firstName);
+        return this;
+    }
+
     public String getFirstName() {
         return bundle.getString(EXTRA_FIRST_NAME);
     }
 
+    public AuthenticationBundleConfigurator setLastName(String lastName) {
+        bundle.putString(EXTRA_LAST_NAME, lastName);
+        return this;
+    }
+
     public String getLastName() {
         return bundle.getString(EXTRA_LAST_NAME);
+    }
+
+    public AuthenticationBundleConfigurator setPrefilledUserId(String userId) {
+        bundle.putString(EXTRA_PREFILLED_USER_ID, userId);
+        return this;
     }
 
     public String getPrefilledUserId() {

@@ -36,6 +36,7 @@ import com.tortevo.mobile.workouts.task.DeleteWorkoutTask;
 import com.tortevo.mobile.workouts.task.LoadEnabledWorkoutCategoriesTask;
 import com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask;
 import com.tortevo.mobile.workouts.task.LoadWorkoutsTask;
+import com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment;
 
 /**
  * Members-injection entry points for tasks and receivers that are not built by Dagger; each one
@@ -112,4 +113,5 @@ public interface TaskComponent {
     void inject(LoadEnabledWorkoutCategoriesTask loadEnabledWorkoutCategoriesTask);
     void inject(LoadWorkoutCategoriesTask loadWorkoutCategoriesTask);
     void inject(LoadWorkoutsTask loadWorkoutsTask);
+    void inject(WorkoutsListFragment workoutsListFragment);
 }

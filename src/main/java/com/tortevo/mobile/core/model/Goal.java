@@ -1,5 +1,8 @@
 package com.tortevo.mobile.core.model;
 
+import androidx.annotation.StringRes;
+
+import com.tortevo.mobile.R;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonValue;
@@ -13,15 +16,26 @@ import com.tortevo.mobile.core.model.metrics.MetricSet;
 public class Goal implements StoredModel<String> {
 
     public enum GoalType {
-        WORKOUT("Workout"),
-        CALORIES("Calories"),
-        TIME("Time"),
-        DISTANCE("Distance");
+        WORKOUT("Workout", R.string.workouts),
+        CALORIES("Calories", R.string.calories),
+        TIME("Time", R.string.time),
+        DISTANCE("Distance", R.string.distance);
 
         private final String goalType;
+        @StringRes
+        private final int goalScreenName;
 
-        GoalType(String goalType) {
+        GoalType(String goalType, @StringRes int goalScreenName) {
             this.goalType = goalType;
+            this.goalScreenName = goalScreenName;
+        }
+
+        /**
+         * Names the goal type on the goal wizard's screens.
+         */
+        @StringRes
+        public int getGoalScreenName() {
+            return goalScreenName;
         }
 
         @JsonValue

@@ -137,6 +137,13 @@ public class UserCredentials implements Parcelable {
         this.sessionId = sessionId;
     }
 
+    /**
+     * A logout keeps the credentials but empties the session.
+     */
+    public boolean isLoggedOut() {
+        return TextUtils.isEmpty(sessionId);
+    }
+
     public String getLastUsedSessionId() {
         return lastUsedSessionId;
     }

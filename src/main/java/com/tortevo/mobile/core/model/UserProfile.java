@@ -127,12 +127,33 @@ public class UserProfile implements Parcelable, Cloneable {
     }
 
     /**
-     * Fills only externalServiceNames from the object's keys; every other field keeps its default.
+     * Reads the profile fields the server sends, under the keys saveToPreferences uses; absent keys
+     * leave their field unset. The birthday comes as DATE_FORMAT.
      */
     public static UserProfile fromJson(JSONObject json)
             throws JSONException, ParseException {
 
         UserProfile profile = new UserProfile();
+        profile.uuid = optString(json, "uuid");
+        profile.firstname = optString(json, "firstname");
+        profile.lastname = optString(json, "lastname");
+        profile.email = optString(json, "email");
+        profile.clientLoginId = optString(json, "clientLoginId");
+        profile.homeClubUuid = optString(json, "homeClubUuid");
+        profile.gender = optString(json, "gender");
+        profile.unit = optString(json, "measurementUnit");
+        profile.aboutMe = optString(json, "aboutMe");
+        profile.phoneNumber = optString(json, "phoneNumber");
+        profile.weight = (float) json.optDouble("weight", 0);
+        profile.height = (float) json.optDouble("height", 0);
+        profile.privacy = optString(json, "privacy");
+        profile.verified = json.optBoolean("verified", false);
+        profile.profilePicture = optString(json, "profilePicture");
+        profile.photoUploaded = json.optBoolean("photoUploaded", true);
+        String birthday = optString(json, "birthday");
+        if (birthday != null) {
+            profile.birthday = new SimpleDateFormat(DATE_FORMAT, LocalisationManager.serverLocale).parse(birthday);
+        }
 
         if (json.has("externalServiceNames")) {
             Iterator<String> it = json.getJSONObject("externalServiceNames").keys();
@@ -142,6 +163,10 @@ public class UserProfile implements Parcelable, Cloneable {
         }
 
         return profile;
+    }
+
+    private static String optString(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
  * expiryTime is in milliseconds and defaults to five minutes. Entries are valid while cachedTime
  * is newer than now minus expiryTime.
  */
-open class CacheStrategy(protected val key: String, private val expiryTime: Long = TimeUnit.MINUTES.toMillis(5), val forced: Boolean = false) {
+open class CacheStrategy(protected val key: String, private val expiryTime: Long = TimeUnit.MINUTES.toMillis(5), val forced: Boolean = false, val useCacheOnFailure: Boolean = false) {
     companion object {
 
         /**

@@ -21,13 +21,13 @@ fun <T> CoroutineScope.runWithCoroutine(
     block: suspend CoroutineScope.() -> Unit
 ): Job = runWithCoroutine(this, observer, errorHandler, coroutineJobName, block)
 
-suspend fun <T> Provider<NetworkInfo>.runAsyncAwait(
+suspend fun <T> Provider<out NetworkInfo?>.runAsyncAwait(
     cacheStrategy: CacheStrategy? = null,
-    block: suspend CoroutineScope.() -> T?
-): T? = runAsyncAwait(this, cacheStrategy, block)
+    block: suspend CoroutineScope.() -> T
+): T = runAsyncAwait(this, cacheStrategy, block)
 
 fun <T : Any> CoroutineScope.runAsync(
-    networkInfoProvider: Provider<NetworkInfo>? = null,
+    networkInfoProvider: Provider<out NetworkInfo?>? = null,
     cacheStrategy: CacheStrategy? = null,
     suppressErrors: Boolean = false,
     block: suspend CoroutineScope.() -> T?

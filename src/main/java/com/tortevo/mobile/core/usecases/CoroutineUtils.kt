@@ -67,26 +67,35 @@ fun cancelRunningCoroutine(coroutineJobName: String) {
 }
 
 suspend fun <T> runAsyncAwait(
-    networkInfoProvider: Provider<NetworkInfo>? = null,
+    networkInfoProvider: Provider<out NetworkInfo?>? = null,
     cacheStrategy: CacheStrategy? = null,
-    block: suspend CoroutineScope.() -> T?
-): T? {
+    block: suspend CoroutineScope.() -> T
+): T {
     // Offline check comes first, so no fetch or cache read happens without a connection.
     if (networkInfoProvider?.let { !NetworkUtils.isConnectedToNetwork(it.get()) } == true) {
         throw NoInternetException()
     } else if (cacheStrategy.shouldUpdateCache()) {
-        val value = withContext(Dispatchers.Default, block)
+        val value = try {
+            withContext(Dispatchers.Default, block)
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            // A strategy that allows it answers a failed fetch with the value it cached before.
+            val cached = cacheStrategy?.takeIf { it.useCacheOnFailure }?.getData() ?: throw error
+            @Suppress("UNCHECKED_CAST")
+            return cached as T
+        }
         if (value != null) cacheStrategy?.cacheData(value)
         return value
     }
 
     // Reached only when the cache needs no update, and a null strategy fails here.
-    return cacheStrategy!!.getData() as T?
+    @Suppress("UNCHECKED_CAST")
+    return cacheStrategy!!.getData() as T
 }
 
 fun <T : Any> runAsync(
     parentScope: CoroutineScope,
-    networkInfoProvider: Provider<NetworkInfo>? = null,
+    networkInfoProvider: Provider<out NetworkInfo?>? = null,
     cacheStrategy: CacheStrategy? = null,
     suppressErrors: Boolean = false,
     block: suspend CoroutineScope.() -> T?

@@ -11,13 +11,20 @@ import androidx.annotation.Nullable;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.core.usecases.CoroutineUtilsKt;
 
 import javax.inject.Inject;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Bottom sheet with an MVP view and presenter; subclasses inject them in inject().
  */
-public abstract class BaseBottomSheetFragment<V extends BaseView<?>, P extends BasePresenter<?>> extends BottomSheetDialogFragment {
+public abstract class BaseBottomSheetFragment<V extends BaseView<?>, P extends BasePresenter<?>> extends BottomSheetDialogFragment implements CoroutineScope {
+
+    private final Job coroutineJob = CoroutineUtilsKt.createCoroutineJob();
 
     @Inject
     protected V viewMVP;
@@ -64,5 +71,17 @@ public abstract class BaseBottomSheetFragment<V extends BaseView<?>, P extends B
         super.onDestroyView();
         viewMVP.releaseViewComponents();
         presenter.unbindView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Coroutines still running are cancelled with the bottom sheet.
+        coroutineJob.cancel(null);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return CoroutineUtilsKt.createCoroutineContext(coroutineJob);
     }
 }

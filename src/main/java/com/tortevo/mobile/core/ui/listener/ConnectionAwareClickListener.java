@@ -22,7 +22,7 @@ public abstract class ConnectionAwareClickListener implements View.OnClickListen
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         final ConnectivityManager connectivityManager =
                 (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (NetworkUtils.isConnectedToNetwork(connectivityManager.getActiveNetworkInfo())) {
