@@ -33,7 +33,7 @@ class CheckAndActiveVirtualClassesTask : Task {
         // A null preference value counts as "check", so only an explicit false skips the call.
         if (shouldCheck == false) return
 
-        val subscriptionStatus = virtualClassesApi.subscriptionStatus
+        val subscriptionStatus = virtualClassesApi.getSubscriptionStatus()
         // A null status from the API is stored as not eligible.
         virtualClassesIsSubscriptionEligablePreference.set(subscriptionStatus?.isEligible ?: false)
 
