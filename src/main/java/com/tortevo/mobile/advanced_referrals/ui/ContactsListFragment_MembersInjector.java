@@ -46,9 +46,9 @@ public final class ContactsListFragment_MembersInjector implements MembersInject
   public void injectMembers(ContactsListFragment instance) {
     // The order follows the class hierarchy: BaseFragment members, then BaseDataFragment2, then
     // this class.
-    BaseFragment_MembersInjector.<ContactsListView>injectViewMVP(instance, viewMVPProvider.get());
-    BaseFragment_MembersInjector.<ContactsListPresenter>injectPresenter(instance, presenterProvider.get());
-    BaseDataFragment2_MembersInjector.<ContactsRecyclerAdapter>injectAdapter(instance, adapterProvider.get());
+    BaseFragment_MembersInjector.injectViewMVP(instance, viewMVPProvider.get());
+    BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseDataFragment2_MembersInjector.injectAdapter(instance, adapterProvider.get());
     // Each get() is a separate provider call. Whether the adapter and the state manager are the
     // same object depends on the scope bindings.
     injectContactStateManager(instance, contactStateManagerProvider.get());

@@ -140,6 +140,11 @@ public class ListItemExpensesBindingImpl extends ListItemExpensesBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so setters called during binding schedule

@@ -111,6 +111,11 @@ public class ListItemSessionsBindingImpl extends ListItemSessionsBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy-and-clear under the lock keeps setter changes made during binding for the next

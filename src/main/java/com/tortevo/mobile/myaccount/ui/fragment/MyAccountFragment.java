@@ -36,13 +36,13 @@ public class MyAccountFragment extends WebViewFragment {
 
     @Override
     protected String getLoadUrl() {
-        BaseWebViewFeature webViewFeature = FeatureIntentHelper.featureFrom(getActivity().getIntent());
+        BaseWebViewFeature webViewFeature = (BaseWebViewFeature) FeatureIntentHelper.featureFrom(getActivity().getIntent());
         return webViewFeature == null ? null : TortevoApplication.getComponent().localeUrlManager().getLocaleUrl(webViewFeature, getString(R.string.my_account_web_view_url));
     }
 
     @Override
     protected String getEmptyDataMsg(){
-        MyAccountFeature feature = FeatureIntentHelper.featureFrom(getActivity().getIntent());
+        MyAccountFeature feature = (MyAccountFeature) FeatureIntentHelper.featureFrom(getActivity().getIntent());
         // Account types other than "webView" need no loaded config, so for them only a missing
         // feature leads to the support-email message.
         if(feature == null || !isConfigLoadedAndValid(feature)){
