@@ -39,7 +39,7 @@ class AdvancedWorkoutsTabbedUseCase(
             )
             // The network info provider is passed along so the fetch can be gated on connectivity
             // and the cache strategy.
-            networkInfoProvider.runAsyncAwait(strategy) {
+            networkInfoProvider.runAsyncAwait<List<AdvancedWorkoutsExerciseDatabase>>(strategy) {
                 val exerciseLibraries = advancedWorkoutApi.getExerciseLibraries()
                 val parsed: List<AdvancedWorkoutsExerciseDatabase> =
                     workoutsDatabaseConverter.convert(exerciseLibraries)
