@@ -90,12 +90,6 @@ class AdvancedWorkoutsHistoryListAdapter(
 
     override var isExpandItemsByDefault: Boolean = true
 
-    /**
-     * Unchecked cast. Input that is not a List fails here, while wrong element types fail only
-     * when first read.
-     */
-    fun transformData(o: Any?) = transformData(o as List<HistoryWithExercises>)
-
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = arrayListOf(
 
             Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, Any>({ it is AdvancedWorkoutsExerciseDatabase }, Transformator.Functional(
