@@ -5370,18 +5370,18 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // each worker class may appear only once. Keys are exact classes, so a subclass needs its
     // own entry.
     return ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>builderWithExpectedSize(12)
-    .put(CheckInLocationWorker.class, factoryProvider)
-    .put(GeoPushWorker.class, factoryProvider2)
-    .put(CheckInRewardWorker.class, factoryProvider3)
-    .put(SHealthFetchWorker.class, factoryProvider4)
-    .put(SHealthWriteWorker.class, factoryProvider5)
-    .put(AdoptionReportingWorker.class, factoryProvider6)
-    .put(SubmitWorkoutWorker.class, factoryProvider7)
-    .put(UpdateWorkoutWorker.class, factoryProvider8)
-    .put(UploadXCaptureWorker.class, factoryProvider9)
-    .put(SubmitTrainingPlanWorker.class, factoryProvider10)
-    .put(UpdateTrainingPlanWorker.class, factoryProvider11)
-    .put(DeleteTrainingPlanWorker.class, factoryProvider12)
+    .put(CheckInLocationWorker.class, (Provider) factoryProvider)
+    .put(GeoPushWorker.class, (Provider) factoryProvider2)
+    .put(CheckInRewardWorker.class, (Provider) factoryProvider3)
+    .put(SHealthFetchWorker.class, (Provider) factoryProvider4)
+    .put(SHealthWriteWorker.class, (Provider) factoryProvider5)
+    .put(AdoptionReportingWorker.class, (Provider) factoryProvider6)
+    .put(SubmitWorkoutWorker.class, (Provider) factoryProvider7)
+    .put(UpdateWorkoutWorker.class, (Provider) factoryProvider8)
+    .put(UploadXCaptureWorker.class, (Provider) factoryProvider9)
+    .put(SubmitTrainingPlanWorker.class, (Provider) factoryProvider10)
+    .put(UpdateTrainingPlanWorker.class, (Provider) factoryProvider11)
+    .put(DeleteTrainingPlanWorker.class, (Provider) factoryProvider12)
     .build();
   }
 

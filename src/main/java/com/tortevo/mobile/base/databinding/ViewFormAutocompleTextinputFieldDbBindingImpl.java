@@ -102,6 +102,11 @@ public class ViewFormAutocompleTextinputFieldDbBindingImpl extends ViewFormAutoc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
