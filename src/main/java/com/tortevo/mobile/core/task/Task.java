@@ -14,6 +14,11 @@ public interface Task {
      */
     long DEFAULT_SKIP_EXECUTION_PERIOD = 1000 * 60 * 5;
 
+    /**
+     * One hour in milliseconds, for tasks whose result seldom changes.
+     */
+    long LONG_SKIP_EXECUTION_PERIOD = 1000 * 60 * 60;
+
     void execute(TortevoApplication application) throws Exception;
 
     TaskStartedEvent getTaskStartedEvent();
