@@ -111,6 +111,11 @@ public class ActivityQltCheckInTicketBindingImpl extends ActivityQltCheckInTicke
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing needs to be bound; clearing the flags is enough to make hasPendingBindings
         // return false.

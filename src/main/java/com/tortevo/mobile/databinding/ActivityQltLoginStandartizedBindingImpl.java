@@ -105,6 +105,11 @@ public class ActivityQltLoginStandartizedBindingImpl extends ActivityQltLoginSta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions to evaluate; resetting the flags only ends the pending state.
         synchronized(this) {
