@@ -59,6 +59,9 @@ public class GuestPassConfig implements Parcelable {
     private String companyUuid;
     @JsonProperty("activatedAt")
     private Long activatedAt;
+    /** The server's status text of the pass, shown on the dashboard tile. */
+    @JsonProperty("dashboardStatus")
+    private String dasshboardStatus;
 
     public GuestPassConfig() {
     }
@@ -71,6 +74,7 @@ public class GuestPassConfig implements Parcelable {
         status = PassStatus.values()[in.readInt()];
         companyUuid = in.readString();
         activatedAt = (Long) in.readValue(Long.class.getClassLoader());
+        dasshboardStatus = in.readString();
     }
 
     public PassType getPassType() {
@@ -97,6 +101,10 @@ public class GuestPassConfig implements Parcelable {
         return activatedAt;
     }
 
+    public String getDasshboardStatus() {
+        return dasshboardStatus;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(passType == null ? -1 : passType.ordinal());
@@ -105,6 +113,7 @@ public class GuestPassConfig implements Parcelable {
         dest.writeInt(status.ordinal());
         dest.writeString(companyUuid);
         dest.writeValue(activatedAt);
+        dest.writeString(dasshboardStatus);
     }
 
     @Override
