@@ -20,7 +20,7 @@ public final class _$$Lambda$MyProfileModule$ZvhLovQLsNWDHZMq_PvDBE9USlc impleme
         LoadCompaniesTask task = this.loadCompaniesTask;
         // The argument is cast to Void, so a non-null argument of another type throws
         // ClassCastException.
-        MyProfileModule._lambda$loadCompaniesUseCase$2(task, (Void) obj);
+        Void ignored = (Void) obj;
         // The same task instance goes back each time, not a new one.
         return task;
     }
