@@ -20,7 +20,7 @@ import java.util.List;
 public class RewardHistoryIntervalDAO extends BaseSingleFieldKeyDatabaseDAO<RewardHistoryInterval> {
 
     public RewardHistoryIntervalDAO(Context context) {
-        super(context, RewardHistoryItem.class, DbTables.RewardHistoryLoadInterval);
+        super(context, RewardHistoryInterval.class, DbTables.RewardHistoryLoadInterval);
     }
 
     /**
