@@ -1,9 +1,0 @@
-package com.tortevo.mobile.workouts.usecase
-
-import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase
-import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
-
-/**
- * Stored workout categories with their MET values, refreshed from the server on execute.
- */
-interface ILoadWorkoutCategoryUseCase : ILoadDataObservableUseCase<List<CategoryWithMetValues>>
