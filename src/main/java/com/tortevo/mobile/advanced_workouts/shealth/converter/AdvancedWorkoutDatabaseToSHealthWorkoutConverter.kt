@@ -9,6 +9,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.UnionAttributeDTO
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO
+import com.tortevo.mobile.connected_apps.model.ConnectableApp
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
 import com.tortevo.mobile.core.extensions.toDoubleOr
 import com.tortevo.mobile.core.model.metrics.DistanceMetric
@@ -17,7 +18,8 @@ import java.util.TimeZone
 /**
  * Turns stored advanced workouts into Samsung Health workouts, with the category mapping stored
  * from the server. Duration (seconds), distance and repetitions are summed over every set; the
- * stored row's unique code is the workout id.
+ * stored row's unique code is the workout id. Exercises that came from Samsung Health are not
+ * written back.
  */
 class AdvancedWorkoutDatabaseToSHealthWorkoutConverter(
     private val objectsMapper: ObjectMapper,
@@ -46,7 +48,7 @@ class AdvancedWorkoutDatabaseToSHealthWorkoutConverter(
             meanSpeed = if (duration > 0) distance / (duration / 1000f) else 0f,
             meanHeartRate = heartRate,
             repetitions = values.filter { it.code == "reps" }.sumOf { it.value.toDoubleOr(0.0).toInt() },
-            shouldWriteToSHealth = true
+            shouldWriteToSHealth = !ConnectableApp.S_HEALTH_SERVER_CODE.equals(workout.exerciseSourceCode, ignoreCase = true)
         )
     }
 
