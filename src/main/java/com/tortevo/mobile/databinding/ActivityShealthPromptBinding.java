@@ -96,6 +96,6 @@ public abstract class ActivityShealthPromptBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShealthPromptBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_shealth_prompt layout.
-    return ViewDataBinding.<ActivityShealthPromptBinding>bind(component, view, R.layout.activity_shealth_prompt);
+    return (ActivityShealthPromptBinding) ViewDataBinding.bind(component, view, R.layout.activity_shealth_prompt);
   }
 }
