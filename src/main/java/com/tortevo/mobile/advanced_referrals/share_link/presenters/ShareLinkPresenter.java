@@ -121,7 +121,7 @@ public class ShareLinkPresenter extends BasePresenter<ShareLinkView> implements 
 
         // The listener is passed along so the outcome arrives asynchronously through
         // facebookListener.
-        facebookUseCase.shareReferralUrl(useCase.getFacebookShareTitle(), useCase.getFacebookShareText(), useCase.getReferralLink(), facebookListener);
+        facebookUseCase.shareReferralUrl(useCase.getReferralLink(), useCase.getFacebookShareTitle(), useCase.getFacebookShareText(), facebookListener);
         trackOnShareFunnelEvent();
     }
 
