@@ -134,7 +134,7 @@ public class ActivityLockedCheckInBindingImpl extends ActivityLockedCheckInBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelMessage = null;
+        java.lang.CharSequence viewModelMessage = null;
         com.tortevo.mobile.qlt_checkin.locked_checkin.viewmodel.LockedCheckInViewModel viewModel = mViewModel;
 
         // Either a new view model (0x2) or a full rebind (0x4) re-reads the message. A null model

@@ -102,7 +102,7 @@ public class ViewFormDateFieldDbBindingImpl extends ViewFormDateFieldDbBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelLabel = null;
+        java.lang.CharSequence viewModelLabel = null;
         com.tortevo.mobile.register.view.fieldsmodels.DateFieldViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
