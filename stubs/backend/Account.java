@@ -232,9 +232,9 @@ final class Account {
             long calories = 0, seconds = 0;
             double distance = 0;
             for (JsonNode w : workouts) {
-                calories += w.path("calories").asLong();
-                seconds += w.path("duration").asLong();
-                distance += w.path("distance").asDouble();
+                calories += w.path("totalCalories").asLong();
+                seconds += w.path("totalDuration").asLong() * 60;
+                distance += w.path("totalDistance").asDouble();
             }
             return obj().put("aboutMe", m.path("aboutMe").asText("")).put("workouts", workouts.size()).put("calories", calories)
                     .put("distance", distance).put("timeInSeconds", seconds)

@@ -183,6 +183,7 @@ public final class Server {
         Members.register(this);
         Account.register(this);
         Workouts.register(this);
+        Activity.register(this);
         Clubs.register(this);
         Classes.register(this);
         Engage.register(this);
