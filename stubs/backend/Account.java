@@ -182,9 +182,12 @@ final class Account {
             }
             boolean first = s.where("checkIns", "_owner", r.uuid()).size() == 0;
             Classes.checkIn(s, r.member, club, now());
-            return obj().put("uuid", r.uuid()).put("firstName", r.member.path("firstName").asText())
-                    .put("lastName", r.member.path("lastName").asText()).put("facility", club.path("name").asText())
-                    .put("firstCheckIn", first).put("timestamp", now());
+            ObjectNode out = obj().put("uuid", r.uuid()).put("firstName", r.member.path("firstName").asText())
+                    .put("lastName", r.member.path("lastName").asText()).put("firstCheckIn", first).put("timestamp", now());
+            JsonNode a = club.path("address");
+            out.putObject("facility").put("name", club.path("name").asText()).put("addressLine", a.path("addressLine1").asText())
+                    .put("postalCode", a.path("postalCode").asText()).put("city", a.path("city").asText());
+            return out;
         });
 
         // requests, feedback, referrals, people

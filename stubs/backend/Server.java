@@ -278,6 +278,10 @@ public final class Server {
         if (body.length > 0 && contentType.contains("json")) {
             try {
                 r.body = JSON.readTree(body);
+                // the clients send their postParam fields as a flat JSON object: they count as parameters too
+                r.body.fields().forEachRemaining(f -> {
+                    if (f.getValue().isValueNode() && !f.getValue().isNull()) r.params.putIfAbsent(f.getKey(), f.getValue().asText());
+                });
             } catch (IOException e) {
                 throw Fail.bad("body", "wrongFormat");
             }
