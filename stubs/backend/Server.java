@@ -184,6 +184,7 @@ public final class Server {
         Account.register(this);
         Workouts.register(this);
         Activity.register(this);
+        Partners.register(this);
         Clubs.register(this);
         Classes.register(this);
         Engage.register(this);
