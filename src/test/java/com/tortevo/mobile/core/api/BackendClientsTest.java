@@ -1,7 +1,9 @@
 package com.tortevo.mobile.core.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,11 +15,15 @@ import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.module.DataModule;
 import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.groupx.client.GroupXClient;
+import com.tortevo.mobile.groupx.model.GroupXClass;
 import com.tortevo.mobile.login.client.LoginActionResult;
 import com.tortevo.mobile.login.client.StandardLoginClient;
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult;
 
 import android.content.Context;
+
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import org.junit.After;
@@ -26,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The member's way through the app's own clients against the backend stand-in: sign-in, profile, check-in. */
+/** The member's way through the app's own clients against the backend stand-in: sign-in, profile, booking, check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendClientsTest {
 
@@ -63,13 +69,21 @@ public class BackendClientsTest {
     }
 
     @Test
-    public void signedInMemberReadsProfileAndChecksIn() throws Exception {
+    public void signedInMemberReadsProfileBooksClassAndChecksIn() throws Exception {
         UserCredentials credentials = signIn("Secret123");
         Context context = RuntimeEnvironment.getApplication();
         ExerciserClient exerciser = new ExerciserClient(credentials, mapper,
                 new SystemConfig(context.getPackageManager(), context), http, http, membership);
 
         assertNotNull(exerciser.getProfile());
+
+        GroupXClient classes = new GroupXClient(credentials, http);
+        long now = System.currentTimeMillis();
+        List<GroupXClass> week = classes.getClasses("club-downtown", null, now, now + 7L * 24 * 3600 * 1000);
+        GroupXClass first = week.get(0);
+        assertFalse(first.getBrief().isBooked());
+        GroupXClass booked = classes.addToClass("club-downtown", first.getId(), credentials.getUuid(), null);
+        assertTrue(booked.getBrief().isBooked());
 
         CheckInResult checkIn = exerciser.qltCheckIn("100200300", "club-downtown");
         assertEquals("P2P Downtown", checkIn.getFacility().getName());
