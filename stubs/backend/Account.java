@@ -20,7 +20,6 @@ import static backend.Server.obj;
 
 final class Account {
     private static final DateTimeFormatter PROFILE_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US);
-    private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
 
     private Account() {
     }
@@ -60,7 +59,7 @@ final class Account {
         s.on("POST", "/np/exerciser/membership/upgrade", false, r -> upgrade(s, r, null));
         s.on("POST", "/np/exerciser/{me}/upgrade", true, r -> {
             String email = r.need("email").trim();
-            if (!email.matches(EMAIL)) throw Fail.bad("email", "wrongFormat");
+            if (!email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");
             ObjectNode other = s.find("members", "email", email);
             if (other != null && other != r.member) throw Fail.bad("email", "duplicate");
             String club = Clubs.club(s, r.need("companyUuid")).get("uuid").asText();
@@ -82,7 +81,7 @@ final class Account {
                 .put("expiresAt", r.member.path("membershipExpiresAt").asText(null)));
         s.on("POST", "/np/exerciser/trialPass", false, r -> {
             String email = r.need("email").trim();
-            if (!email.matches(EMAIL)) throw Fail.bad("email", "wrongFormat");
+            if (!email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");
             Clubs.club(s, r.need("clubUuid"));
             s.list("trialPassRequests").addObject().put("firstName", r.need("firstName")).put("lastName", r.need("lastName"))
                     .put("email", email).put("phone", r.p("phone")).put("clubUuid", r.p("clubUuid")).put("time", now());
@@ -103,7 +102,7 @@ final class Account {
             }
             if (r.p("email") != null && !r.p("email").equalsIgnoreCase(m.path("email").asText())) {
                 ObjectNode other = s.find("members", "email", r.p("email"));
-                if (!r.p("email").matches(EMAIL)) throw Fail.bad("email", "wrongFormat");
+                if (!r.p("email").matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");
                 if (other != null) throw Fail.bad("email", "duplicate");
             }
             String club = r.p("homeClubUuid") == null ? null : Clubs.club(s, r.p("homeClubUuid")).get("uuid").asText();
@@ -128,8 +127,7 @@ final class Account {
         });
         s.on("POST", "/np/exerciser/{me}/password", true, r -> {
             if (!r.member.path("_password").asText().equals(r.need("oldPassword"))) throw Fail.bad("oldPassword", "wrong");
-            String password = r.need("newPassword");
-            if (password.length() < 6) throw Fail.bad("newPassword", "tooShort");
+            String password = Members.checkPassword("newPassword", r.need("newPassword"));
             if (!password.equals(r.need("confirmPassword"))) throw Fail.bad("confirmPassword", "mismatch");
             r.member.put("_password", password);
             return null;
@@ -277,7 +275,7 @@ final class Account {
         String email = r.p("email") == null ? null : r.p("email").trim();
         String login = r.p("clientLoginId");
         if (email == null && login == null) throw Fail.bad("email", "required");
-        if (email != null && !email.matches(EMAIL)) throw Fail.bad("email", "wrongFormat");
+        if (email != null && !email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");
         ObjectNode same = email != null ? s.find("members", "email", email) : s.find("members", "clientLoginId", login);
         if (same != null && same != invited) throw Fail.bad(email != null ? "email" : "clientLoginId", "duplicate");
         String password = r.p("passcode") != null ? r.p("passcode") : r.need("password");
@@ -300,7 +298,7 @@ final class Account {
     }
 
     /** The sign-up answer: uuid, names, home club and chain, membership type. */
-    private static ObjectNode credentials(Server s, ObjectNode m) {
+    static ObjectNode credentials(Server s, ObjectNode m) {
         ObjectNode club = Clubs.club(s, m.path("homeClubUuid").asText());
         return obj().put("exerciserUuid", m.get("uuid").asText()).put("firstName", m.path("firstName").asText())
                 .put("lastName", m.path("lastName").asText()).put("verified", m.path("verified").asBoolean())

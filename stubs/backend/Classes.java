@@ -158,7 +158,7 @@ final class Classes {
         });
         s.on("POST", "/np/exercisers/{me}/check-ins/report", true, r -> {
             String email = r.bodyText("email");
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw Fail.bad("email", "wrongFormat");
+            if (!email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");
             if (Server.parseTime(r.bodyText("startDate")) > Server.parseTime(r.bodyText("endDate"))) throw Fail.bad("endDate", "beforeStart");
             String interval = r.body.path("reportingInterval").asText("");
             if (r.body.path("recurringEnabled").asBoolean() && !interval.matches("WEEKLY|MONTHLY|QUARTERLY|YEARLY")) throw Fail.bad("reportingInterval", "wrongFormat");

@@ -18,6 +18,9 @@ import static backend.Server.now;
 import static backend.Server.obj;
 
 final class Members {
+    /** What the server takes for an email address. */
+    static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
+
     private Members() {
     }
 
@@ -54,16 +57,14 @@ final class Members {
         });
         s.on("POST", "/np/exerciser/signUp", false, r -> {
             String email = r.need("email").trim();
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw Fail.bad("email", "wrongFormat");
+            if (!email.matches(EMAIL)) throw Fail.bad("email", "wrongFormat");
             if (s.find("members", "email", email) != null) throw Fail.bad("email", "duplicate");
             String password = checkPassword("password", r.need("password"));
             ObjectNode club = Clubs.club(s, r.need("homeClubUuid"));
             ObjectNode m = newMember(s, email, password, r.need("firstName"), r.need("lastName"), club.get("uuid").asText());
             if (r.p("phone") != null) m.put("phone", r.p("phone"));
             s.login(r, m);
-            return obj().put("exerciserUuid", m.get("uuid").asText()).put("verified", m.get("verified").asBoolean())
-                    .put("homeClubUuid", club.get("uuid").asText()).put("homeClubChainName", s.db.path("brand").path("chainAlias").asText())
-                    .put("profileComplete", true).put("membershipType", m.get("membershipType").asText());
+            return Account.credentials(s, m);
         });
 
         // finding the account of a member who cannot sign in
@@ -299,13 +300,13 @@ final class Members {
         return m;
     }
 
-    private static String checkPassword(String field, String password) {
+    static String checkPassword(String field, String password) {
         if (password.length() < 6) throw Fail.bad(field, "tooShort");
         return password;
     }
 
     private static void changeEmail(Server s, ObjectNode m, String email) {
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw Fail.bad("newEmail", "wrongFormat");
+        if (!email.matches(EMAIL)) throw Fail.bad("newEmail", "wrongFormat");
         ObjectNode other = s.find("members", "email", email);
         if (other != null && other != m) throw Fail.bad("email", "duplicate");
         m.put("email", email);
