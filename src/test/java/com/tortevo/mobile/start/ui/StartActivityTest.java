@@ -1,50 +1,39 @@
 package com.tortevo.mobile.start.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.app.Activity;
+import android.os.Build;
 
-import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.host.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The program's start: the manifest's application and launcher screen, and its way on to sign-in. */
+/**
+ * The program's start on the phone host against the backend stand-in: the launcher's screen with the brand's buttons,
+ * then the seed member signs in and the dashboard shows the brand's features. Prints both screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
     @Test
-    public void launcherShowsEntryScreenAndSignInLeadsOn() {
+    public void launcherSignsSeedMemberInToDashboardWithBrandFeatures() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof TortevoApplication);
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertTrue(!"robolectric".equals(Build.FINGERPRINT));
 
-        System.out.println("First screen: " + start.getClass().getSimpleName());
-        print(start.getWindow().getDecorView(), "  ");
+        StartActivity start = Phone.launch();
+        System.out.println("First screen: " + Phone.screen(start));
 
-        View signIn = start.findViewById(R.id.start_sign_in_button);
-        assertEquals(View.VISIBLE, signIn.getVisibility());
-        signIn.performClick();
-        Intent next = shadowOf(start).getNextStartedActivity();
-        assertNotNull(next);
-    }
-
-    /** Prints the visible views of the screen, with their texts, one a line. */
-    private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ");
-        }
+        Activity dashboard = Phone.signIn(start, Phone.EMAIL, Phone.PASSWORD);
+        Phone.waitUntil("the dashboard shows its tiles", () -> Phone.screen(dashboard).contains("Find a class"));
+        String screen = Phone.screen(dashboard);
+        System.out.println("After sign-in: " + screen);
+        assertEquals("Jane", TortevoApplication.getInstance().getUserProfile().getFirstname());
+        assertTrue(screen.contains("Check in"));
     }
 }

@@ -82,7 +82,7 @@ class AnalysisSummaryUseCase(private val context: @JvmSuppressWildcards Context,
         val monthStr = ArrayList<String>()
 
         // One label per month: the first letter of its short name
-        for (month in months.shortMonths.toCollection(ArrayList())) {
+        for (month in months.shortMonths.filter { it.isNotEmpty() }) {
             // Each label is a single character, so months sharing an initial, such as June and
             // July in English, get the same label.
             monthStr.add(month[0].toString())

@@ -1,0 +1,113 @@
+package com.tortevo.mobile.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.start.ui.StartActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** What a member does with the phone in the tests: wait for the screen, tap through the app's own intents, sign in. */
+public final class Phone {
+
+    public static final String EMAIL = "jane@example.com";
+    public static final String PASSWORD = "Secret123";
+
+    private Phone() {
+    }
+
+    /** Lets the main thread and the app's background work run until the condition holds (at most 20 s). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("Timed out waiting until " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets the main thread and background work run for a while, for screens that show nothing to wait on. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil("settled", () -> System.currentTimeMillis() > end);
+    }
+
+    /** Starts the activity that the intent names, as the system does for startActivity. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next screen that this one started, opened; waits for it to be started. */
+    public static <T extends Activity> T next(Activity from) {
+        Intent[] next = new Intent[1];
+        waitUntil(from.getClass().getSimpleName() + " starts a screen", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return open(next[0]);
+    }
+
+    /** The launcher's screen, once the brand's start buttons show. */
+    public static StartActivity launch() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        waitUntil("the start buttons show", () -> start.findViewById(R.id.start_sign_in_button).isShown());
+        return start;
+    }
+
+    /** Signs the member in from the launcher's screen through the sign-in screen; answers the screen that follows. */
+    public static <T extends Activity> T signIn(StartActivity start, String email, String password) {
+        Activity login = next(click(start, R.id.start_sign_in_button));
+        ((TextView) login.findViewById(R.id.et_user_xid)).setText(email);
+        ((TextView) login.findViewById(R.id.et_user_passcode)).setText(password);
+        return next(click(login, R.id.bt_sign_in));
+    }
+
+    /** The seed member, signed in: the screen after sign-in (the dashboard). */
+    public static <T extends Activity> T signIn() {
+        return signIn(launch(), EMAIL, PASSWORD);
+    }
+
+    public static <T extends Activity> T click(T activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The shown texts of the screen, one a line, indented by depth. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
+        print(activity.getWindow().getDecorView(), "  ", out);
+        return out.toString();
+    }
+
+    private static void print(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        out.append(indent).append(view.getClass().getSimpleName()).append(text).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ", out);
+        }
+    }
+}

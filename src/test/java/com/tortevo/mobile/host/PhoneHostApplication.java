@@ -1,0 +1,121 @@
+package com.tortevo.mobile.host;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import backend.Server;
+import de.greenrobot.event.EventBus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part (not the app's): Robolectric presents a member's phone before the app's own onCreate runs, as a
+ * device would: a device build fingerprint, the clock at today, an ANDROID_ID, the manifest's install-time permissions
+ * granted. Robolectric makes a fresh application for every test in one JVM, while a phone starts each process once:
+ * the process-wide singletons that onCreate sets up are put back as a new process has them. The backend stand-in runs
+ * on loopback, fresh from its seed for each application, and the app is pointed at it through its own URL setting.
+ * Named by application= in robolectric.properties.
+ */
+public class PhoneHostApplication extends TortevoApplication {
+
+    private static Server backend;
+
+    /** The backend stand-in this application talks to. */
+    public static Server backend() {
+        return backend;
+    }
+
+    @Override
+    public void onCreate() {
+        org.robolectric.shadows.ShadowBuild.setFingerprint("google/sdk_gphone64_x86_64/emu64x:15/AP3A.241105.008/12485168:user/release-keys");
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c3a1e9b7d2c48");
+        grantInstallTimePermissions();
+        newProcess();
+        startBackend();
+
+        super.onCreate();
+
+        getComponent().tortevoUrlUseCase().setUrlBase(backend.baseUrl());
+        getComponent().mobileApiUrlUseCase().setMobileApiUrl(backend.baseUrl());
+    }
+
+    private void grantInstallTimePermissions() {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS);
+            List<String> granted = new ArrayList<>();
+            for (String permission : info.requestedPermissions) {
+                if (!isDangerous(permission)) granted.add(permission);
+            }
+            shadowOf(this).grantPermissions(granted.toArray(new String[0]));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runtime permissions are the member's to grant; the others are granted when the app is installed. */
+    private boolean isDangerous(String permission) {
+        try {
+            PermissionInfo info = getPackageManager().getPermissionInfo(permission, 0);
+            return info.getProtection() == PermissionInfo.PROTECTION_DANGEROUS;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static void startBackend() {
+        if (backend != null) backend.stop();
+        try {
+            backend = Server.start(0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What a new process has: no WorkManager, Glide tag, Segment client, HTTP clients or event bus set up yet. */
+    private static void newProcess() {
+        set(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+        set(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        set(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        set(com.bumptech.glide.request.target.ViewTarget.class, "tagId", 0);
+        com.bumptech.glide.Glide.tearDown();
+        set(com.segment.analytics.Analytics.class, "singleton", null);
+        ((Collection<?>) get(com.segment.analytics.Analytics.class, "INSTANCES")).clear();
+        ((Map<?, ?>) get(TortevoOkHttpClientFactory.class, "clientMap")).clear();
+        set(EventBus.class, "defaultInstance", null);
+        set(EventBusManager.class, "instance", null);
+    }
+
+    private static Object get(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
