@@ -218,6 +218,16 @@ public final class Server {
         return "http://127.0.0.1:" + port();
     }
 
+    /** The server's state (seed plus what the calls changed), for a test to read what the app did. */
+    public synchronized JsonNode state() {
+        return db.deepCopy();
+    }
+
+    /** Drops every session, as the server does when sessions expire: the next signed-in call is refused with 403. */
+    public synchronized void expireSessions() {
+        sessions.clear();
+    }
+
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
@@ -401,6 +411,7 @@ public final class Server {
     /** Epoch millis, or an ISO date-time (with or without offset, UTC if none), or an ISO date. */
     static long parseTime(String text) {
         if (text.matches("-?\\d+")) return Long.parseLong(text);
+        text = text.replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2"); // an offset written without a colon (-0500)
         try {
             return ZonedDateTime.parse(text, DateTimeFormatter.ISO_DATE_TIME).toInstant().toEpochMilli();
         } catch (RuntimeException e) {

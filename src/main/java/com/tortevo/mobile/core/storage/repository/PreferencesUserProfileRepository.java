@@ -19,11 +19,6 @@ import timber.log.Timber;
 public class PreferencesUserProfileRepository extends Observable<UserProfileObserver>
         implements IUserProfileRepository, IUserProfileModularizedRepository {
 
-    /**
-     * Written with every saved profile, so its presence tells that a profile is stored.
-     */
-    private static final String KEY_UUID = "uuid";
-
     private final SharedPreferences preferences;
     private UserProfile profile;
 
@@ -41,10 +36,6 @@ public class PreferencesUserProfileRepository extends Observable<UserProfileObse
 
     @Override
     public synchronized UserProfile loadProfile() {
-        if (!preferences.contains(KEY_UUID)) {
-            profile = null;
-            return null;
-        }
         try {
             profile = new UserProfile().loadFromPreferences(preferences);
         } catch (ParseException e) {

@@ -26,7 +26,7 @@ open class NotificationCenterView constructor(val adapter: NotificationCenterAda
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
         binding.recyclerView.run {
-            setAdapter(adapter)
+            setAdapter(this@NotificationCenterView.adapter)
             setLayoutManager(LinearLayoutManager(viewContext))
             val animator: SimpleItemAnimator = DefaultItemAnimator()
             // Change animations are off so rebinding a row, such as toggling expansion, redraws in
