@@ -243,13 +243,15 @@ final class Account {
                     .put("profilePicture", m.path("profilePicture").asText("")).put("gender", m.path("gender").asText(""))
                     .put("name", m.path("firstName").asText() + " " + m.path("lastName").asText());
         });
-        s.on("GET", "/np/exerciser/{type}/notifications", true, r -> {
+        s.on("GET", "/np/exerciser/{me}/notifications", true, r -> {
+            // those processed after the app's last check, and those not yet sent to the member (the app's first check
+            // asks from its own "now")
             long since = r.optLong("lastCheckTime", 0);
             ArrayNode out = arr();
             long last = since;
             for (JsonNode n : s.where("notifications", "_owner", r.uuid())) {
                 long at = n.path("processedAt").asLong();
-                if (at > since && (r.var("type").equalsIgnoreCase("all") || r.var("type").equalsIgnoreCase(n.path("type").asText()))) {
+                if (at > since || !n.path("_sent").asBoolean()) {
                     out.add(Server.visible(n));
                     last = Math.max(last, at);
                 }
@@ -273,6 +275,7 @@ final class Account {
 
     private static ObjectNode register(Server s, Server.Req r, ObjectNode invited) {
         String email = r.p("email") == null ? null : r.p("email").trim();
+                    ((ObjectNode) n).put("_sent", true);
         String login = r.p("clientLoginId");
         if (email == null && login == null) throw Fail.bad("email", "required");
         if (email != null && !email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");

@@ -161,7 +161,7 @@ final class Classes {
             if (!email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");
             if (Server.parseTime(r.bodyText("startDate")) > Server.parseTime(r.bodyText("endDate"))) throw Fail.bad("endDate", "beforeStart");
             String interval = r.body.path("reportingInterval").asText("");
-            if (r.body.path("recurringEnabled").asBoolean() && !interval.matches("WEEKLY|MONTHLY|QUARTERLY|YEARLY")) throw Fail.bad("reportingInterval", "wrongFormat");
+            if (r.body.path("recurringEnabled").asBoolean() && !interval.matches("week|month|year")) throw Fail.bad("reportingInterval", "wrongFormat");
             s.list("checkInReports").add(((ObjectNode) r.body.deepCopy()).put("_owner", r.uuid()).put("requestedAt", now()));
             return null;
         });

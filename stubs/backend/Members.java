@@ -89,7 +89,7 @@ final class Members {
             if (!url.hasNonNull("url")) url.put("url", "http://" + r.headers.getFirst("Host"));
             return brand;
         });
-        s.on("GET", "/np/exerciser/{me}/features", true, r -> obj().set("features", features(s, r.member)));
+        s.on("GET", "/np/exerciser/{me}/features", true, r -> features(s, r.member));
         s.on("GET", "/np/exerciser/{me}/feature-preferences", true, r -> {
             String modified = s.db.path("brand").path("_modified").asText();
             if (modified.equals(r.headers.getFirst("If-Modified-Since"))) {
@@ -97,7 +97,12 @@ final class Members {
                 return null;
             }
             r.out.add("Last-Modified", modified);
-            return s.db.path("brand").path("featurePreferences");
+            // each feature's settings by its code, as the app keys them (UserFeatureConfigs)
+            ObjectNode out = obj();
+            for (JsonNode f : s.list("applicationLayout")) {
+                if (V1_GROUPS.containsKey(f.path("group").asText())) out.with(f.path("type").asText()).setAll((ObjectNode) f.path("preferences"));
+            }
+            return out;
         });
         s.on("GET", "/np/dynamic-features/v2.1/exercisers/{me}/application-layout", true, r -> layout(s, r.member, s.list("applicationLayout")));
         s.on("GET", "/np/dynamic-features/v2.1/exercisers/{me}/application-layout/feature-layout/{feature}", true, r -> {
@@ -117,8 +122,8 @@ final class Members {
         });
         s.on("POST", "/np/exerciser/{me}/privacy-config", true, r -> {
             String enabled = r.need("enabled");
-            if (!enabled.equals("true") && !enabled.equals("false")) throw Fail.bad("enabled", "wrongFormat");
-            r.member.put("privacyEnabled", Boolean.parseBoolean(enabled));
+            if (!enabled.equals("1") && !enabled.equals("0")) throw Fail.bad("enabled", "wrongFormat");
+            r.member.put("privacyEnabled", enabled.equals("1"));
             return null;
         });
         s.on("POST", "/np/exerciser/{me}/deactivate", true, r -> {
@@ -130,6 +135,7 @@ final class Members {
         // my account
         s.on("GET", "/np/exerciser/{me}/my-account/info", true, r -> {
             ObjectNode m = r.member;
+            // PrivacyConfigClient sends enabled=1 (on) or 0 (off)
             ObjectNode club = Clubs.club(s, m.path("homeClubUuid").asText());
             ObjectNode info = obj();
             info.putObject("personalInfo").put("email", m.path("email").asText()).put("firstName", m.path("firstName").asText())
@@ -195,8 +201,8 @@ final class Members {
             r.need("username");
             checkPassword("password", r.need("password"));
             for (JsonNode f : s.db.path("brand").path("_micoSignUpRequiredFields")) r.need(f.asText());
-            if (partnerStatus(r.member, "mico").equals("LINKED")) throw Fail.conflict("alreadyLinked", "Account already created");
-            r.member.with("_partners").put("mico", "LINKED");
+            if (partnerStatus(r.member, "abc").equals("LINKED")) throw Fail.conflict("alreadyLinked", "Account already created");
+            r.member.with("_partners").put("abc", "LINKED");
             return null;
         });
 
@@ -338,32 +344,49 @@ final class Members {
         return b;
     }
 
-    /** Brand feature flags; a guest gets those the brand leaves open to guests. */
+    /** The layout's groups that the first feature form (/features) has a list for; settings count as other features there. */
+    private static final java.util.Map<String, String> V1_GROUPS = java.util.Map.of("SideMenu", "menuItems", "Dashboard", "dashboardItems",
+            "AppTour", "inAppTourItems", "Other", "otherItems", "Settings", "otherItems");
+
+    /** The member's features by place (side menu, dashboard, app tour, other), each {ref, state, enabledByExerciser}. */
     private static ObjectNode features(Server s, ObjectNode m) {
         ObjectNode out = obj();
-        JsonNode guestLocked = s.db.path("brand").path("_guestLockedFeatures");
-        s.db.path("brand").path("features").fields().forEachRemaining(e -> {
-            boolean locked = m.path("guest").asBoolean() && guestLocked.toString().contains("\"" + e.getKey() + "\"");
-            out.put(e.getKey(), e.getValue().asBoolean() && !locked);
-        });
+        for (String list : V1_GROUPS.values()) out.putArray(list);
+        for (JsonNode f : layout(s, m, s.list("applicationLayout"))) {
+            String list = V1_GROUPS.get(f.path("group").asText());
+            if (list != null) {
+                out.withArray(list).addObject().put("ref", f.path("type").asText()).put("enabledByExerciser", f.path("state").path("enabledByExerciser").asBoolean())
+                        .putObject("state").put("locked", f.path("state").path("locked").asBoolean());
+            }
+        }
         return out;
     }
 
     private static ArrayNode layout(Server s, ObjectNode m, ArrayNode features) {
         ArrayNode out = arr();
-        JsonNode guestLocked = s.db.path("brand").path("_guestLockedFeatures");
-        JsonNode privacyLocked = s.list("privacyFeatures");
-        for (JsonNode f : features) {
+        String guestLocked = s.db.path("brand").path("_guestLockedFeatures").toString();
+        String privacyLocked = s.list("privacyFeatures").toString();
+        for (JsonNode f : sorted) {
             ObjectNode c = f.deepCopy();
-            String id = f.path("id").asText();
-            boolean locked = m.path("guest").asBoolean() && guestLocked.toString().contains("\"" + id + "\"")
-                    || !m.path("privacyEnabled").asBoolean(true) && privacyLocked.toString().contains("\"" + id + "\"");
-            c.putObject("state").put("locked", locked).put("enabledByExerciser", !m.path("_hiddenFeatures").toString().contains("\"" + id + "\""));
+            String type = f.path("type").asText();
+            if (!c.hasNonNull("id")) c.put("id", type + f.path("group").asText());
+            boolean locked = m.path("guest").asBoolean() && guestLocked.contains("\"" + type + "\"");
+            boolean off = !m.path("privacyEnabled").asBoolean(true) && privacyLocked.contains("\"" + type + "\"")
+                    || m.path("_hiddenFeatures").toString().contains("\"" + type + "\"");
+            c.putObject("state").put("locked", locked).put("enabledByExerciser", !off);
             out.add(c);
         }
         return out;
     }
+    /**
+     * The layout entries as the app's FeatureDto (id, type, group, state, order, span, preferences), ordered by group
+     * and order. A guest finds the brand's guest-locked features locked; with privacy off, the privacy features are
+     * off for the member (enabledByExerciser false), as are those the member hid.
+     */
 
+        java.util.List<JsonNode> sorted = new java.util.ArrayList<>();
+        features.forEach(sorted::add);
+        sorted.sort(java.util.Comparator.comparing((JsonNode f) -> f.path("group").asText()).thenComparingInt(f -> f.path("order").asInt()));
     private static String partnerStatus(ObjectNode m, String partner) {
         return m.path("_partners").path(partner).asText("UNLINKED");
     }

@@ -102,7 +102,9 @@ class FeaturesRepository(
         saveDashboard1ConfigForDashboard2(config, if(configs != null) objectMapper.readValue<Map<String, MutableMap<String, Any>>>(objectMapper.writeValueAsString(configs)) else hashMapOf<String, MutableMap<String, Any>>())
     }
 
-    fun saveDashboard1ConfigForDashboard2(config: Config, values: Map<String, MutableMap<String, Any>>) {
+    fun saveDashboard1ConfigForDashboard2(config: Config, configs: Map<String, MutableMap<String, Any>>?) {
+        // null (feature preferences not modified, 304) keeps the stored preferences of each feature
+        val values = configs ?: featuresDAO.getAll().associate { it.type to (it.preferences.toMutableMap() as MutableMap<String, Any>) }
         values["rateClubVisit"]?.let { rateClubVisit ->
             // Flatten the titles map into the feature preferences
             (rateClubVisit["titles"] as Map<String, String?>?)?.let { titles ->
