@@ -29,9 +29,9 @@ final class Partners {
             String password = r.body.path("password").asText("");
             ObjectNode user = s.find("egymUsers", "email", email);
             if (command.equals("register")) {
-                if (user != null) throw Fail.bad("email", "duplicate");
-                if (password.length() < 6) throw Fail.bad("password", "tooShort");
-                user = s.list("egymUsers").addObject().put("email", email).put("_password", password);
+                if (user != null) throw Fail.conflict("duplicationError.duplicateInEgym", "An eGym account exists for " + email);
+                if (!password.isEmpty() && password.length() < 6) throw Fail.bad("password", "tooShort");
+                user = s.list("egymUsers").addObject().put("email", email).put("_password", password.isEmpty() ? null : password);
             } else if (!command.equals("link")) {
                 throw Fail.bad("command", "wrongFormat");
             } else if (user == null || !password.equals(user.path("_password").asText())) {
@@ -41,7 +41,8 @@ final class Partners {
             return linking(s, r.member);
         });
         s.on("GET", "/np/egym/user", false, r -> {
-            ObjectNode user = s.need("egymUsers", "email", r.need("email").trim(), "eGym user");
+            ObjectNode user = s.find("egymUsers", "email", r.need("email").trim());
+            if (user == null) throw Fail.notFound("eGym user").field("user", "notFound");
             return obj().put("passwordSet", user.hasNonNull("_password"));
         });
         s.on("POST", "/np/egym/user/password", false, r -> {
@@ -54,7 +55,7 @@ final class Partners {
         });
         s.on("PUT", "/np/egym/user/password", false, r -> {
             ObjectNode user = s.need("egymUsers", "email", r.bodyText("email").trim(), "eGym user");
-            if (!r.bodyText("verificationCode").equals(user.path("_code").asText(null))) throw Fail.bad("verificationCode", "wrong");
+            if (!r.bodyText("verificationCode").equals(user.path("_code").asText(null))) throw Fail.bad("verificationCode", "invalid");
             String password = r.bodyText("password");
             if (password.length() < 6) throw Fail.bad("password", "tooShort");
             user.put("_password", password).remove("_code");
@@ -79,7 +80,7 @@ final class Partners {
 
     private static ObjectNode linking(Server s, ObjectNode m) {
         boolean linked = m.hasNonNull("_egymEmail");
-        ObjectNode out = obj().put("status", linked ? "linked" : "unlinked").put("egymEmail", m.path("_egymEmail").asText(null));
+        ObjectNode out = obj().put("status", linked ? "linked" : "unlinked").put("egymEmail", m.path("_egymEmail").asText(m.path("email").asText(null)));
         if (linked) out.put("deepLink", "egym://login?email=" + m.get("_egymEmail").asText()).put("deepLinkExpiresAt", Server.iso(now() + 3600_000L, "UTC"));
         return out;
     }

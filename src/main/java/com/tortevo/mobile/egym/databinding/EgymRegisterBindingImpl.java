@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of egym_register: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of egym_register: the email field shows the view model's email field, and the create
+ * account button calls the listener's createAccount.
  */
-public class EgymRegisterBindingImpl extends EgymRegisterBinding  {
+public class EgymRegisterBindingImpl extends EgymRegisterBinding implements com.tortevo.mobile.egym.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,8 @@ public class EgymRegisterBindingImpl extends EgymRegisterBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public EgymRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -50,6 +52,7 @@ public class EgymRegisterBindingImpl extends EgymRegisterBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.egym.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -92,10 +95,20 @@ public class EgymRegisterBindingImpl extends EgymRegisterBinding  {
 
     public void setListener(@Nullable com.tortevo.mobile.egym.register.presenter.IEGymRegistrationActionsListener listener) {
         this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.egym.BR.listener);
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable com.tortevo.mobile.egym.register.viewmodel.EGymRegistrationViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.egym.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -129,10 +142,35 @@ public class EgymRegisterBindingImpl extends EgymRegisterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.egym.register.viewmodel.EGymRegistrationViewModel viewModel = mViewModel;
+        com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel viewModelEmailViewModel = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.emailViewModel
+                    viewModelEmailViewModel = viewModel.getEmailViewModel();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.egymCreateAccountBtn.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.emailContainer.setViewModel(viewModelEmailViewModel);
+        }
         executeBindingsOn(emailContainer);
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        com.tortevo.mobile.egym.register.presenter.IEGymRegistrationActionsListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+            listener.createAccount();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

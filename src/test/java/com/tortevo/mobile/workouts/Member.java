@@ -1,0 +1,67 @@
+package com.tortevo.mobile.workouts;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+/** What the workouts tests do beyond the host's Phone: tap a shown text, read the stand-in's state. */
+public final class Member {
+
+    private Member() {
+    }
+
+    /** Taps the shown text (its tile, button or list row) and opens the screen that it starts. */
+    public static <T extends Activity> T tap(Activity activity, String text) {
+        Phone.waitUntil("\"" + text + "\" shows", () -> find(activity.getWindow().getDecorView(), text) != null);
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view.getParent() instanceof View && !view.isClickable() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            list.performItemClick(view, list.getPositionForView(view), 0);
+        } else {
+            view.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return Phone.next(activity);
+    }
+
+    /** The shown screen once it holds the text. */
+    public static String shows(Activity activity, String text) {
+        Phone.waitUntil(activity.getClass().getSimpleName() + " shows \"" + text + "\"", () -> Phone.screen(activity).contains(text));
+        return Phone.screen(activity);
+    }
+
+    /** The backend stand-in's data (its seed as changed since). */
+    public static ObjectNode backend() {
+        try {
+            java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
+            db.setAccessible(true);
+            return (ObjectNode) db.get(PhoneHostApplication.backend());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
