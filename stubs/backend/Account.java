@@ -125,14 +125,26 @@ final class Account {
             r.member.put("profilePicture", "/np/exerciser/" + r.uuid() + "/profile/avatar").put("photoUploaded", true);
             return null;
         });
-        s.on("POST", "/np/exerciser/{me}/password", true, r -> {
-            if (!r.member.path("_password").asText().equals(r.need("oldPassword"))) throw Fail.bad("oldPassword", "wrong");
+        // an expired password is changed before sign-in: the member is named by email and old password
+        s.on("POST", "/np/exerciser/password", false, r -> {
+            ObjectNode m = s.find("members", "email", r.need("email").trim());
+            if (m == null) throw Fail.notFound("exerciser with this email");
+            if (!m.path("_password").asText().equals(r.need("oldPassword"))) throw Fail.bad("oldPassword", "wrong");
             String password = Members.checkPassword("newPassword", r.need("newPassword"));
             if (!password.equals(r.need("confirmPassword"))) throw Fail.bad("confirmPassword", "mismatch");
-            r.member.put("_password", password);
+            m.put("_password", password);
             return null;
         });
         s.on("POST", "/np/exerciser/password/forgot", false, r -> forgot(s, r, "password"));
+        // the reset of an account found by barcode: the token and secret that locating handed out, and its email
+        s.on("POST", "/np/exerciser/password/forgot/secure", false, r -> {
+            ObjectNode m = s.find("members", "uuid", r.need("id"));
+            if (m == null || !r.need("token").equals(m.path("_resetToken").asText()) || !r.need("secret").equals(m.path("_resetSecret").asText())) {
+                throw Fail.notFound("exerciser with this token");
+            }
+            if (!r.need("email").trim().equalsIgnoreCase(m.path("email").asText())) throw Fail.bad("email", "notMatching");
+            return forgot(s, r, "password");
+        });
         s.on("POST", "/np/exerciser/passcode/forgot", false, r -> forgot(s, r, "passcode"));
         s.on("POST", "/np/exerciser/{me}/verify/resend", true, r -> {
             if (r.member.path("verified").asBoolean()) return obj().put("status", "alreadyVerified");
@@ -300,10 +312,10 @@ final class Account {
         return credentials(s, m);
     }
 
-    /** The sign-up answer: uuid, names, home club and chain, membership type. */
+    /** The sign-up answer: uuid, email, names, home club and chain, membership type. */
     static ObjectNode credentials(Server s, ObjectNode m) {
         ObjectNode club = Clubs.club(s, m.path("homeClubUuid").asText());
-        return obj().put("exerciserUuid", m.get("uuid").asText()).put("firstName", m.path("firstName").asText())
+        return obj().put("exerciserUuid", m.get("uuid").asText()).put("email", m.path("email").asText(null)).put("firstName", m.path("firstName").asText())
                 .put("lastName", m.path("lastName").asText()).put("verified", m.path("verified").asBoolean())
                 .put("homeClubUuid", club.get("uuid").asText()).put("homeClubName", club.path("name").asText())
                 .put("chainUuid", s.db.path("brand").path("uuid").asText()).put("homeClubChainName", s.db.path("brand").path("chainAlias").asText())

@@ -77,8 +77,9 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     private static final String PATH_LOGOUT = "/np/exerciser/logout";
     private static final String PATH_PROFILE = "/np/exerciser/%s/profile";
     private static final String PATH_AVATAR = "/np/exerciser/%s/profile/avatar";
-    private static final String PATH_CHANGE_PASSWORD = "/np/exerciser/%s/password";
+    private static final String PATH_CHANGE_PASSWORD = "/np/exerciser/password";
     private static final String PATH_FORGOT_PASSWORD = "/np/exerciser/password/forgot";
+    private static final String PATH_FORGOT_PASSWORD_SECURE = "/np/exerciser/password/forgot/secure";
     private static final String PATH_FORGOT_PASSCODE = "/np/exerciser/passcode/forgot";
     private static final String PATH_REFER_FRIEND = "/np/exerciser/%s/referFriend";
     private static final String PATH_REFER_FRIENDS_ADVANCED = "/np/exerciser/%s/referFriends";
@@ -247,7 +248,10 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
                 .postParam("clubUuid", selectedClubId)
                 .executePost()
                 .verify(false);
-        return credentialsFromResponse(new UserCredentials(), response);
+        UserCredentials upgraded = credentialsFromResponse(new UserCredentials(), response);
+        // the account is finished by signing up with its email (JoinNowUpgradeSuccessActivity)
+        upgraded.setUsername(new JSONObject(response.getBody()).optString("email"));
+        return upgraded;
     }
 
     @Override
@@ -320,14 +324,14 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     }
 
     @Override
-    public void changePasswordWithEmail(final String oldPassword, final String newPassword, final String confirmedPassword, String email) throws TortevoException, JSONException, IOException {
-        memberCall(PATH_CHANGE_PASSWORD)
+    public void changePasswordWithEmail(String email, final String oldPassword, final String newPassword, final String confirmedPassword) throws TortevoException, JSONException, IOException {
+        publicCall(PATH_CHANGE_PASSWORD)
+                .postParam("email", email)
                 .postParam("oldPassword", oldPassword)
                 .postParam("newPassword", newPassword)
                 .postParam("confirmPassword", confirmedPassword)
-                .postParam("email", email)
                 .executePost()
-                .verify();
+                .verify(false);
     }
 
     @Deprecated
@@ -522,12 +526,12 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     }
 
     @Override
-    public void forgotPassword(String email, String firstName, String lastName, String birthday) throws TortevoException, JSONException, IOException {
-        publicCall(PATH_FORGOT_PASSWORD)
+    public void forgotPassword(String userName, String email, String token, String secret) throws TortevoException, JSONException, IOException {
+        publicCall(PATH_FORGOT_PASSWORD_SECURE)
+                .postParam("id", userName)
                 .postParam("email", email)
-                .postParam("firstName", firstName)
-                .postParam("lastName", lastName)
-                .postParam("birthday", birthday)
+                .postParam("token", token)
+                .postParam("secret", secret)
                 .executePost()
                 .verify(false);
     }

@@ -80,7 +80,7 @@ public class BrandConfig implements IBrandConfig {
 
     @Override
     public String brandName() {
-        return brandingConfigUseCase.getDynamicBrandName();
+        return brandingConfigUseCase.getDynamicAppName();
     }
 
     @Override

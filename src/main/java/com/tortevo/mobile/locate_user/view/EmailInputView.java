@@ -79,7 +79,7 @@ public class EmailInputView<L extends IEmailInputActionListener> extends BaseCom
 		// The form key "email" is the key that getFormData returns and that provideTitle expects.
 		fieldsForm.addField(new TextField(getViewContext(), "email")
 				                    .setEntryView(emailEditText)
-				                    .setTextInputLayout((TextInputLayout) view.findViewById(R.id.til_lastname))
+				                    .setTextInputLayout((TextInputLayout) view.findViewById(R.id.til_email))
 				                    .setUseErrorViewFromTextInputLayout(true)
 				                    .setTitle(getViewContext().getString(R.string.password)));
 

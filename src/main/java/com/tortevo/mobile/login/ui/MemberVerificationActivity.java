@@ -88,11 +88,11 @@ public class MemberVerificationActivity extends BaseActivity implements Abstract
         lastNameField.setValidator(Validators.createNonEmpty());
         lastNameField.setValue(getIntent().getStringExtra(EXTRA_LAST_NAME));
         ButtonField verifyButton = new ButtonField(this, R.string.member_verification_verify);
-        verifyButton.setOnClickListener(v -> verify());
 
         binding.formGroup.addView(barcodeField.onCreateView(binding.formGroup));
         binding.formGroup.addView(lastNameField.onCreateView(binding.formGroup));
         binding.formGroup.addView(verifyButton.onCreateView(binding.formGroup));
+        verifyButton.setOnClickListener(v -> verify());
         form.addField(barcodeField);
         form.addField(lastNameField);
     }
