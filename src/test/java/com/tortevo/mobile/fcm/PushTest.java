@@ -1,0 +1,74 @@
+package com.tortevo.mobile.fcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.google.firebase.messaging.RemoteMessage;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.Features;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Push: a message the push service hands over is stored, shown and opened; a new token reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    @Test
+    public void pushIsShownOpenedAndListedInNotificationCenter() {
+        Phone.signIn();
+        String uuid = TortevoApplication.getInstance().getLastUsedUserCredentials().getUuid();
+        FcmIntentService service = Robolectric.buildService(FcmIntentService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm").setMessageId("m-1")
+                .addData("messageId", "m-1").addData("message", "Pool closed on Sunday").addData("user", uuid).build());
+
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Pool closed on Sunday", shadowOf(shown).getContentText().toString());
+
+        Intent tapped = shadowOf(shown.contentIntent).getSavedIntent();
+        Activity preview = Phone.open(tapped);
+        Phone.waitUntil("the preview shows the message", () -> Phone.screen(preview).contains("Pool closed on Sunday"));
+
+        Activity center = Phone.open(Features.NOTIFICATION_CENTER.getLaunchActivityIntent(context));
+        Phone.waitUntil("the center lists the message", () -> Phone.screen(center).contains("Pool closed on Sunday"));
+    }
+
+    @Test
+    public void pushForAnotherMemberIsDropped() {
+        Phone.signIn();
+        FcmIntentService service = Robolectric.buildService(FcmIntentService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm")
+                .addData("messageId", "m-2").addData("message", "Not yours").addData("user", "someone-else").build());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void refreshedTokenIsRegisteredForSignedInMember() {
+        Phone.signIn();
+        FcmIntentService service = Robolectric.buildService(FcmIntentService.class).create().get();
+        service.onNewToken("token-from-device");
+        Phone.waitUntil("the server has the device", () -> {
+            for (JsonNode device : PhoneHostApplication.backend().state().path("devices")) {
+                if (device.path("token").asText().equals("token-from-device")) return true;
+            }
+            return false;
+        });
+    }
+}

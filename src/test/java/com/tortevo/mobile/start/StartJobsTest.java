@@ -1,0 +1,74 @@
+package com.tortevo.mobile.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.core.ui.UniversalWebViewActivity;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.start.ui.StartActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's start and system entry points on the phone host: re-login, providers, shortcuts, web pages, guest mode. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    @Test
+    public void expiredSessionSignsInAgainTransparently() throws Exception {
+        Phone.signIn();
+        PhoneHostApplication.backend().expireSessions();
+        UserProfile profile = TortevoApplication.getComponent().exerciser().getProfile();
+        assertEquals("Jane", profile.getFirstname());
+    }
+
+    @Test
+    public void containerAppReadsSignedInUserNameAndShortcutsFollowFeatures() {
+        Uri user = Uri.parse("content://com.tortevo.mobile.p2ptransformationcenter.ExternalProvider/user");
+        assertEquals(null, RuntimeEnvironment.getApplication().getContentResolver().query(user, null, null, null, null));
+        Phone.signIn();
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(user, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(Phone.EMAIL, cursor.getString(0));
+        }
+
+        ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+        Phone.waitUntil("the shortcuts are set", () -> !shortcuts.getDynamicShortcuts().isEmpty());
+        List<ShortcutInfo> dynamic = shortcuts.getDynamicShortcuts();
+        boolean checkIn = false;
+        for (ShortcutInfo shortcut : dynamic) checkIn |= shortcut.getId().startsWith("checkIn");
+        assertTrue(checkIn);
+        Activity opened = Phone.open(dynamic.get(0).getIntent());
+        assertNotNull(opened);
+    }
+
+    @Test
+    public void webPageOpensBeforeSignIn() {
+        Activity page = Phone.open(UniversalWebViewActivity.createIntent(RuntimeEnvironment.getApplication(),
+                PhoneHostApplication.backend().baseUrl() + "/np/brand/description", "Terms", null));
+        Phone.waitUntil("the page shows", () -> page.findViewById(R.id.webview).isShown());
+    }
+
+    @Test
+    public void guestModeOpensDashboardWithoutAccount() {
+        StartActivity start = Phone.launch();
+        Activity next = Phone.next(Phone.click(start, R.id.bt_guest_mode));
+        assertTrue(TortevoApplication.getInstance().getLastUsedUserCredentials().isGuestUser());
+        assertNotNull(next);
+    }
+}
