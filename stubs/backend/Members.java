@@ -27,6 +27,15 @@ final class Members {
     static void register(Server s) {
         s.on("POST", "/np/exerciser/login", false, r -> {
             ObjectNode m = authenticate(s, r);
+            String cause = signInCause(r, m, 403);
+            if (cause != null) {
+                Fail f = new Fail(403, "FORBIDDEN", "The member's account needs an update before sign-in").cause(cause);
+                ObjectNode club = Clubs.club(s, m.path("homeClubUuid").asText());
+                f.body.putObject("data").put("uuid", m.get("uuid").asText()).put("homeClubUuid", club.get("uuid").asText())
+                        .put("homeClubName", club.path("name").asText()).put("lastName", m.path("lastName").asText())
+                        .put("barcode", m.path("barcode").asText(null)).put("email", m.path("_signIn").path("email").asText(null));
+                throw f;
+            }
             // every change is checked before any is made
             String club = r.p("homeClubUuid") == null ? null : Clubs.club(s, r.p("homeClubUuid")).get("uuid").asText();
             String password = r.p("newPassword") == null ? null : checkPassword("newPassword", r.p("newPassword"));
@@ -43,6 +52,11 @@ final class Members {
             ObjectNode body = loginBody(s, m);
             body.putArray("name").add(m.path("firstName").asText()).add(m.path("lastName").asText());
             body.put("hasMessages", r.p("checkForMessages") != null && s.where("notifications", "_owner", m.get("uuid").asText()).size() > 0);
+            String cause = signInCause(r, m, 300);
+            if (cause != null) {
+                r.status = 300;
+                r.out.add("NP-Description", cause);
+            }
             return body;
         });
         s.on("POST", "/np/exerciser/loginAsGuest", false, r -> {
@@ -320,6 +334,22 @@ final class Members {
 
     static ObjectNode newMember(Server s, String email, String password, String first, String last, String clubUuid) {
         ObjectNode m = s.list("members").addObject().put("uuid", Server.uuid()).put("email", email).put("_password", password)
+    /**
+     * A member may carry a sign-in state ("_signIn": status, cause, email, resolvedBy) that the server answers until the
+     * request brings the parameter that resolvedBy names, or the member's record has it true (then the state ends):
+     * the standard login answers it with 403 and the cause, the classic login with 300 and an NP-Description header.
+     */
+    private static String signInCause(Server.Req r, ObjectNode m, int status) {
+        JsonNode state = m.path("_signIn");
+        if (state.path("status").asInt() != status) return null;
+        String by = state.path("resolvedBy").asText();
+        if (r.p(by) != null || m.path(by).asBoolean()) {
+            m.remove("_signIn");
+            return null;
+        }
+        return state.path("cause").asText();
+    }
+
                 .put("firstName", first).put("lastName", last).put("homeClubUuid", clubUuid).put("verified", false)
                 .put("barcode", String.valueOf(100000000L + s.nextId())).put("membershipType", "STANDARD")
                 .put("contractSignedDate", java.time.LocalDate.now().toString())

@@ -278,10 +278,13 @@ public final class Server {
     private Object dispatch(Req r, HttpExchange ex) throws Exception {
         String appVersion = r.headers.getFirst("X-NP-APP-Version");
         long minVersion = db.path("brand").path("_minAppVersion").asLong(0);
-        if (appVersion != null && appVersion.matches("\\d+") && Long.parseLong(appVersion) < minVersion) {
+        // a brand moved into the container app refuses the brand's own app (its user agent names no container)
+        boolean moved = db.path("brand").path("_movedToContainer").asBoolean()
+                && !String.valueOf(r.headers.getFirst("X-NP-User-Agent")).contains("containerName=");
+        if (moved || appVersion != null && appVersion.matches("\\d+") && Long.parseLong(appVersion) < minVersion) {
             r.status = 423;
             return new Fail(423, "DEPRECATED", "This app version is no longer supported")
-                    .cause("deprecatedAppVersionFailure.deprecatedAppVersion").body;
+                    .cause(moved ? "deprecatedAppVersionFailure.deprecatedApp" : "deprecatedAppVersionFailure.deprecatedAppVersion").body;
         }
         parseQuery(ex.getRequestURI().getRawQuery(), r.params);
         byte[] body = readAll(ex.getRequestBody());
