@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -47,6 +51,27 @@ public class PushTest {
 
         Activity center = Phone.open(Features.NOTIFICATION_CENTER.getLaunchActivityIntent(context));
         Phone.waitUntil("the center lists the message", () -> Phone.screen(center).contains("Pool closed on Sunday"));
+    }
+
+    @Test
+    public void nearbyPushIsShownWhereThePhoneIsNearTheHomeClub() {
+        Phone.signIn();
+        String uuid = TortevoApplication.getInstance().getLastUsedUserCredentials().getUuid();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(true);
+        Location nearDowntown = new Location(LocationManager.GPS_PROVIDER);
+        nearDowntown.setLatitude(40.7508);
+        nearDowntown.setLongitude(-73.9970);
+        shadowOf(locations).simulateLocation(nearDowntown);
+
+        FcmIntentService service = Robolectric.buildService(FcmIntentService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm").addData("messageId", "m-3").addData("nearby", "1")
+                .addData("message", "Smoothie bar open till 9").addData("user", uuid).build());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Phone.waitUntil("the nearby push shows", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        assertEquals("Smoothie bar open till 9", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText().toString());
     }
 
     @Test

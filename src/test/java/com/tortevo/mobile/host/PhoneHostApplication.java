@@ -26,12 +26,22 @@ import static org.robolectric.Shadows.shadowOf;
  * device would: a device build fingerprint, the clock at today, an ANDROID_ID, the manifest's install-time permissions
  * granted. Robolectric makes a fresh application for every test in one JVM, while a phone starts each process once:
  * the process-wide singletons that onCreate sets up are put back as a new process has them. The backend stand-in runs
- * on loopback, fresh from its seed for each application, and the app is pointed at it through its own URL setting.
+ * on loopback, fresh from its seed for each application, and the app is pointed at it through its own URL setting;
+ * the Branch SDK's network hook sends its calls to the deep-link service stand-in.
  * Named by application= in robolectric.properties.
  */
 public class PhoneHostApplication extends TortevoApplication {
 
+    /** The brand's link domain, as the manifest's link filter names it. */
+    public static final String LINK_DOMAIN = "p2p.app.link";
+
     private static Server backend;
+    private static branchlinks.LinkService links;
+
+    /** The deep-link service stand-in that the Branch SDK talks to. */
+    public static branchlinks.LinkService links() {
+        return links;
+    }
 
     /** The backend stand-in this application talks to. */
     public static Server backend() {
@@ -51,6 +61,9 @@ public class PhoneHostApplication extends TortevoApplication {
 
         getComponent().tortevoUrlUseCase().setUrlBase(backend.baseUrl());
         getComponent().mobileApiUrlUseCase().setMobileApiUrl(backend.baseUrl());
+        if (io.branch.referral.Branch.getInstance() != null) {
+            io.branch.referral.Branch.getInstance().setBranchRemoteInterface(new LoopbackBranchRemote(links.baseUrl()));
+        }
     }
 
     private void grantInstallTimePermissions() {
@@ -78,14 +91,16 @@ public class PhoneHostApplication extends TortevoApplication {
 
     private static void startBackend() {
         if (backend != null) backend.stop();
+        if (links != null) links.stop();
         try {
             backend = Server.start(0);
+            links = branchlinks.LinkService.start(LINK_DOMAIN);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** What a new process has: no WorkManager, Glide tag, Segment client, HTTP clients or event bus set up yet. */
+    /** What a new process has: no WorkManager, Glide tag, Segment client, HTTP clients, event bus or Branch set up yet. */
     private static void newProcess() {
         set(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
         set(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
@@ -97,6 +112,10 @@ public class PhoneHostApplication extends TortevoApplication {
         ((Map<?, ?>) get(TortevoOkHttpClientFactory.class, "clientMap")).clear();
         set(EventBus.class, "defaultInstance", null);
         set(EventBusManager.class, "instance", null);
+        set(io.branch.referral.Branch.class, "branchReferral_", null);
+        set(io.branch.referral.PrefHelper.class, "prefHelper_", null);
+        set("io.branch.referral.ServerRequestQueue", "SharedInstance", null);
+        set("io.branch.referral.DeviceInfo", "thisInstance_", null);
     }
 
     private static Object get(Class<?> type, String name) {
@@ -105,6 +124,14 @@ public class PhoneHostApplication extends TortevoApplication {
             field.setAccessible(true);
             return field.get(null);
         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(String type, String name, Object value) {
+        try {
+            set(Class.forName(type), name, value);
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
