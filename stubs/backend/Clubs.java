@@ -41,12 +41,14 @@ final class Clubs {
             return d;
         });
         s.on("GET", "/np/exerciser/abc/{id}/validate-membership", false, r -> {
+            // answered as VerificationErrorCode reads it: 404 no such member, 400 lastName, 403 home club or not a first-time user
             ObjectNode m = s.find("members", "barcode", r.need("barcode"));
-            if (m == null || !m.path("homeClubUuid").asText().equals(r.need("homeClub"))
-                    || !m.path("firstName").asText().equalsIgnoreCase(r.need("firstName"))
-                    || !m.path("lastName").asText().equalsIgnoreCase(r.need("lastName"))) {
-                throw Fail.bad("membership", "notFound");
+            if (m == null) throw Fail.notFound("membership");
+            if (!m.path("firstName").asText().equalsIgnoreCase(r.need("firstName")) || !m.path("lastName").asText().equalsIgnoreCase(r.need("lastName"))) {
+                throw Fail.bad("lastName", "notMatching");
             }
+            if (!m.path("homeClubUuid").asText().equals(r.need("homeClub"))) throw new Fail(403, "FORBIDDEN", "The membership belongs to a different home club.");
+            if (m.hasNonNull("_password")) throw new Fail(403, "FORBIDDEN", "The member already has an account");
             return obj().put("valid", true);
         });
         s.on("GET", "/np/company/{club}/topics", true, r -> obj().set("items", s.need("clubs", "uuid", r.var("club"), "club").path("_topics")));

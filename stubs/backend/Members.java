@@ -72,10 +72,24 @@ final class Members {
         s.on("POST", "/np/exerciser/signUp", false, r -> {
             String email = r.need("email").trim();
             if (!email.matches(EMAIL)) throw Fail.bad("email", "wrongFormat");
-            if (s.find("members", "email", email) != null) throw Fail.bad("email", "duplicate");
+            // a club member without an account signs up by the barcode of the membership (or the email the club has)
+            String barcode = r.p("barcode") == null ? "" : r.p("barcode").trim();
+            ObjectNode held = barcode.isEmpty() ? s.find("members", "email", email) : s.find("members", "barcode", barcode);
+            if (!barcode.isEmpty() && (held == null || !held.path("lastName").asText().equalsIgnoreCase(r.need("lastName").trim()))) {
+                throw new Fail(400, "VALIDATION_FAILED", "No membership with this barcode and last name").cause("signUpFailed.membershipNotFound");
+            }
+            if (held != null && held.hasNonNull("_password")) {
+                if (barcode.isEmpty()) throw Fail.bad("email", "duplicate");
+                Fail f = new Fail(409, "CONFLICT", "The membership has an account").cause("signUpFailed.membershipConflict");
+                f.body.putObject("data").put("email", held.path("email").asText());
+                throw f;
+            }
+            ObjectNode other = s.find("members", "email", email);
+            if (other != null && other != held) throw Fail.bad("email", "duplicate");
             String password = checkPassword("password", r.need("password"));
             ObjectNode club = Clubs.club(s, r.need("homeClubUuid"));
-            ObjectNode m = newMember(s, email, password, r.need("firstName"), r.need("lastName"), club.get("uuid").asText());
+            ObjectNode m = held != null ? held.put("email", email).put("_password", password)
+                    : newMember(s, email, password, r.need("firstName"), r.need("lastName"), club.get("uuid").asText());
             if (r.p("phone") != null) m.put("phone", r.p("phone"));
             s.login(r, m);
             return Account.credentials(s, m);

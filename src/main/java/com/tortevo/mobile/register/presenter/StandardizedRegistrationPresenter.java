@@ -23,6 +23,7 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.register.NavigationScenario;
 import com.tortevo.mobile.register.navigation.IRegistrationNavigation;
 import com.tortevo.mobile.register.task.StandardRegisterTask;
+import com.tortevo.mobile.register.task.VerifyClubMemberTask;
 import com.tortevo.mobile.register.usecases.IClubMemberUseCase;
 import com.tortevo.mobile.register.usecases.IRegistrationUseCase;
 import com.tortevo.mobile.register.usecases.IStandardizedRegistrationUseCase;
@@ -45,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * registration, and turns each registration error code into a specific dialog. It also observes
  * the club list so a lone club can be preselected.
  */
-public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter<IStandardizedRegistrationView<StandardizedRegistrationFormData, RegistrationValidationErrors>> implements UseCaseObserver<List<Company>>, IClubMemberUseCase.HomeClubCallback, StandardRegisterTask.Listener, IClubMemberUseCase.BarcodeCallback, IStandardizedRegistrationActionListener {
+public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter<IStandardizedRegistrationView<StandardizedRegistrationFormData, RegistrationValidationErrors>> implements UseCaseObserver<List<Company>>, IClubMemberUseCase.HomeClubCallback, StandardRegisterTask.Listener, VerifyClubMemberTask.Listener, IClubMemberUseCase.BarcodeCallback, IStandardizedRegistrationActionListener {
     IRegisterActionBarHandler registerActionBarHandler;
     /**
      * Null until a club is picked or auto-selected. While null, no "homeClubUuid" is sent and the
@@ -177,9 +178,35 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
             return;
         }
 
+        // A barcode typed or scanned is first checked against the club's memberships; sign-up
+        // follows when the check passes (onEventMainThread of VerifyClubMemberTask).
+        if (!standardizedRegistrationUseCase.shouldHideBarcodeInput() && !TextUtils.isEmpty(formData.memberId()) && selectedClub != null) {
+            handleTaskStartResult(standardizedRegistrationUseCase.verifyClubMember(selectedClub.uuid(), formData.memberId(),
+                    formData.firstName(), formData.lastName()), this::onNext);
+            return;
+        }
+
         // The task start result is passed with this::onNext as the retry action, so a retry
         // re-validates the current form instead of resending old data.
         handleTaskStartResult(signUp(formData), this::onNext);
+    }
+
+    @Override
+    public void onEventMainThread(VerifyClubMemberTask.StartedEvent event) {
+        getView().showProgress();
+    }
+
+    @Override
+    public void onEventMainThread(VerifyClubMemberTask.FinishedEvent event) {
+        getView().hideProgress();
+        if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
+            handleTaskStartResult(signUp(getView().getFormData()), this::onNext);
+        } else if (event.getErrorCode() != null) {
+            signUpErrorViewPlugin.showErrorDialogWithNeedHelpButtons(standardizedRegistrationArguments.membershipNotFound(), event.getServerMessage(),
+                    registrationUseCase.isSignInEmailFailureEnabled(), membershipNotFoundLoginFailureUseCase, this);
+        } else {
+            handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
+        }
     }
 
     /**

@@ -61,6 +61,8 @@ public class XidRegistrationView
         // Always attaches the inflated layout to the container, whatever attachToRoot says.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), container, true);
         binding.setViewModel(defaultViewModel);
+        // The included fields get their models now: the club list may arrive before the next frame (displayClubs).
+        binding.executePendingBindings();
 
         // Base-class setup must follow setViewModel and precede the listener and field setup
         // below, which read the bound widgets.

@@ -1,0 +1,135 @@
+package com.tortevo.mobile.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.databinding.ViewRegisterXidBinding;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Sign-up from the start: xID (welcome screen), a club member by the barcode of the membership, finishing a join-now account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.register", "com.tortevo.mobile.core.ui.fragment"})
+public class SignUpTest {
+
+    @Test
+    public void xidSignUpFromTheWelcomeScreen() {
+        Activity reg = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_up_button));
+        TextView xid = reg.findViewById(R.id.entry);
+        xid.setText("nora77");
+        shadowOf(reg).clickMenuItem(1);
+        assertNotNull("an xID is digits", xid.getError());
+        xid.setText("77001234");
+        shadowOf(reg).clickMenuItem(1);
+        ViewRegisterXidBinding[] form = new ViewRegisterXidBinding[1];
+        Phone.waitUntil("the profile page shows", () -> (form[0] = find(reg.findViewById(android.R.id.content))) != null);
+        form[0].signUpEmail.entry.setText("nora@example.com");
+        form[0].signUpFirstName.entry.setText("Nora");
+        form[0].signUpLastName.entry.setText("North");
+        form[0].signUpPasscode.entry.setText("2468");
+        form[0].signUpConfirmPasscode.entry.setText("2468");
+        form[0].signUpBirthday.entry.setText("04/12/1990");
+        form[0].signUpGender.stateGroup.check(form[0].signUpGender.firstState.getId());
+        form[0].signUpUnitOfMeasure.stateGroup.check(form[0].signUpUnitOfMeasure.firstState.getId());
+        shadowOf(reg).clickMenuItem(1);
+        assertNotNull(Phone.next(reg));
+        assertEquals("nora@example.com", member("clientLoginId", "77001234").path("email").asText());
+    }
+
+    @Test
+    public void clubMemberSignsUpWithTheBarcodeOfTheMembership() {
+        Activity reg = Phone.open(RegisterActivityMVP.createIntent(Phone.launch(), 0));
+        Activity finder = Phone.next(Phone.click(reg, R.id.btn_home_club));
+        ListView[] list = new ListView[1];
+        Phone.waitUntil("the clubs list", () -> (list[0] = finder.findViewById(android.R.id.list)) != null && list[0].getCount() > 0);
+        list[0].performItemClick(null, 0, 0);
+        shadowOf(reg).receiveResult(finder.getIntent(), shadowOf(finder).getResultCode(), shadowOf(finder).getResultIntent());
+        type(reg, R.id.sign_up_member_id_field, "100200399");
+        type(reg, R.id.sign_up_first_name, "Maria");
+        type(reg, R.id.sign_up_last_name, "Garcia");
+        type(reg, R.id.sign_up_email, "maria@example.com");
+        type(reg, R.id.signUpPasscode, "Maria2026x");
+        type(reg, R.id.signUpConfirmPasscode, "Maria2026x");
+        Phone.click(reg, R.id.form_checkbox);
+        shadowOf(reg).clickMenuItem(1);
+        Phone.waitUntil("an unknown barcode is refused", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        ShadowDialog.getLatestDialog().dismiss();
+        type(reg, R.id.sign_up_member_id_field, "100200390");
+        shadowOf(reg).clickMenuItem(1);
+        assertNotNull(Phone.next(reg));
+        assertEquals("maria@example.com", member("barcode", "100200390").path("email").asText());
+    }
+
+    @Test
+    public void joinNowAccountIsFinishedWithAPassword() throws Exception {
+        Activity start = Phone.launch();
+        Activity join = Phone.open(JoinNowUpgradeSuccessActivity.createIntent(start,
+                TortevoApplication.getComponent().exerciser().upgradeMembershipDataWithoutCredentials("100200391", "club-downtown"), null));
+        List<EditText> fields = new ArrayList<>();
+        edits(join.findViewById(R.id.register_form1), fields);
+        assertEquals("pat@example.com", fields.get(0).getText().toString());
+        assertFalse(fields.get(0).isEnabled());
+        fields.get(1).setText("123");
+        unlock(join).performClick();
+        Phone.settle(300);
+        assertNull("a short password is refused", shadowOf(join).getNextStartedActivity());
+        fields.get(1).setText("Pat2026xy");
+        unlock(join).performClick();
+        assertNotNull(Phone.next(join));
+        assertFalse(member("email", "pat@example.com").path("_password").isMissingNode());
+    }
+
+    private static Button unlock(Activity join) {
+        ViewGroup form = join.findViewById(R.id.register_form1);
+        return (Button) form.getChildAt(form.getChildCount() - 1);
+    }
+
+    private static void type(Activity screen, int field, String text) {
+        ((TextView) screen.findViewById(field).findViewById(R.id.entry)).setText(text);
+    }
+
+    private static ViewRegisterXidBinding find(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof ViewRegisterXidBinding) return DataBindingUtil.getBinding(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRegisterXidBinding found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void edits(View view, List<EditText> into) {
+        if (view instanceof EditText) into.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) edits(((ViewGroup) view).getChildAt(i), into);
+    }
+
+    private static JsonNode member(String key, String value) {
+        for (JsonNode m : PhoneHostApplication.backend().state().path("members")) if (value.equals(m.path(key).asText())) return m;
+        throw new AssertionError("no member with " + key + " " + value);
+    }
+}
