@@ -199,6 +199,12 @@ final class Members {
             return obj().set("expenses", out);
         });
         s.on("POST", "/np/exerciser/{me}/my-account/purchase", true, r -> {
+            // the club's system sells through the member's club account (abc): without a link there is no access token,
+            // and a token the club's system no longer takes must be reissued by linking again
+            if (!partnerStatus(r.member, "abc").equals("LINKED")) throw new Fail(403, "FORBIDDEN", "Access token is required").cause("oauth.accessTokenRequired");
+            if (r.member.path("_abcTokenExpired").asBoolean()) {
+                throw new Fail(403, "FORBIDDEN", "Access token is invalid. Reissue new one").cause("oauth.accessTokenInvalid");
+            }
             ObjectNode item = s.need("saleItems", "id", r.bodyText("saleItemId"), "sale item");
             String cardId = r.bodyText("cardOnFileId");
             if (!hasCard(r.member, cardId)) throw Fail.bad("cardOnFileId", "notFound");
@@ -253,6 +259,7 @@ final class Members {
             if (r.p("code") == null && r.p("verifier") == null) throw Fail.bad("code", "required");
             if (r.p("code") != null) r.need("redirectUri");
             r.member.with("_partners").put(r.var("partner"), "LINKED");
+            if (r.var("partner").equals("abc")) r.member.remove("_abcTokenExpired");
             return null;
         });
         s.on("DELETE", "/np/exerciser/{me}/partner/{partner}", true, r -> {
