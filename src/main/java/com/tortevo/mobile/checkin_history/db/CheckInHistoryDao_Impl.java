@@ -109,13 +109,10 @@ public final class CheckInHistoryDao_Impl implements CheckInHistoryDao {
 
   @Override
   public LiveData<List<CheckIn>> getCheckInsBetween(String startDate, String endDate) {
-    // Both the filter and the ordering parse dateWithOffset with datetime(), so rows whose value
-    // SQLite cannot parse yield NULL and never match BETWEEN. Bounds are inclusive on both ends,
-    // newest first.
-    final String _sql = "SELECT * FROM check_ins_history WHERE datetime(dateWithOffset) BETWEEN datetime(?) AND datetime(?) ORDER BY datetime(dateWithOffset) DESC";
+    final String _sql = "SELECT * FROM check_ins_history WHERE checkInDate > ? AND checkInDate < ? ORDER BY checkInDate";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    // A null bound binds NULL, and BETWEEN against NULL matches no rows, giving an empty list
+    // A null bound binds NULL, and a comparison with NULL matches no rows, giving an empty list
     // rather than an error.
     if (startDate == null) {
       _statement.bindNull(_argIndex);

@@ -43,18 +43,18 @@ class CheckInHistoryDataAdapter(view: CheckInHistoryView,
     private val timezoneUtc: TimeZone = TimeZone.getTimeZone("UTC")
 
     override fun getViewModel(data: CheckInHistoryDataAdapterArgs): CheckInHistoryViewModel {
-        // Counts the check-ins at the end of the list dated on or after periodStart; it stops at
-        // the first earlier one, so the list is assumed to be in ascending date order. E.g. 5
-        // check-ins with the last 2 on or after periodStart give 2.
+        // Counts the check-ins at the start of the list dated before periodStart (the previous
+        // period); it stops at the first later one, so the list is assumed to be in ascending date
+        // order. E.g. 5 check-ins with the first 2 before periodStart give 2.
         val checkInsBeforePeriodEndCount = Date(data.periodStart).let { startDate ->
-            data.checkIns.takeLastWhile { checkIn ->
-                !ISO8601DateFormatter.parse(checkIn.dateWithOffset).before(startDate)
+            data.checkIns.takeWhile { checkIn ->
+                ISO8601DateFormatter.parse(checkIn.dateWithOffset).before(startDate)
             }.count()
         }
 
-        // The prefix left after removing those trailing check-ins; with 5 check-ins and a count of
-        // 2 this holds the first 3. An empty list gives an empty sublist.
-        val checkInsForPeriod = data.checkIns.subList(0, data.checkIns.size - checkInsBeforePeriodEndCount)
+        // The rest after removing those leading check-ins; with 5 check-ins and a count of
+        // 2 this holds the last 3. An empty list gives an empty sublist.
+        val checkInsForPeriod = data.checkIns.subList(checkInsBeforePeriodEndCount, data.checkIns.size)
 
         val periodLabel = getPeriodLabel(data.periodType, data.periodStart, data.periodEnd).toUpperCase()
 
@@ -82,8 +82,8 @@ class CheckInHistoryDataAdapter(view: CheckInHistoryView,
         val previousTotalLabel = getPreviousTotalLabel(data.periodType)
         val previousTotalValue = checkInsBeforePeriodEndCount.toString()
 
-        // This compares the prefix size with the trailing count, the same two values shown as
-        // current and previous totals.
+        // This compares the current period's count with the previous one's, the same two values
+        // shown as current and previous totals.
         val totalTrendUp = checkInsForPeriod.size > checkInsBeforePeriodEndCount
 
         // A change is only flagged when a previous period exists to compare against.

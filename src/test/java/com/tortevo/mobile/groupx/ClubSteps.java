@@ -1,0 +1,113 @@
+package com.tortevo.mobile.groupx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Server;
+
+/** What the club tests do beyond the host's Phone: tap what shows a text, read the backend stand-in's state. */
+public final class ClubSteps {
+
+    private ClubSteps() {
+    }
+
+    /** Taps the shown text as a member does: the row of a list, else the nearest clickable view holding it. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" on " + Phone.screen(activity));
+        while (view.getParent() instanceof View && !view.isClickable() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the n-th row (from 0) holding the text in the shown lists, scrolling them as a member does. */
+    public static void tapRow(Activity activity, String text, int n) {
+        for (AdapterView<?> list : lists(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            int seen = 0;
+            for (int p = 0; p < list.getCount(); p++) {
+                list.setSelection(p);
+                shadowOf(Looper.getMainLooper()).idle();
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                View row = list.getChildAt(p - list.getFirstVisiblePosition());
+                if (row != null && find(row, text) != null && seen++ == n) {
+                    list.performItemClick(row, p, list.getItemIdAtPosition(p));
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row " + n + " \"" + text + "\" on " + Phone.screen(activity));
+    }
+
+    private static List<AdapterView<?>> lists(View view, List<AdapterView<?>> found) {
+        if (!view.isShown()) return found;
+        if (view instanceof AdapterView) found.add((AdapterView<?>) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
+    /** Waits for a dialog other than the one shown last and answers its message. */
+    public static String nextDialogMessage() {
+        Dialog before = ShadowDialog.getLatestDialog();
+        Phone.waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != before);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Taps the positive button of the dialog shown last. */
+    public static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stand-in's state (members, classes, check-ins) as it answers from it. */
+    public static ObjectNode state() {
+        try {
+            Field db = Server.class.getDeclaredField("db");
+            db.setAccessible(true);
+            return (ObjectNode) db.get(PhoneHostApplication.backend());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
