@@ -69,16 +69,24 @@ final class Account {
             return null;
         });
         s.on("POST", "/np/exerciser/{me}/membership/activate", true, r -> {
+            // a member whose membership the club's system doesn't match is activated only by barcode or agreement
+            if (r.p("barcode") == null && r.p("agreementId") == null && r.member.path("_membershipUnmatched").asBoolean()) {
+                throw Fail.bad("membership", "notFound");
+            }
             if (r.p("barcode") != null && !r.p("barcode").equals(r.member.path("barcode").asText())) throw Fail.bad("barcode", "notFound");
             if (r.p("agreementId") != null && !r.p("agreementId").equals(r.member.path("agreementId").asText(r.p("agreementId")))) {
                 throw Fail.bad("agreementId", "notFound");
             }
-            r.member.put("membershipActive", true);
+            r.member.put("membershipActive", true).remove("_membershipUnmatched");
             return null;
         });
-        s.on("GET", "/np/exerciser/{me}/membership", true, r -> obj().put("membershipType", r.member.path("membershipType").asText())
-                .put("barcode", r.member.path("barcode").asText()).put("contractSignedDate", r.member.path("contractSignedDate").asText(null))
-                .put("expiresAt", r.member.path("membershipExpiresAt").asText(null)));
+        s.on("GET", "/np/exerciser/{me}/membership", true, r -> {
+            if (r.member.path("_membershipUnmatched").asBoolean()) throw Fail.notFound("membership").field("membership", "notFound");
+            return obj().put("membershipType", r.member.path("membershipType").asText())
+                    .put("membershipSubtype", r.member.path("membershipSubtype").asText(null))
+                    .put("barcode", r.member.path("barcode").asText()).put("contractSignedDate", r.member.path("contractSignedDate").asText(null))
+                    .put("expiresAt", r.member.path("membershipExpiresAt").asText(null));
+        });
         s.on("POST", "/np/exerciser/trialPass", false, r -> {
             String email = r.need("email").trim();
             if (!email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");

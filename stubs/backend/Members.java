@@ -302,22 +302,22 @@ final class Members {
             if (!b.path("resourceType").asText().equals(r.need("resourceType"))) throw Fail.notFound("resource type " + r.p("resourceType"));
             String base = "http://" + r.headers.getFirst("Host");
             ArrayNode out = arr();
-            for (JsonNode res : b.path("_resources")) {
+            for (int i = 0; i < b.path("_resources").size(); i++) {
+                JsonNode res = b.path("_resources").get(i);
                 out.addObject().put("key", res.path("key").asText())
-                        .put("url", base + "/np/nfa/resource/" + b.get("brandIdentifier").asText() + "/" + res.path("key").asText())
+                        .put("url", base + "/np/nfa/resource/" + b.get("brandIdentifier").asText() + "/" + i)
                         .put("hash", Integer.toHexString(res.path("content").toString().hashCode()));
             }
             return obj().set("resources", out);
         });
         s.on("GET", "/np/nfa/resource/{brand}/{key}", false, r -> {
             ObjectNode b = s.need("containerBrands", "brandIdentifier", r.var("brand"), "brand");
-            for (JsonNode res : b.path("_resources")) {
-                if (res.path("key").asText().equals(r.var("key"))) {
-                    return res.path("content").isTextual() ? res.get("content").asText().replace("{base}", "http://" + r.headers.getFirst("Host"))
-                            : res.get("content");
-                }
-            }
-            throw Fail.notFound("resource " + r.var("key"));
+            // resources are named by their place in the brand's list (their keys are paths such as res/values/colors.xml)
+            JsonNode res = r.var("key").matches("\\d+") ? b.path("_resources").path(Integer.parseInt(r.var("key"))) : null;
+            if (res == null || res.isMissingNode()) throw Fail.notFound("resource " + r.var("key"));
+            if (res.path("png").asBoolean()) return Server.placeholderPng(res.path("key").asText());
+            return res.path("content").isTextual() ? res.get("content").asText().replace("{base}", "http://" + r.headers.getFirst("Host"))
+                    : res.get("content");
         });
         s.on("GET", "/np/nfa/resolveContainer", false, r -> {
             String keyword = r.need("keyword").trim().toLowerCase();

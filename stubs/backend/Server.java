@@ -278,10 +278,11 @@ public final class Server {
     private Object dispatch(Req r, HttpExchange ex) throws Exception {
         String appVersion = r.headers.getFirst("X-NP-APP-Version");
         long minVersion = db.path("brand").path("_minAppVersion").asLong(0);
-        // a brand moved into the container app refuses the brand's own app (its user agent names no container)
-        boolean moved = db.path("brand").path("_movedToContainer").asBoolean()
+        // a brand moved into the container app refuses the brand's own app (its user agent names no container), but for
+        // the migration link that leads its members over
+        boolean moved = db.path("brand").path("_movedToContainer").asBoolean() && !r.path.equals("/np/deeplink")
                 && !String.valueOf(r.headers.getFirst("X-NP-User-Agent")).contains("containerName=");
-        if (moved || appVersion != null && appVersion.matches("\\d+") && Long.parseLong(appVersion) < minVersion) {
+        if (moved || appVersion != null && appVersion.matches("\\d+(\\.\\d+)*") && encodedVersion(appVersion) < minVersion) {
             r.status = 423;
             return new Fail(423, "DEPRECATED", "This app version is no longer supported")
                     .cause(moved ? "deprecatedAppVersionFailure.deprecatedApp" : "deprecatedAppVersionFailure.deprecatedAppVersion").body;
@@ -480,6 +481,15 @@ public final class Server {
             return a;
         }
         return n;
+    }
+
+    /** The app's dotted version as the server keeps versions (the app's SystemConfig encodes alike): 1.3 is 10300, 3.2.1 is 30201. */
+    static long encodedVersion(String version) {
+        String[] parts = version.split("\\.");
+        StringBuilder out = new StringBuilder(parts[0]);
+        for (int i = 1; i < parts.length; i++) out.append(parts[i].length() == 1 ? "0" : "").append(parts[i]);
+        if (parts.length == 2) out.append("00");
+        return Long.parseLong(out.toString());
     }
 
     private static void parseQuery(String query, Map<String, String> into) throws IOException {

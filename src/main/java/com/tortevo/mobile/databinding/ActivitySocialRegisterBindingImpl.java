@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of activity_social_register: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of activity_social_register: the email and Facebook buttons call the listener variable.
  */
-public class ActivitySocialRegisterBindingImpl extends ActivitySocialRegisterBinding  {
+public class ActivitySocialRegisterBindingImpl extends ActivitySocialRegisterBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,9 +18,7 @@ public class ActivitySocialRegisterBindingImpl extends ActivitySocialRegisterBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tortevo.mobile.R.id.guestTicketImage, 1);
-        sViewsWithIds.put(com.tortevo.mobile.R.id.socialRegisterEmailBtn, 2);
-        sViewsWithIds.put(com.tortevo.mobile.R.id.socialRegisterFacebookBtn, 3);
+        sViewsWithIds.put(com.tortevo.mobile.R.id.guestTicketImage, 3);
     }
     // views
     @NonNull
@@ -29,6 +26,10 @@ public class ActivitySocialRegisterBindingImpl extends ActivitySocialRegisterBin
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public ActivitySocialRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,14 +37,18 @@ public class ActivitySocialRegisterBindingImpl extends ActivitySocialRegisterBin
     }
     private ActivitySocialRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.tortevo.mobile.core.ui.widget.ColorImageView) bindings[1]
+            , (com.tortevo.mobile.core.ui.widget.ColorImageView) bindings[3]
+            , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton) bindings[1]
             , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton) bindings[2]
-            , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.socialRegisterEmailBtn.setTag(null);
+        this.socialRegisterFacebookBtn.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -79,6 +84,11 @@ public class ActivitySocialRegisterBindingImpl extends ActivitySocialRegisterBin
 
     public void setListener(@Nullable com.tortevo.mobile.guest_pass.signup.listeners.IGuestPassSignUpActionsListener listener) {
         this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.BR.listener);
+        super.requestRebind();
     }
 
     @Override
@@ -95,9 +105,38 @@ public class ActivitySocialRegisterBindingImpl extends ActivitySocialRegisterBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.socialRegisterEmailBtn.setOnClickListener(mCallback1);
+            this.socialRegisterFacebookBtn.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // listener
+                com.tortevo.mobile.guest_pass.signup.listeners.IGuestPassSignUpActionsListener listener = mListener;
+                if ((listener) != (null)) {
+                    listener.onEmailLoginButtonClicked();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // listener
+                com.tortevo.mobile.guest_pass.signup.listeners.IGuestPassSignUpActionsListener listener = mListener;
+                if ((listener) != (null)) {
+                    listener.onFacebookLoginButtonClicked();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

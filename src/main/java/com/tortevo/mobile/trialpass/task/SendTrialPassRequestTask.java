@@ -34,7 +34,7 @@ public class SendTrialPassRequestTask implements Task {
 			// then fails.
 			trackEnteredFields(tortevoApplication);
 
-			TortevoApplication.getComponent().exerciser().requestForTrialPass(firstName, lastName, clubUuid, phone, email);
+			TortevoApplication.getComponent().exerciser().requestForTrialPass(firstName, lastName, email, phone, clubUuid);
 
 			tortevoApplication.getAnalyticsTracker().trackEvent(AnalyticsEvent.Type.TRIAL_PASS_SUCCESS.newEvent());
 		} catch (Exception e) {

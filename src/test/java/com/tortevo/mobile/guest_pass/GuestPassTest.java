@@ -1,0 +1,155 @@
+package com.tortevo.mobile.guest_pass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.google.android.material.textfield.TextInputLayout;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
+import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Guest passes, trial passes and locked features, each from where a member or visitor starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestPassTest {
+
+    @Test
+    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass.GuestPassActivity")
+    public void memberActivatesThePassWithTheFrontDesksCodeAndAWrongCodeIsRefused() {
+        for (JsonNode f : db().path("applicationLayout")) {
+            if ("guestPassFeature".equals(f.path("type").asText())) ((ObjectNode) f.path("preferences")).put("activationCode", "FRONT42");
+        }
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard has created the pass", () -> member().has("_guestPass"));
+        Activity pass = Phone.open(FeatureIntentHelper.getIntent(dashboard, "guestPassFeature", null));
+        Phone.waitUntil("the pass to activate shows", () -> Phone.screen(pass).contains("7 days"));
+        EditText code = pass.findViewById(R.id.activation_code_edit_text);
+        code.setText("WRONG");
+        Phone.click(pass, R.id.guest_pass_activate_btn);
+        assertNotNull(((TextInputLayout) pass.findViewById(R.id.activation_code_text_input)).getError());
+        assertFalse(member().path("_guestPass").has("activatedAt"));
+        code.setText("FRONT42");
+        Phone.click(pass, R.id.guest_pass_activate_btn);
+        Phone.waitUntil("the pass is activated", () -> member().path("_guestPass").has("activatedAt"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass.GuestPassActivity")
+    public void aPassUsedUpShowsAsExpired() {
+        member().putObject("_guestPass").put("passType", "DAYS").put("passLimit", 7).put("status", "NOT_ACTIVATED")
+                .put("companyUuid", "club-downtown").put("activatedAt", System.currentTimeMillis() - 30L * 24 * 3600 * 1000);
+        Activity pass = Phone.open(FeatureIntentHelper.getIntent(Phone.signIn(), "guestPassFeature", null));
+        Phone.waitUntil("the expired pass shows", () -> Phone.screen(pass).contains("Your guest pass has expired."));
+        assertTrue(Phone.screen(pass), Phone.screen(pass).contains("Welcome, Jane Doe") && Phone.screen(pass).contains("\"Join now\""));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass")
+    public void emailSignUpOpensTheProfileSetupWhichRefusesAnEmptyForm() {
+        Activity signUp = Phone.open(GuestPassSignUpActivity.createIntent(RuntimeEnvironment.getApplication()));
+        Activity setup = Phone.next(Phone.click(signUp, R.id.socialRegisterEmailBtn));
+        int members = db().path("members").size();
+        Phone.click(setup, R.id.guest_pass_submit);
+        assertNotNull(((TextInputLayout) setup.findViewById(R.id.phoneTextInputLayout)).getError());
+        assertEquals(members, db().path("members").size());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass")
+    public void migrationHelpRefusesAnEmptyEntryAndFindsTheMembersAccount() {
+        Activity help = Phone.open(MigrationHelpActivity.createIntent(RuntimeEnvironment.getApplication()));
+        Phone.click(help, R.id.migration_help_button_continue);
+        assertNotNull(((TextInputLayout) help.findViewById(R.id.emailOrXidInputLayout)).getError());
+        ((EditText) help.findViewById(R.id.migration_help_edittext)).setText(Phone.EMAIL);
+        Activity login = Phone.next(Phone.click(help, R.id.migration_help_button_continue));
+        assertEquals(Phone.EMAIL, ((EditText) login.findViewById(R.id.et_user_xid)).getText().toString());
+    }
+
+    @Test
+    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.trialpass", "com.tortevo.mobile.register"})
+    public void visitorSendsTrialPassRequestAndAWrongEmailIsRefused() {
+        ((ObjectNode) db().path("brand").path("features")).put("trialPass", true);
+        Activity form = Phone.next(Phone.click(Phone.launch(), R.id.trial_pass_as_link));
+        Phone.waitUntil("the clubs are loaded", () -> !new CompanyStorageDAO(form).getCompanies().isEmpty());
+        form.findViewById(R.id.btn_home_club).performClick();
+        // the club finder hands the picked club back
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("EXTRA_HOME_CLUB", new CompanyStorageDAO(form).getCompanyByUuid("club-uptown")));
+        List<EditText> fields = new ArrayList<>();
+        edits(form.findViewById(R.id.trial_pass_form), fields);
+        String[] typed = {"Ann", "Lee", "2125550111", "ann@example"};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        Phone.click(form, R.id.ll_save_button);
+        Phone.settle(300);
+        assertEquals(0, db().path("trialPassRequests").size());
+        fields.get(3).setText("ann@example.com");
+        Phone.click(form, R.id.ll_save_button);
+        Phone.waitUntil("the request reaches the server", () -> db().path("trialPassRequests").size() == 1);
+        assertEquals("ann@example.com club-uptown", db().path("trialPassRequests").get(0).path("email").asText() + " "
+                + db().path("trialPassRequests").get(0).path("clubUuid").asText());
+    }
+
+    @Test
+    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode"})
+    public void guestTapsALockedFeatureAndIsOfferedToJoinLogInOrSignUp() {
+        Activity dashboard = Phone.next(Phone.click(Phone.launch(), R.id.bt_guest_mode));
+        Activity locked = Phone.open(FeatureIntentHelper.getLockedFeatureIntent(dashboard, "findAClass", null));
+        String screen = Phone.screen(locked);
+        assertTrue(screen, screen.contains("\"Join now\"") && screen.contains("\"Log in\"") && screen.contains("\"Create an account\""));
+        assertTrue(Phone.next(Phone.click(locked, R.id.btn_log_in)).findViewById(R.id.et_user_xid).isShown());
+    }
+
+    private static void edits(View view, List<EditText> into) {
+        if (view instanceof EditText) into.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) edits(((ViewGroup) view).getChildAt(i), into);
+    }
+
+    /** The stand-in's live state, to set up a brand or member as a test needs. */
+    public static ObjectNode db() {
+        try {
+            java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
+            db.setAccessible(true);
+            return (ObjectNode) db.get(PhoneHostApplication.backend());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The seed member jane@example.com. */
+    public static ObjectNode member() {
+        return (ObjectNode) db().path("members").get(0);
+    }
+
+    /** The message of the dialog on screen, or "" when none shows. */
+    public static String dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+}
