@@ -22,7 +22,7 @@ public class ActivityRewardsBindingImpl extends ActivityRewardsBinding  {
         sViewsWithIds.put(com.tortevo.mobile.R.id.appBarLayout, 1);
         sViewsWithIds.put(com.tortevo.mobile.R.id.collapse_header, 2);
         sViewsWithIds.put(com.tortevo.mobile.R.id.content, 3);
-        sViewsWithIds.put(com.tortevo.mobile.R.id.empty, 4);
+        sViewsWithIds.put(android.R.id.empty, 4);
         sViewsWithIds.put(com.tortevo.mobile.R.id.pager, 5);
         sViewsWithIds.put(com.tortevo.mobile.R.id.pb_loading, 6);
         sViewsWithIds.put(com.tortevo.mobile.R.id.rewardPointsText, 7);

@@ -26,8 +26,8 @@ public class FragmentContactsListBindingImpl extends FragmentContactsListBinding
         sViewsWithIds.put(R.id.add_manual_contact, 4);
         sViewsWithIds.put(R.id.invite_contacts_button, 5);
         sViewsWithIds.put(R.id.contacts_root, 6);
-        sViewsWithIds.put(R.id.list_empty_view, 7);
-        sViewsWithIds.put(R.id.recycler_view, 8);
+        sViewsWithIds.put(R.id.list_emptyView, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
         sViewsWithIds.put(R.id.no_contacts_found_container, 9);
     }
 

@@ -161,7 +161,7 @@ public class ViewFormAutocompleFieldDbBindingImpl extends ViewFormAutocompleFiel
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelLabel);
             this.label.setVisibility(dividerAndroidIntEnumViewGoneViewVISIBLE);
             if(androidDatabindingViewDataBindingSDK_INT34) {
-                this.entry.setInputType(viewModelInputType);
+                this.entry.setRawInputType(viewModelInputType);
             }
         }
     }

@@ -202,7 +202,7 @@ public class ViewFormFieldDbBindingImpl extends ViewFormFieldDbBinding {
             this.label.setVisibility(labelVisibility);
             // Input type is applied only on API 3 and up, where this setter is available.
             if (getBuildSdkInt() >= 3) {
-                this.entry.setInputType(viewModelInputType);
+                this.entry.setRawInputType(viewModelInputType);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -176,7 +176,7 @@ public class ViewFormPasswordTextinputFieldDbBindingImpl extends ViewFormPasswor
             // Input type is set before the filters, transformation method and text, so those apply
             // to an entry that already has its final type.
             if (getBuildSdkInt() >= 3) {
-                this.entry.setInputType(viewModelInputType);
+                this.entry.setRawInputType(viewModelInputType);
             }
             CustomBindingsAdapter.setFilters(this.entry, viewModelInputFilters);
             CustomBindingsAdapter.setTransformationMethod(this.entry, viewModelTransformationMethod);

@@ -138,7 +138,7 @@ public class SetRowItemViewBindingImpl extends SetRowItemViewBinding {
       // The API 3 check is always true on supported devices; input type is applied whenever the
       // viewModel changes.
       if(getBuildSdkInt() >= 3) {
-        this.setRowItemValue.setInputType(viewModelGetInputType);
+        this.setRowItemValue.setRawInputType(viewModelGetInputType);
       }
     }
   }

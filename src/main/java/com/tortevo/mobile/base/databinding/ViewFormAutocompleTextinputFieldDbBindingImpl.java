@@ -201,10 +201,10 @@ public class ViewFormAutocompleTextinputFieldDbBindingImpl extends ViewFormAutoc
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelBackgroundColor));
             this.container.setVisibility(viewModelVisibleInt);
             this.textInput.setEnabled(viewModelEnabled);
-                // This checks the SDK level before calling setInputType; level 3 is far below any
+                // This checks the SDK level before calling setRawInputType; level 3 is far below any
                 // device that runs this code.
                 if (getBuildSdkInt() >= 3) {
-                    this.entry.setInputType(viewModelInputType);
+                    this.entry.setRawInputType(viewModelInputType);
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

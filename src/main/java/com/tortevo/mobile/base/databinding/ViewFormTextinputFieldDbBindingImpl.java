@@ -225,7 +225,7 @@ public class ViewFormTextinputFieldDbBindingImpl extends ViewFormTextinputFieldD
             this.typeView.setEnabled(viewModelEnabled);
             this.textInput.setEnabled(viewModelEnabled);
                 if (getBuildSdkInt() >= 3) {
-                    this.entry.setInputType(viewModelInputType);
+                    this.entry.setRawInputType(viewModelInputType);
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
