@@ -52,6 +52,16 @@ public class PrivacyTest {
     }
 
     @Test
+    public void accountIsDeleted() {
+        Activity settings = Phone.open(PrivacySettingsActivity.createIntent(Phone.signIn()));
+        Phone.waitUntil("the profile shows", ((CompoundButton) settings.findViewById(R.id.publicState))::isChecked);
+        ((android.view.ViewGroup) settings.findViewById(R.id.allowCollectDataLayout).getParent()).getChildAt(2).performClick();
+        Phone.waitUntil("deleting is asked", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.waitUntil("the account is deactivated", () -> jane().path("_deactivated").asBoolean());
+    }
+
+    @Test
     public void lockedFeatureUnlocksOnlyWithConsent() {
         Activity dashboard = Phone.signIn();
         withdraw(dashboard);

@@ -47,16 +47,14 @@ public class SignUpTest {
         assertNotNull("an xID is digits", xid.getError());
         xid.setText("77001234");
         shadowOf(reg).clickMenuItem(1);
-        ViewRegisterXidBinding[] form = new ViewRegisterXidBinding[1];
-        Phone.waitUntil("the profile page shows", () -> (form[0] = find(reg.findViewById(android.R.id.content))) != null);
-        form[0].signUpEmail.entry.setText("nora@example.com");
-        form[0].signUpFirstName.entry.setText("Nora");
-        form[0].signUpLastName.entry.setText("North");
-        form[0].signUpPasscode.entry.setText("2468");
-        form[0].signUpConfirmPasscode.entry.setText("2468");
-        form[0].signUpBirthday.entry.setText("04/12/1990");
-        form[0].signUpGender.stateGroup.check(form[0].signUpGender.firstState.getId());
-        form[0].signUpUnitOfMeasure.stateGroup.check(form[0].signUpUnitOfMeasure.firstState.getId());
+        Phone.waitUntil("the profile page shows", () -> reg.findViewById(R.id.sign_up_email) != null);
+        ViewRegisterXidBinding form = DataBindingUtil.findBinding((View) reg.findViewById(R.id.sign_up_email).getParent());
+        String[] values = {"nora@example.com", "Nora", "North", "2468", "2468", "04/12/1990"};
+        TextView[] fields = {form.signUpEmail.entry, form.signUpFirstName.entry, form.signUpLastName.entry, form.signUpPasscode.entry,
+                form.signUpConfirmPasscode.entry, form.signUpBirthday.entry};
+        for (int i = 0; i < fields.length; i++) fields[i].setText(values[i]);
+        form.signUpGender.stateGroup.check(form.signUpGender.firstState.getId());
+        form.signUpUnitOfMeasure.stateGroup.check(form.signUpUnitOfMeasure.firstState.getId());
         shadowOf(reg).clickMenuItem(1);
         assertNotNull(Phone.next(reg));
         assertEquals("nora@example.com", member("clientLoginId", "77001234").path("email").asText());
@@ -70,12 +68,9 @@ public class SignUpTest {
         Phone.waitUntil("the clubs list", () -> (list[0] = finder.findViewById(android.R.id.list)) != null && list[0].getCount() > 0);
         list[0].performItemClick(null, 0, 0);
         shadowOf(reg).receiveResult(finder.getIntent(), shadowOf(finder).getResultCode(), shadowOf(finder).getResultIntent());
-        type(reg, R.id.sign_up_member_id_field, "100200399");
-        type(reg, R.id.sign_up_first_name, "Maria");
-        type(reg, R.id.sign_up_last_name, "Garcia");
-        type(reg, R.id.sign_up_email, "maria@example.com");
-        type(reg, R.id.signUpPasscode, "Maria2026x");
-        type(reg, R.id.signUpConfirmPasscode, "Maria2026x");
+        int[] fields = {R.id.sign_up_member_id_field, R.id.sign_up_first_name, R.id.sign_up_last_name, R.id.sign_up_email, R.id.signUpPasscode, R.id.signUpConfirmPasscode};
+        String[] values = {"100200399", "Maria", "Garcia", "maria@example.com", "Maria2026x", "Maria2026x"};
+        for (int i = 0; i < fields.length; i++) type(reg, fields[i], values[i]);
         Phone.click(reg, R.id.form_checkbox);
         shadowOf(reg).clickMenuItem(1);
         Phone.waitUntil("an unknown barcode is refused", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
@@ -112,15 +107,6 @@ public class SignUpTest {
 
     private static void type(Activity screen, int field, String text) {
         ((TextView) screen.findViewById(field).findViewById(R.id.entry)).setText(text);
-    }
-
-    private static ViewRegisterXidBinding find(View view) {
-        if (DataBindingUtil.getBinding(view) instanceof ViewRegisterXidBinding) return DataBindingUtil.getBinding(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRegisterXidBinding found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void edits(View view, List<EditText> into) {

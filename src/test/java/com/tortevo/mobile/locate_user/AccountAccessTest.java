@@ -1,0 +1,101 @@
+package com.tortevo.mobile.locate_user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.change_email.ChangeEmailActivity;
+import com.tortevo.mobile.change_password.ChangePasswordActivity;
+import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.locate_user.ui.LocateByBarcodeActivity;
+import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The screens sign-in leads to when the account needs something (its intents): an expired password changed (the old
+ * one checked), a new email, the account found by email or by barcode and last name (its email confirmed).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.locate_user", "com.tortevo.mobile.change_password"})
+public class AccountAccessTest {
+
+    @Test
+    public void expiredPasswordIsChangedOnlyWithTheRightOldOne() {
+        Activity refused = changePassword(Phone.launch(), "Wrong1234");
+        Phone.waitUntil("the refusal shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        assertFalse(refused.isFinishing());
+        Activity screen = changePassword(refused, Phone.PASSWORD);
+        Phone.waitUntil("the screen hands the new password back", screen::isFinishing);
+        assertEquals("Fresh2027x", shadowOf(screen).getResultIntent().getStringExtra("EXTRA_KEY_PASSWORD"));
+        assertEquals("Fresh2027x", PhoneHostApplication.backend().state().path("members").get(0).path("_password").asText());
+    }
+
+    @Test
+    public void newEmailIsHandedBackToSignIn() {
+        Activity screen = Phone.open(ChangeEmailActivity.createIntent(Phone.launch()));
+        refused(screen, "jane.new@");
+        submit(screen, "jane.new@example.com");
+        assertEquals("jane.new@example.com", shadowOf(screen).getResultIntent().getStringExtra("EXTRA_KEY_EMAIL"));
+    }
+
+    @Test
+    public void accountFoundByEmailGetsAResetMail() {
+        Activity byEmail = Phone.open(LocateByEmailActivity.createIntent(Phone.launch()));
+        refused(byEmail, "jane@example");
+        submit(byEmail, Phone.EMAIL);
+        Phone.waitUntil("the reset is mailed", () -> mails() == 1);
+    }
+
+    @Test
+    public void accountFoundByBarcodeGetsAResetMailToItsConfirmedEmail() {
+        Activity byBarcode = Phone.open(LocateByBarcodeActivity.createIntent(Phone.launch(), "nobody@example.com"));
+        ((TextView) byBarcode.findViewById(R.id.et_barcode)).setText("100200300");
+        ((TextView) byBarcode.findViewById(R.id.et_lastname)).setText("Smith");
+        Phone.click(byBarcode, R.id.bt_verify);
+        Phone.waitUntil("no account is found", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        assertEquals("Unable to find your account", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((TextView) byBarcode.findViewById(R.id.et_lastname)).setText("Doe");
+        Activity confirm = Phone.next(Phone.click(byBarcode, R.id.bt_verify));
+        refused(confirm, "jane.doe@");
+        submit(confirm, Phone.EMAIL);
+        Phone.waitUntil("the reset is mailed", () -> mails() == 1);
+    }
+
+    private static Activity changePassword(Activity from, String oldPassword) {
+        Activity screen = Phone.open(ChangePasswordActivity.createIntent(from, Phone.EMAIL));
+        ((TextView) screen.findViewById(R.id.change_password_old_password)).setText(oldPassword);
+        ((TextView) screen.findViewById(R.id.change_password_new_password)).setText("Fresh2027x");
+        ((TextView) screen.findViewById(R.id.change_password_confirm_password)).setText("Fresh2027x");
+        shadowOf(screen).clickMenuItem(R.id.menu_change_password_submit);
+        return screen;
+    }
+
+    private static void refused(Activity screen, String email) {
+        submit(screen, email);
+        assertNotNull("a bad email is refused", ((TextInputLayout) screen.findViewById(R.id.til_email)).getError());
+        assertFalse(screen.isFinishing() || mails() > 0);
+    }
+
+    private static void submit(Activity screen, String email) {
+        ((TextView) screen.findViewById(R.id.et_email)).setText(email);
+        Phone.click(screen, R.id.bt_email);
+    }
+
+    private static int mails() {
+        return PhoneHostApplication.backend().state().path("mails").size();
+    }
+}
