@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.model.StoredModel
 
@@ -13,6 +14,7 @@ import kotlin.jvm.JvmField
  * Jackson maps each field by the key constants below, and the same object is written to a Parcel
  * and keyed in storage by serviceName.
  */
+@JsonIgnoreProperties("stability")
 data class ConnectedService(@JsonProperty(SERVICE_NAME) val serviceName: String?,
         @JsonProperty(NAME) val name: String?,
         @JsonProperty(STATUS) val status: ServiceStatus?,
