@@ -4,14 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.host.Phone;
@@ -76,16 +73,15 @@ public final class ClubSteps {
         return found;
     }
 
-    /** Waits for a dialog other than the one shown last and answers its message. */
-    public static String nextDialogMessage() {
-        Dialog before = ShadowDialog.getLatestDialog();
-        Phone.waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != before);
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Taps the positive button of the dialog shown last. */
-    public static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    /** Waits for a message dialog other than the one given (the last shown before) and answers its message. */
+    public static String dialogAfter(Dialog before) {
+        String[] message = new String[1];
+        Phone.waitUntil("a dialog", () -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView text = shown == before ? null : shown.findViewById(android.R.id.message);
+            return text != null && (message[0] = text.getText().toString()).length() > 0;
+        });
+        return message[0];
     }
 
     private static View find(View view, String text) {

@@ -438,17 +438,19 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     }
 
     /**
-     * The server resolves the scanned text to the member's barcode, which it returns.
+     * The callers pass the member's uuid and the barcode; the server resolves the barcode, which it returns.
      */
     @Override
-    public String sendBarcodeAndGetResolvedBarcode(String resultText, String selectedClubId) throws IOException, TortevoException, JSONException {
-        String body = memberCall(PATH_BARCODE)
-                .postParam("barcode", resultText)
-                .postParam("clubUuid", selectedClubId)
+    public String sendBarcodeAndGetResolvedBarcode(String memberUuid, String barcode) throws IOException, TortevoException, JSONException {
+        String body = new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_BARCODE, memberUuid))
+                .postParam("barcode", barcode)
                 .executePost()
                 .verify()
                 .getBody();
-        return new JSONObject(body).optString("barcode", resultText);
+        return new JSONObject(body).optString("barcode", barcode);
     }
 
     @Override
