@@ -1,0 +1,88 @@
+package com.tortevo.mobile.groupx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.host.Phone;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The home club's schedule from the dashboard's Find a class tile; booking, cancelling and joining a waitlist. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.findaclass", "com.tortevo.mobile.groupx"})
+public class ClassBookingTest {
+
+    private static final String JANE = "7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6";
+
+    @Test
+    public void scheduleShowsClubClassesThatMemberBooksCancelsAndWaitlists() {
+        List<JsonNode> yoga = classes("Morning Yoga"), hiit = classes("Lunch HIIT"), all = classes(null);
+        // the first yoga class that may still be cancelled (up to two hours before it starts), the first HIIT still bookable
+        int y = 0, h = 0;
+        while (start(yoga.get(y)) < System.currentTimeMillis() + 3 * 3600_000L) y++;
+        while (start(hiit.get(h)) < System.currentTimeMillis() + 60_000L) h++;
+
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Find a class"));
+        ClubSteps.tap(dashboard, "Find a class");
+        Activity schedule = Phone.next(dashboard);
+        String first = all.get(0).path("brief").path("name").asText(), second = all.get(1).path("brief").path("name").asText();
+        Phone.waitUntil("the club's first classes of the day", () -> Phone.screen(schedule).contains(first));
+        String screen = Phone.screen(schedule);
+        assertTrue(screen, screen.contains("P2P Downtown") && screen.indexOf(first) < screen.indexOf(second));
+
+        assertEquals("Your class is booked.", enroll(schedule, "Morning Yoga", y));
+        assertEquals("Your class is booked.", enroll(schedule, "Morning Yoga", y + 1));
+        assertEquals("Cancel your booking for this class?", enroll(schedule, "Morning Yoga", y));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("Your booking was cancelled.", ClubSteps.dialogAfter(asked));
+        assertEquals("You joined the waitlist.", enroll(schedule, "Lunch HIIT", h));
+
+        assertFalse(yoga.get(y).path("_attendees").toString().contains(JANE));
+        assertTrue(yoga.get(y + 1).path("_attendees").toString().contains(JANE));
+        assertTrue(hiit.get(h).path("_waitlist").toString().contains(JANE));
+    }
+
+    /** Opens the n-th listed class of that name and taps its book / cancel / waitlist button; answers the dialog's message. */
+    private static String enroll(Activity schedule, String name, int n) {
+        ClubSteps.tapRow(schedule, name, n);
+        Activity details = Phone.next(schedule);
+        Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_enroll).isShown());
+        Dialog before = ShadowDialog.getLatestDialog();
+        Phone.click(details, R.id.tb_enroll);
+        return ClubSteps.dialogAfter(before);
+    }
+
+    /** The stand-in's classes of the home club (of one name, or all), by start time. */
+    private static List<JsonNode> classes(String name) {
+        List<JsonNode> out = new ArrayList<>();
+        for (JsonNode c : ClubSteps.state().path("classes")) {
+            JsonNode brief = c.path("brief");
+            if (brief.path("clubUuid").asText().equals("club-downtown") && (name == null || name.equals(brief.path("name").asText()))) out.add(c);
+        }
+        out.sort(Comparator.comparingLong(ClassBookingTest::start));
+        return out;
+    }
+
+    private static long start(JsonNode c) {
+        return c.path("brief").path("startDateTime").asLong();
+    }
+}
