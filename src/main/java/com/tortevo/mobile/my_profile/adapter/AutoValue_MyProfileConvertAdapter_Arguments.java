@@ -1,19 +1,22 @@
 package com.tortevo.mobile.my_profile.adapter;
 
+import androidx.annotation.Nullable;
+
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 
 /**
- * Value class: both properties are required, non-null, and compared by value.
+ * Value class: userProfile is required and non-null, homeClub may be null; compared by value.
  */
 final class AutoValue_MyProfileConvertAdapter_Arguments extends MyProfileConvertAdapter.Arguments {
 
   private final UserProfile userProfile;
+  @Nullable
   private final Company homeClub;
 
   private AutoValue_MyProfileConvertAdapter_Arguments(
       UserProfile userProfile,
-      Company homeClub) {
+      @Nullable Company homeClub) {
     this.userProfile = userProfile;
     this.homeClub = homeClub;
   }
@@ -23,6 +26,7 @@ final class AutoValue_MyProfileConvertAdapter_Arguments extends MyProfileConvert
     return userProfile;
   }
 
+  @Nullable
   @Override
   public Company homeClub() {
     return homeClub;
@@ -48,7 +52,7 @@ final class AutoValue_MyProfileConvertAdapter_Arguments extends MyProfileConvert
     if (o instanceof MyProfileConvertAdapter.Arguments) {
       MyProfileConvertAdapter.Arguments that = (MyProfileConvertAdapter.Arguments) o;
       return (this.userProfile.equals(that.userProfile()))
-           && (this.homeClub.equals(that.homeClub()));
+           && (this.homeClub == null ? that.homeClub() == null : this.homeClub.equals(that.homeClub()));
     }
     return false;
   }
@@ -62,12 +66,12 @@ final class AutoValue_MyProfileConvertAdapter_Arguments extends MyProfileConvert
     h *= 1000003;
     h ^= this.userProfile.hashCode();
     h *= 1000003;
-    h ^= this.homeClub.hashCode();
+    h ^= (homeClub == null) ? 0 : this.homeClub.hashCode();
     return h;
   }
 
   /**
-   * Setters reject null at once; build() reports every property still unset.
+   * The userProfile setter rejects null at once; build() reports it if still unset.
    */
   static final class Builder extends MyProfileConvertAdapter.Arguments.Builder {
     private UserProfile userProfile;
@@ -83,25 +87,19 @@ final class AutoValue_MyProfileConvertAdapter_Arguments extends MyProfileConvert
       return this;
     }
     @Override
-    public MyProfileConvertAdapter.Arguments.Builder homeClub(Company homeClub) {
-      if (homeClub == null) {
-        throw new NullPointerException("Null homeClub");
-      }
+    public MyProfileConvertAdapter.Arguments.Builder homeClub(@Nullable Company homeClub) {
       this.homeClub = homeClub;
       return this;
     }
     /**
-     * Example: with neither property set, the message reads "Missing required properties:
-     * userProfile homeClub".
+     * Example: with userProfile unset, the message reads "Missing required properties:
+     * userProfile".
      */
     @Override
     public MyProfileConvertAdapter.Arguments build() {
       String missing = "";
       if (this.userProfile == null) {
         missing += " userProfile";
-      }
-      if (this.homeClub == null) {
-        missing += " homeClub";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 
+import androidx.annotation.Nullable;
+
+
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
@@ -39,7 +42,7 @@ public class MyProfileConvertAdapter extends Adapter<MyProfileConvertAdapter.Arg
     }
 
     /**
-     * Needs a non-null profile; the builder already refuses a null homeClub.
+     * Needs a non-null profile; the home club is null until the club list has loaded.
      */
     @Override
     protected MyProfileViewModel getViewModel(Arguments data) {
@@ -168,6 +171,7 @@ public class MyProfileConvertAdapter extends Adapter<MyProfileConvertAdapter.Arg
     public static abstract class Arguments {
 
         public abstract UserProfile userProfile();
+        @Nullable
         public abstract Company homeClub();
 
         public static Builder builder() {
@@ -176,7 +180,7 @@ public class MyProfileConvertAdapter extends Adapter<MyProfileConvertAdapter.Arg
 
         public static abstract class Builder {
             public abstract Builder userProfile(UserProfile userProfile);
-            public abstract Builder homeClub(Company homeClub);
+            public abstract Builder homeClub(@Nullable Company homeClub);
             public abstract Arguments build();
         }
     }
