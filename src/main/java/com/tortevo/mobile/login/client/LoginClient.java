@@ -134,6 +134,8 @@ public class LoginClient implements LoginApi {
         credentials.setHomeClubChainName(jsonObject.optString("homeClubChainName"));
         credentials.setHomeClubUuid(jsonObject.optString("homeClubUuid"));
         credentials.setChainUuid(jsonObject.optString("chainUuid"));
+        credentials.setTimeZone(jsonObject.optString("timezone"));
+        credentials.setTimeZoneOffset(jsonObject.optString("timezoneOffset"));
         credentials.setProfileComplete(jsonObject.optBoolean("profileCompleted", true));
         credentials.setHasMessages(jsonObject.optBoolean("hasMessages", false));
         credentials.setMeasurementUnit(jsonObject.optString("measurementUnit"));

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.my_account2;
+
+import android.app.Activity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import com.tortevo.mobile.dashboard.Taps;
+import com.tortevo.mobile.host.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** My Account's tabs from the dashboard tile: the expenses tab, whose list keeps the home club's time zone. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.my_account2"})
+public class MyAccountTabsTest {
+
+    @Test
+    public void expensesTabOpensOnThisMonth() {
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the tiles show", () -> Phone.screen(dashboard).contains("\"My account\""));
+        Activity account = Taps.open(dashboard, "My account");
+        Phone.waitUntil("the account loads", () -> Phone.screen(account).contains("\"EXPENSES\""));
+        Taps.tap(account, "EXPENSES");
+        String month = new SimpleDateFormat("MMMM yyyy", Locale.US).format(new Date());
+        Phone.waitUntil("this month's expenses", () -> Phone.screen(account).contains("\"" + month + "\""));
+    }
+}
