@@ -3,12 +3,21 @@ package com.tortevo.mobile.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -17,27 +26,46 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.login.ui.AutoLoginActivity;
+import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Sign-in from the start screen: a wrong password refused, a membership verified, a club migration, a forgotten password. */
+/** Sign-in from the start screen: a wrong password refused (help mailed after a second refusal), web sign-in, a membership verified, a club migration, a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.login"})
 public class SignInTest {
 
     @Test
-    public void wrongPasswordIsRefusedOnTheSignInScreenOfTheBrand() {
+    public void wrongPasswordIsRefusedOnTheSignInScreenOfTheBrandAndHelpIsMailed() throws Exception {
+        ComponentName mailApp = new ComponentName("com.example.mail", "com.example.mail.Compose");
+        IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
+        mailto.addDataScheme("mailto");
+        mailto.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mailApp);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mailApp, mailto);
         Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
         assertEquals("Sign in to Tortevo", login.getTitle().toString());
         ((TextView) login.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
         ((TextView) login.findViewById(R.id.et_user_passcode)).setText("Wrong1234");
-        Phone.click(login, R.id.bt_sign_in);
-        Phone.waitUntil("the refusal shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
-        assertNull(shadowOf(login).getNextStartedActivity());
+        Button help = null;
+        for (int i = 0; help == null || help.getVisibility() != View.VISIBLE; i++) {
+            if (i > 0) ShadowDialog.getLatestDialog().dismiss();
+            Phone.click(login, R.id.bt_sign_in);
+            Phone.waitUntil("the refusal shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper && ShadowDialog.getLatestDialog().isShowing());
+            assertNull(shadowOf(login).getNextStartedActivity());
+            help = ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL);
+        }
+        help.performClick();
+        Phone.settle(200);
+        Intent mail = shadowOf(login).getNextStartedActivity();
+        assertEquals("support@p2p.example", mail.getData().getSchemeSpecificPart());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(Phone.EMAIL));
     }
 
     @Test
@@ -65,6 +93,22 @@ public class SignInTest {
         for (com.fasterxml.jackson.databind.JsonNode m : PhoneHostApplication.backend().state().path("members")) {
             if (m.path("email").asText().equals("migrate@example.com")) assertEquals("club-uptown", m.path("homeClubUuid").asText());
         }
+    }
+
+    @Test
+    public void webSignInEndsInTheAppWithTheCodeThePageGives() throws ReflectiveOperationException {
+        java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
+        db.setAccessible(true);
+        com.fasterxml.jackson.databind.node.ObjectNode brand = ((com.fasterxml.jackson.databind.node.ObjectNode) db.get(PhoneHostApplication.backend())).with("brand");
+        brand.with("features").put("signInWeb", true);
+        brand.with("featurePreferences").with("signInWeb").put("signInUrl", PhoneHostApplication.backend().baseUrl() + "/sign-in");
+        Activity web = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
+        assertEquals(PhoneHostApplication.backend().baseUrl() + "/sign-in", shadowOf((WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
+        Activity refused = Phone.open(new Intent(web, AutoLoginActivity.class).setData(Uri.parse("https://p2p.example/done?xid=100200301&authCode=Wrong1234")));
+        assertTrue("a wrong code goes back to the welcome screen", Phone.next(refused) instanceof StartActivity);
+        Activity auto = Phone.open(new Intent(web, AutoLoginActivity.class).setData(Uri.parse("https://p2p.example/done?xid=100200301&authCode=Alex2026")));
+        assertNotNull(Phone.next(auto));
+        assertEquals("Alex", com.tortevo.mobile.core.TortevoApplication.getInstance().getUserProfile().getFirstname());
     }
 
     @Test
