@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.host.Phone;
@@ -36,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Sign-in from the start screen: a wrong password refused (help mailed after a second refusal), web sign-in, a membership verified, a club migration, a forgotten password. */
+/** Sign-in from the start screen: a wrong password refused (help mailed after a second refusal), web sign-in, an email linked, a membership verified, a club migration, a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.login"})
 public class SignInTest {
@@ -90,16 +92,12 @@ public class SignInTest {
         ((RadioButton) clubs.getChildAt(2)).setChecked(true);
         ((Toolbar) migration.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
         assertNotNull(Phone.next(migration));
-        for (com.fasterxml.jackson.databind.JsonNode m : PhoneHostApplication.backend().state().path("members")) {
-            if (m.path("email").asText().equals("migrate@example.com")) assertEquals("club-uptown", m.path("homeClubUuid").asText());
-        }
+        assertEquals("club-uptown", member("100200303").path("homeClubUuid").asText());
     }
 
     @Test
     public void webSignInEndsInTheAppWithTheCodeThePageGives() throws ReflectiveOperationException {
-        java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
-        db.setAccessible(true);
-        com.fasterxml.jackson.databind.node.ObjectNode brand = ((com.fasterxml.jackson.databind.node.ObjectNode) db.get(PhoneHostApplication.backend())).with("brand");
+        ObjectNode brand = brand();
         brand.with("features").put("signInWeb", true);
         brand.with("featurePreferences").with("signInWeb").put("signInUrl", PhoneHostApplication.backend().baseUrl() + "/sign-in");
         Activity web = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
@@ -112,6 +110,23 @@ public class SignInTest {
     }
 
     @Test
+    public void xidAccountLinksAnEmail() throws ReflectiveOperationException {
+        ObjectNode brand = brand();
+        brand.with("features").put("standardizedFlows", true);
+        brand.with("featurePreferences").with("standardizedFlows");
+        Activity link = Phone.signIn(Phone.launch(), "100200305", "Link2026!");
+        ((TextView) link.findViewById(R.id.link_email_textview_password)).setText("Linked2027");
+        ((TextView) link.findViewById(R.id.link_email_textview_confirm_password)).setText("Linked2028");
+        Phone.click(link, R.id.link_email_button_continue);
+        Phone.settle(300);
+        assertNull("passwords that differ are refused", shadowOf(link).getNextStartedActivity());
+        ((TextView) link.findViewById(R.id.link_email_textview_confirm_password)).setText("Linked2027");
+        Phone.click(link, R.id.link_email_button_continue);
+        Phone.waitUntil("the email is linked", () -> "lee.lang@example.com".equals(member("100200305").path("email").asText()));
+        assertEquals("Linked2027", member("100200305").path("_password").asText());
+    }
+
+    @Test
     public void forgottenPasswordIsMailed() {
         Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
         Activity forgot = Phone.next(Phone.click(login, R.id.bt_forgot_passcode));
@@ -121,6 +136,20 @@ public class SignInTest {
         ((TextView) forgot.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
         Phone.click(forgot, R.id.bt_reset_passcode);
         Phone.waitUntil("the reset is mailed", () -> PhoneHostApplication.backend().state().path("mails").size() == 1);
+    }
+
+    /** The brand's settings in the stand-in, set before the app reads them. */
+    static ObjectNode brand() throws ReflectiveOperationException {
+        java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
+        db.setAccessible(true);
+        return ((ObjectNode) db.get(PhoneHostApplication.backend())).with("brand");
+    }
+
+    static JsonNode member(String barcode) {
+        for (JsonNode m : PhoneHostApplication.backend().state().path("members")) {
+            if (m.path("barcode").asText().equals(barcode)) return m;
+        }
+        throw new AssertionError("no member " + barcode);
     }
 
     static EditText edit(ViewGroup group) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.databinding.ViewRegisterXidBinding;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
@@ -56,7 +58,7 @@ public class SignUpTest {
         form.signUpGender.stateGroup.check(form.signUpGender.firstState.getId());
         form.signUpUnitOfMeasure.stateGroup.check(form.signUpUnitOfMeasure.firstState.getId());
         shadowOf(reg).clickMenuItem(1);
-        assertNotNull(Phone.next(reg));
+        assertTrue(Phone.next(reg) instanceof Dashboard1Activity);
         assertEquals("nora@example.com", member("clientLoginId", "77001234").path("email").asText());
     }
 
@@ -77,7 +79,7 @@ public class SignUpTest {
         ShadowDialog.getLatestDialog().dismiss();
         type(reg, R.id.sign_up_member_id_field, "100200390");
         shadowOf(reg).clickMenuItem(1);
-        assertNotNull(Phone.next(reg));
+        assertTrue(Phone.next(reg) instanceof Dashboard1Activity);
         assertEquals("maria@example.com", member("barcode", "100200390").path("email").asText());
     }
 
