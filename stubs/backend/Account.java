@@ -126,6 +126,10 @@ final class Account {
             if (r.p("weight") != null) m.put("weight", r.needDouble("weight"));
             if (r.p("height") != null) m.put("height", r.needDouble("height"));
             if (r.p("privacy") != null) m.put("publicProfile", "Public".equalsIgnoreCase(r.p("privacy")));
+            if (r.p("clientLoginId") != null) m.put("clientLoginId", r.p("clientLoginId"));
+            for (String notice : new String[]{"emailGoalNotice", "emailChallengeNotice", "emailSystemMessage"}) {
+                if (r.p(notice) != null) m.put(notice, Boolean.parseBoolean(r.p(notice)));
+            }
             if (r.p("newPasscode") != null) m.put("_password", r.p("newPasscode"));
             return null;
         });
@@ -346,7 +350,9 @@ final class Account {
                 .put("weight", m.path("weight").asDouble()).put("height", m.path("height").asDouble())
                 .put("privacy", m.path("publicProfile").asBoolean(true) ? "Public" : "Private")
                 .put("verified", m.path("verified").asBoolean()).put("profilePicture", m.path("profilePicture").asText(null))
-                .put("photoUploaded", m.path("photoUploaded").asBoolean());
+                .put("photoUploaded", m.path("photoUploaded").asBoolean())
+                .put("emailGoalNotice", m.path("emailGoalNotice").asBoolean(true)).put("emailChallengeNotice", m.path("emailChallengeNotice").asBoolean(true))
+                .put("emailSystemMessage", m.path("emailSystemMessage").asBoolean(true));
         if (m.hasNonNull("birthDate")) p.put("birthday", LocalDate.parse(m.get("birthDate").asText()).format(PROFILE_DATE));
         ObjectNode services = p.putObject("externalServiceNames");
         m.path("_partners").fields().forEachRemaining(e -> {

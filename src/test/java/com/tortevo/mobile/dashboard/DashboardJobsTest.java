@@ -1,0 +1,75 @@
+package com.tortevo.mobile.dashboard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Switch;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
+import com.tortevo.mobile.host.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** After sign-in: the side menu's settings, the brand's web pages, Dashboard 2's first interstitial. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.settings", "com.tortevo.mobile.email_settings"})
+public class DashboardJobsTest {
+
+    @Test
+    public void sideMenuSettingsOpenEmailPreferencesWhichSaveToTheServer() {
+        ((ObjectNode) Taps.db().path("brand").path("features")).put("dffV2", true);
+        Activity settings = Taps.open(Phone.signIn(), "Settings");
+        Phone.waitUntil("settings list", () -> Taps.find(settings.getWindow().getDecorView(), "Email preferences") != null);
+        Activity email = Taps.open(settings, "Email preferences");
+        Switch system = email.findViewById(R.id.sysMsgSwitch);
+        Phone.waitUntil("the member's choices load", system::isChecked);
+        system.performClick();
+        shadowOf(email).clickMenuItem(R.id.menu_save);
+        Phone.waitUntil("the server keeps the choice", () -> !Taps.member().path("emailSystemMessage").asBoolean(true));
+    }
+
+    @Test
+    public void webPageFeaturesOpenTheirPagesFromTilesAndSideMenu() {
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the tiles show", () -> Phone.screen(dashboard).contains("\"Personal training\""));
+        String[][] pages = {{"Book an appointment", "book"}, {"Personal training", "personal-training"}, {"Own a franchise", "franchise"},
+                {"Matrix workouts", "matrix"}, {"Social media", "social/instagram"}};
+        for (String[] page : pages) {
+            Activity web = Taps.open(dashboard, page[0]);
+            Phone.waitUntil(page[0] + " loads its page", () -> {
+                WebView view = Taps.first(web.getWindow().getDecorView(), WebView.class);
+                return view != null && String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("https://p2p.example/" + page[1]);
+            });
+        }
+    }
+
+    @Test
+    public void dashboard2ShowsItsInterstitialWithWords() {
+        ((ObjectNode) Taps.db().path("brand").path("features")).put("dashboardV2", true);
+        Activity dashboard = Phone.signIn();
+        Intent[] started = new Intent[1];
+        Phone.waitUntil("the interstitial starts", () -> {
+            for (Intent next; (next = shadowOf(dashboard).getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(Dashboard2InterstitialActivity.class.getName())) started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Activity interstitial = Phone.open(started[0]);
+        View dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (Taps.find(shown.getWindow().getDecorView(), "Welcome to your new dashboard") != null) dialog = shown.getWindow().getDecorView();
+        }
+        Taps.find(dialog, "Got it").performClick();
+        Phone.waitUntil("the interstitial closes", interstitial::isFinishing);
+    }
+}
