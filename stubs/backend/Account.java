@@ -144,7 +144,7 @@ final class Account {
             if (!m.path("_password").asText().equals(r.need("oldPassword"))) throw Fail.bad("oldPassword", "wrong");
             String password = Members.checkPassword("newPassword", r.need("newPassword"));
             if (!password.equals(r.need("confirmPassword"))) throw Fail.bad("confirmPassword", "mismatch");
-            m.put("_password", password);
+            m.put("_password", password).put("passwordChanged", true);
             return null;
         });
         s.on("POST", "/np/exerciser/password/forgot", false, r -> forgot(s, r, "password"));
@@ -277,6 +277,7 @@ final class Account {
                 long at = n.path("processedAt").asLong();
                 if (at > since || !n.path("_sent").asBoolean()) {
                     out.add(Server.visible(n));
+                    ((ObjectNode) n).put("_sent", true);
                     last = Math.max(last, at);
                 }
             }
@@ -299,7 +300,6 @@ final class Account {
 
     private static ObjectNode register(Server s, Server.Req r, ObjectNode invited) {
         String email = r.p("email") == null ? null : r.p("email").trim();
-                    ((ObjectNode) n).put("_sent", true);
         String login = r.p("clientLoginId");
         if (email == null && login == null) throw Fail.bad("email", "required");
         if (email != null && !email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");

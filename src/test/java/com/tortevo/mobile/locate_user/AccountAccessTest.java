@@ -3,16 +3,18 @@ package com.tortevo.mobile.locate_user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.change_email.ChangeEmailActivity;
-import com.tortevo.mobile.change_password.ChangePasswordActivity;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 import com.tortevo.mobile.locate_user.ui.LocateByBarcodeActivity;
@@ -25,22 +27,30 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The screens sign-in leads to when the account needs something (its intents): an expired password changed (the old
+ * The screens sign-in leads to when the account needs something: an expired password changed from the start (the old
  * one checked), a new email, the account found by email or by barcode and last name (its email confirmed).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.locate_user", "com.tortevo.mobile.change_password"})
+@Config(instrumentedPackages = {"com.tortevo.mobile.locate_user", "com.tortevo.mobile.change_password", "com.tortevo.mobile.login"})
 public class AccountAccessTest {
 
     @Test
-    public void expiredPasswordIsChangedOnlyWithTheRightOldOne() {
-        Activity refused = changePassword(Phone.launch(), "Wrong1234");
+    public void expiredPasswordIsChangedOnlyWithTheRightOldOne() throws ReflectiveOperationException {
+        java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
+        db.setAccessible(true);
+        ObjectNode brand = ((ObjectNode) db.get(PhoneHostApplication.backend())).with("brand");
+        brand.with("features").put("standardizedFlows", true);
+        brand.with("featurePreferences").with("standardizedFlows");
+        Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
+        ((TextView) login.findViewById(R.id.et_user_xid)).setText("expired@example.com");
+        ((TextView) login.findViewById(R.id.et_user_passcode)).setText("Expired2026");
+        Activity refused = changePassword(Phone.next(Phone.click(login, R.id.bt_sign_in)), "Wrong1234");
         Phone.waitUntil("the refusal shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
         assertFalse(refused.isFinishing());
-        Activity screen = changePassword(refused, Phone.PASSWORD);
+        Activity screen = changePassword(Phone.next(Phone.click(login, R.id.bt_sign_in)), "Expired2026");
         Phone.waitUntil("the screen hands the new password back", screen::isFinishing);
-        assertEquals("Fresh2027x", shadowOf(screen).getResultIntent().getStringExtra("EXTRA_KEY_PASSWORD"));
-        assertEquals("Fresh2027x", PhoneHostApplication.backend().state().path("members").get(0).path("_password").asText());
+        shadowOf(login).receiveResult(screen.getIntent(), Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        assertTrue(Phone.next(Phone.click(login, R.id.bt_sign_in)) instanceof Dashboard1Activity);
     }
 
     @Test
@@ -75,8 +85,7 @@ public class AccountAccessTest {
         Phone.waitUntil("the reset is mailed", () -> mails() == 1);
     }
 
-    private static Activity changePassword(Activity from, String oldPassword) {
-        Activity screen = Phone.open(ChangePasswordActivity.createIntent(from, Phone.EMAIL));
+    private static Activity changePassword(Activity screen, String oldPassword) {
         ((TextView) screen.findViewById(R.id.change_password_old_password)).setText(oldPassword);
         ((TextView) screen.findViewById(R.id.change_password_new_password)).setText("Fresh2027x");
         ((TextView) screen.findViewById(R.id.change_password_confirm_password)).setText("Fresh2027x");
