@@ -149,6 +149,7 @@ final class Members {
             return out;
         });
         s.on("POST", "/np/exerciser/{me}/privacy-config", true, r -> {
+            // PrivacyConfigClient sends enabled=1 (on) or 0 (off)
             String enabled = r.need("enabled");
             if (!enabled.equals("1") && !enabled.equals("0")) throw Fail.bad("enabled", "wrongFormat");
             r.member.put("privacyEnabled", enabled.equals("1"));
@@ -163,7 +164,6 @@ final class Members {
         // my account
         s.on("GET", "/np/exerciser/{me}/my-account/info", true, r -> {
             ObjectNode m = r.member;
-            // PrivacyConfigClient sends enabled=1 (on) or 0 (off)
             ObjectNode club = Clubs.club(s, m.path("homeClubUuid").asText());
             ObjectNode info = obj();
             info.putObject("personalInfo").put("email", m.path("email").asText()).put("firstName", m.path("firstName").asText())
@@ -341,20 +341,6 @@ final class Members {
         return m;
     }
 
-    static String checkPassword(String field, String password) {
-        if (password.length() < 6) throw Fail.bad(field, "tooShort");
-        return password;
-    }
-
-    private static void changeEmail(Server s, ObjectNode m, String email) {
-        if (!email.matches(EMAIL)) throw Fail.bad("newEmail", "wrongFormat");
-        ObjectNode other = s.find("members", "email", email);
-        if (other != null && other != m) throw Fail.bad("email", "duplicate");
-        m.put("email", email);
-    }
-
-    static ObjectNode newMember(Server s, String email, String password, String first, String last, String clubUuid) {
-        ObjectNode m = s.list("members").addObject().put("uuid", Server.uuid()).put("email", email).put("_password", password)
     /**
      * A member may carry a sign-in state ("_signIn": status, cause, email, resolvedBy) that the server answers until the
      * request brings the parameter that resolvedBy names, or the member's record has it true (then the state ends):
@@ -371,6 +357,20 @@ final class Members {
         return state.path("cause").asText();
     }
 
+    static String checkPassword(String field, String password) {
+        if (password.length() < 6) throw Fail.bad(field, "tooShort");
+        return password;
+    }
+
+    private static void changeEmail(Server s, ObjectNode m, String email) {
+        if (!email.matches(EMAIL)) throw Fail.bad("newEmail", "wrongFormat");
+        ObjectNode other = s.find("members", "email", email);
+        if (other != null && other != m) throw Fail.bad("email", "duplicate");
+        m.put("email", email);
+    }
+
+    static ObjectNode newMember(Server s, String email, String password, String first, String last, String clubUuid) {
+        ObjectNode m = s.list("members").addObject().put("uuid", Server.uuid()).put("email", email).put("_password", password)
                 .put("firstName", first).put("lastName", last).put("homeClubUuid", clubUuid).put("verified", false)
                 .put("barcode", String.valueOf(100000000L + s.nextId())).put("membershipType", "STANDARD")
                 .put("contractSignedDate", java.time.LocalDate.now().toString())
@@ -413,7 +413,15 @@ final class Members {
         return out;
     }
 
+    /**
+     * The layout entries as the app's FeatureDto (id, type, group, state, order, span, preferences), ordered by group
+     * and order. A guest finds the brand's guest-locked features locked; with privacy off, the privacy features are
+     * off for the member (enabledByExerciser false), as are those the member hid.
+     */
     private static ArrayNode layout(Server s, ObjectNode m, ArrayNode features) {
+        java.util.List<JsonNode> sorted = new java.util.ArrayList<>();
+        features.forEach(sorted::add);
+        sorted.sort(java.util.Comparator.comparing((JsonNode f) -> f.path("group").asText()).thenComparingInt(f -> f.path("order").asInt()));
         ArrayNode out = arr();
         String guestLocked = s.db.path("brand").path("_guestLockedFeatures").toString();
         String privacyLocked = s.list("privacyFeatures").toString();
@@ -429,15 +437,7 @@ final class Members {
         }
         return out;
     }
-    /**
-     * The layout entries as the app's FeatureDto (id, type, group, state, order, span, preferences), ordered by group
-     * and order. A guest finds the brand's guest-locked features locked; with privacy off, the privacy features are
-     * off for the member (enabledByExerciser false), as are those the member hid.
-     */
 
-        java.util.List<JsonNode> sorted = new java.util.ArrayList<>();
-        features.forEach(sorted::add);
-        sorted.sort(java.util.Comparator.comparing((JsonNode f) -> f.path("group").asText()).thenComparingInt(f -> f.path("order").asInt()));
     private static String partnerStatus(ObjectNode m, String partner) {
         return m.path("_partners").path(partner).asText("UNLINKED");
     }
