@@ -20,11 +20,13 @@ import androidx.databinding.DataBindingUtil;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.databinding.ViewRegisterXidBinding;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.register.ui.GuestPassHomeClubFinderActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Sign-up from the start: xID (welcome screen), a club member by the barcode of the membership, finishing a join-now account. */
+/** Sign-up from the start: xID (welcome screen), a club member by the barcode of the membership, a guest's home club, finishing a join-now account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.register", "com.tortevo.mobile.core.ui.fragment"})
 public class SignUpTest {
@@ -81,6 +83,18 @@ public class SignUpTest {
         shadowOf(reg).clickMenuItem(1);
         assertTrue(Phone.next(reg) instanceof Dashboard1Activity);
         assertEquals("maria@example.com", member("barcode", "100200390").path("email").asText());
+    }
+
+    @Test
+    public void guestPicksAHomeClubThatOffersGuestPasses() {
+        Activity finder = Phone.open(GuestPassHomeClubFinderActivity.createIntent(Phone.launch()));
+        ListView[] list = new ListView[1];
+        Phone.waitUntil("the clubs list", () -> (list[0] = finder.findViewById(android.R.id.list)) != null && list[0].getCount() > 0);
+        List<String> clubs = new ArrayList<>();
+        for (int i = 0; i < list[0].getCount(); i++) if (list[0].getItemAtPosition(i) != null) clubs.add(((Company) list[0].getItemAtPosition(i)).uuid());
+        assertEquals("[club-downtown, club-brooklyn]", clubs.toString());
+        list[0].performItemClick(null, 1, 1);
+        assertEquals("club-brooklyn", ((Company) shadowOf(finder).getResultIntent().getParcelableExtra("EXTRA_HOME_CLUB")).uuid());
     }
 
     @Test
