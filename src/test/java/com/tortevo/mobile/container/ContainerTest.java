@@ -15,11 +15,9 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity;
 import com.tortevo.mobile.container.autologin.model.MigrationUserData;
 import com.tortevo.mobile.container.generic_welcome.ContainerGenericWelcomeActivity;
-import com.tortevo.mobile.container.generic_welcome.presenter.ContainerGenericWelcomePresenter;
 import com.tortevo.mobile.container.load.UpdateBrandConfigService;
 import com.tortevo.mobile.container.welcome.ContainerWelcomeActivity;
 import com.tortevo.mobile.core.TortevoUrl;
-import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
 import com.tortevo.mobile.force_update.ForceUpdateActivity;
@@ -53,14 +51,10 @@ public class ContainerTest {
 
     @Test
     @Config(shadows = ContainerBuild.class, instrumentedPackages = {"com.tortevo.mobile.container", "com.tortevo.mobile.start"})
-    public void memberFindsGymByCodeAndAnUnknownCodeIsRefused() throws Exception {
+    public void memberFindsGymByCodeAndAnUnknownCodeIsRefused() {
         ContainerGenericWelcomeActivity welcome = Phone.next(Phone.open(ContainerWelcomeActivity.createIntent(RuntimeEnvironment.getApplication())));
-        // Branch, an outside service the phone host doesn't reach, answers that no link opened the app
-        java.lang.reflect.Field presenter = MVPActivityBase.class.getDeclaredField("presenter");
-        presenter.setAccessible(true);
-        ((ContainerGenericWelcomePresenter) presenter.get(welcome)).onBranchDataRetrieved();
         TextView code = welcome.findViewById(R.id.clubNameOrCodeField).findViewById(R.id.entry);
-        assertTrue(code.isShown());
+        Phone.waitUntil("Branch has answered that no link opened the app", code::isShown);
         code.setText("nowhere");
         Phone.click(welcome, R.id.btnContinue);
         Phone.waitUntil("the code is refused", () -> GuestPassTest.dialog().contains("valid name or code"));
@@ -81,12 +75,18 @@ public class ContainerTest {
 
     @Test
     @Config(shadows = ContainerBuild.class, instrumentedPackages = "com.tortevo.mobile.container")
-    public void memberMovedFromTheBrandedAppIsSignedInAndAWrongPasswordLeadsToSignIn() {
+    public void memberMovedFromTheBrandedAppIsSignedIn() {
+        Activity dashboard = Phone.next(Phone.open(AutoLoginToContainerActivity.createIntent(RuntimeEnvironment.getApplication(),
+                new MigrationUserData(Phone.EMAIL, Phone.PASSWORD, null, null, null))));
+        assertEquals("Dashboard1Activity", dashboard.getClass().getSimpleName());
+    }
+
+    @Test
+    @Config(shadows = ContainerBuild.class, instrumentedPackages = "com.tortevo.mobile.container")
+    public void aMovedMemberWithAWrongPasswordIsAskedToSignIn() {
         Activity login = Phone.next(Phone.open(AutoLoginToContainerActivity.createIntent(RuntimeEnvironment.getApplication(),
                 new MigrationUserData(Phone.EMAIL, "Wrong123", null, null, null))));
         assertEquals(Phone.EMAIL, ((TextView) login.findViewById(R.id.et_user_xid)).getText().toString());
-        Activity dashboard = Phone.next(Phone.open(AutoLoginToContainerActivity.createIntent(login, new MigrationUserData(Phone.EMAIL, Phone.PASSWORD, null, null, null))));
-        assertEquals("Dashboard1Activity", dashboard.getClass().getSimpleName());
     }
 
     @Test

@@ -67,6 +67,19 @@ public class GuestPassTest {
         Activity pass = Phone.open(FeatureIntentHelper.getIntent(Phone.signIn(), "guestPassFeature", null));
         Phone.waitUntil("the expired pass shows", () -> Phone.screen(pass).contains("Your guest pass has expired."));
         assertTrue(Phone.screen(pass), Phone.screen(pass).contains("Welcome, Jane Doe") && Phone.screen(pass).contains("\"Join now\""));
+        Activity update = Phone.next(Phone.click(pass, R.id.guestPassExpiredUpdateBtn));
+        Phone.click(update, R.id.update_account_submit);
+        assertNotNull(((TextInputLayout) update.findViewById(R.id.text_input)).getError());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass.GuestPass")
+    public void aClubWithoutGuestPassesOffersToCallTheClub() {
+        ((ObjectNode) db().path("clubs").get(0)).put("guestPassEnabled", false);
+        Activity pass = Phone.open(FeatureIntentHelper.getIntent(Phone.signIn(), "guestPassFeature", null));
+        Phone.waitUntil("the pass is refused", () -> Phone.screen(pass).contains("could not be created"));
+        Phone.click(pass, R.id.guest_pass_not_created_call_club_button);
+        assertEquals(Intent.ACTION_DIAL, shadowOf(pass).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.change_email.ChangeEmailActivity;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.host.Phone;
@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The screens sign-in leads to when the account needs something: an expired password changed from the start (the old
- * one checked), a new email, the account found by email or by barcode and last name (its email confirmed).
+ * one checked), an email taken elsewhere changed, the account found by email or by barcode and last name (its email
+ * confirmed).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.locate_user", "com.tortevo.mobile.change_password", "com.tortevo.mobile.login"})
@@ -36,14 +37,7 @@ public class AccountAccessTest {
 
     @Test
     public void expiredPasswordIsChangedOnlyWithTheRightOldOne() throws ReflectiveOperationException {
-        java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
-        db.setAccessible(true);
-        ObjectNode brand = ((ObjectNode) db.get(PhoneHostApplication.backend())).with("brand");
-        brand.with("features").put("standardizedFlows", true);
-        brand.with("featurePreferences").with("standardizedFlows");
-        Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
-        ((TextView) login.findViewById(R.id.et_user_xid)).setText("expired@example.com");
-        ((TextView) login.findViewById(R.id.et_user_passcode)).setText("Expired2026");
+        Activity login = standardizedSignIn("expired@example.com", "Expired2026");
         Activity refused = changePassword(Phone.next(Phone.click(login, R.id.bt_sign_in)), "Wrong1234");
         Phone.waitUntil("the refusal shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
         assertFalse(refused.isFinishing());
@@ -54,11 +48,17 @@ public class AccountAccessTest {
     }
 
     @Test
-    public void newEmailIsHandedBackToSignIn() {
-        Activity screen = Phone.open(ChangeEmailActivity.createIntent(Phone.launch()));
-        refused(screen, "jane.new@");
-        submit(screen, "jane.new@example.com");
-        assertEquals("jane.new@example.com", shadowOf(screen).getResultIntent().getStringExtra("EXTRA_KEY_EMAIL"));
+    public void emailTakenElsewhereIsChangedAtSignIn() throws ReflectiveOperationException {
+        Activity login = standardizedSignIn("sync@example.com", "Sync2026!");
+        Phone.click(login, R.id.bt_sign_in);
+        Phone.waitUntil("the change is asked", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity screen = Phone.next(login);
+        refused(screen, "sid.new@");
+        submit(screen, "sid.new@example.com");
+        shadowOf(login).receiveResult(screen.getIntent(), Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        assertTrue(Phone.next(login) instanceof Dashboard1Activity);
+        assertTrue(PhoneHostApplication.backend().state().path("members").toString().contains("\"email\":\"sid.new@example.com\""));
     }
 
     @Test
@@ -83,6 +83,19 @@ public class AccountAccessTest {
         refused(confirm, "jane.doe@");
         submit(confirm, Phone.EMAIL);
         Phone.waitUntil("the reset is mailed", () -> mails() == 1);
+    }
+
+    /** The sign-in screen of a brand with the standardized flow, the member's email and password typed. */
+    private static Activity standardizedSignIn(String email, String password) throws ReflectiveOperationException {
+        java.lang.reflect.Field db = backend.Server.class.getDeclaredField("db");
+        db.setAccessible(true);
+        ObjectNode brand = ((ObjectNode) db.get(PhoneHostApplication.backend())).with("brand");
+        brand.with("features").put("standardizedFlows", true);
+        brand.with("featurePreferences").with("standardizedFlows");
+        Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
+        ((TextView) login.findViewById(R.id.et_user_xid)).setText(email);
+        ((TextView) login.findViewById(R.id.et_user_passcode)).setText(password);
+        return login;
     }
 
     private static Activity changePassword(Activity screen, String oldPassword) {
