@@ -34,10 +34,6 @@ public class CheckInHistoryTest {
         ClubSteps.tap(dashboard, "Check-in history");
         Activity history = Phone.next(dashboard);
         String totals = "(?s).*\"Total this month\"[^\"]*\"3\"[^\"]*\"Total previous month\"[^\"]*\"2\".*";
-        try {
-            Phone.waitUntil("the month's totals", () -> Phone.screen(history).matches(totals));
-        } finally {
-            System.out.println(Phone.screen(history));
-        }
+        Phone.waitUntil("the month's totals", () -> Phone.screen(history).matches(totals));
     }
 }
