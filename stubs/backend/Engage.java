@@ -60,7 +60,7 @@ final class Engage {
                 String key = interval.equals("single") ? w.get("id").asText() : periodKey(w.get("startDateUtc").asLong(), interval);
                 if (!key.equals(currentKey)) {
                     if (r.p("intervalCount") != null && intervals.size() >= Integer.parseInt(r.p("intervalCount")) && !interval.equals("single")) break;
-                    current = interval.equals("single") ? (ObjectNode) Server.visible(w) : intervals.objectNode()
+                    current = interval.equals("single") ? ((ObjectNode) Server.visible(w)).put("totalDuration", w.path("totalDuration").asInt() * 60) : intervals.objectNode()
                             .put("startDateUtc", w.get("startDateUtc").asLong()).put("startDateLocal", key).put("timezone", "UTC")
                             .put("totalDistance", 0.0).put("totalCalories", 0).put("totalDuration", 0).put("totalWorkout", 0);
                     intervals.add(current);
@@ -69,7 +69,7 @@ final class Engage {
                 }
                 current.put("totalDistance", current.get("totalDistance").asDouble() + w.path("totalDistance").asDouble())
                         .put("totalCalories", current.get("totalCalories").asInt() + w.path("totalCalories").asInt())
-                        .put("totalDuration", current.get("totalDuration").asInt() + w.path("totalDuration").asInt())
+                        .put("totalDuration", current.get("totalDuration").asInt() + w.path("totalDuration").asInt() * 60)
                         .put("totalWorkout", current.get("totalWorkout").asInt() + 1);
             }
             boolean metric = "M".equals(r.member.path("measurementUnit").asText());
@@ -93,16 +93,17 @@ final class Engage {
         s.on("GET", "/np/exerciser/{me}/workout/{id}", true, r -> {
             JsonNode w = workout(s, r);
             ObjectNode d = obj().put("id", w.get("id").asInt()).put("startTimeUtc", w.get("startDateUtc").asLong())
-                    .put("startTimeLocal", w.get("startDateLocal").asText()).put("duration", w.get("totalDuration").asInt())
-                    .put("calories", w.get("totalCalories").asInt()).put("deviceType", w.path("deviceType").asText("MANUAL"))
+                    .put("startTimeLocal", w.get("startDateLocal").asText()).put("duration", w.get("totalDuration").asInt() * 60)
+                    .put("calories", w.get("totalCalories").asInt()).put("deviceType", w.path("deviceType").asText("Manual Entry"))
                     .put("points", String.valueOf(w.path("totalPoints").asInt())).put("pointsLabel", "points");
             d.putObject("distance").put("units", "M".equals(r.member.path("measurementUnit").asText()) ? "km" : "mi")
-                    .put("total", w.path("totalDistance").asDouble()).put("average", w.path("totalDistance").asDouble()).putArray("vals");
+                    .put("total", w.path("totalDistance").asDouble()).put("average", w.path("totalDistance").asDouble()).putArray("values");
+            if (w.has("_details")) d.setAll((ObjectNode) w.get("_details"));
             return d;
         });
         s.on("POST", "/np/exerciser/{me}/workout/{id}", true, r -> {
             ObjectNode w = workout(s, r);
-            if (!"manual".equals(w.path("workoutSource").asText())) throw Fail.bad("workoutSource", "notEditable");
+            if (!"Manual".equals(w.path("workoutSource").asText())) throw Fail.bad("workoutSource", "notEditable");
             fillWorkout(s, r, w);
             return null;
         });
@@ -191,7 +192,7 @@ final class Engage {
         w.put("startDateUtc", start).put("startDateLocal", r.need("workoutDateTimeNoTz")).put("timezone", zone)
                 .put("totalDuration", duration).put("totalCalories", calories)
                 .put("totalDistance", distance).put("totalWorkout", 1)
-                .put("totalPoints", duration / 10).put("workoutSource", "manual").put("deviceType", "MANUAL")
+                .put("totalPoints", duration / 10).put("workoutSource", "Manual").put("deviceType", "Manual Entry")
                 .put("workoutCategory", category == null ? 0 : category.get("id").asInt())
                 .put("workoutCategoryName", category == null ? "Workout" : category.path("name").asText())
                 .put("equipmentType", r.p("equipmentType")).put("comment", r.p("comment"));

@@ -21,6 +21,12 @@ public final class Member {
 
     /** Taps the shown text (its tile, button or list row) and opens the screen that it starts. */
     public static <T extends Activity> T tap(Activity activity, String text) {
+        click(activity, text);
+        return Phone.next(activity);
+    }
+
+    /** Taps the shown text: its tile, button or list row. */
+    public static void click(Activity activity, String text) {
         Phone.waitUntil("\"" + text + "\" shows", () -> find(activity.getWindow().getDecorView(), text) != null);
         View view = find(activity.getWindow().getDecorView(), text);
         while (view.getParent() instanceof View && !view.isClickable() && !(view.getParent() instanceof AdapterView)) {
@@ -33,7 +39,6 @@ public final class Member {
             view.performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return Phone.next(activity);
     }
 
     /** The shown screen once it holds the text. */

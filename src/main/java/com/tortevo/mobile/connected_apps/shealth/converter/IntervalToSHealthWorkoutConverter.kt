@@ -17,7 +17,7 @@ class IntervalToSHealthWorkoutConverter(
 ) : Converter<Interval, SHealthWorkout> {
 
     override fun convert(interval: Interval): SHealthWorkout {
-        val duration = interval.totalDuration.toLong()
+        val duration = interval.totalDuration * 1000L
         val startTime = interval.startDateUtc
         val distance = (interval.totalDistance?.let { interval.getDistanceInTargetMetric(DistanceMetric.METER) } ?: 0.0).toFloat()
         val timeZone = interval.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()

@@ -118,6 +118,12 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        setUserVisibleHint(true);
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         chartContainer = view.findViewById(R.id.chart_container);

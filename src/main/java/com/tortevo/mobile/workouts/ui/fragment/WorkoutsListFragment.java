@@ -27,7 +27,6 @@ import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
 import com.tortevo.mobile.record_workout.RecordWorkoutActivity;
 import com.tortevo.mobile.workouts.adapter.WorkoutsListAdapter;
-import com.tortevo.mobile.workouts.dao.WorkoutStorageDAO;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.model.Interval;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
@@ -114,6 +113,18 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
     }
 
     @Override
+    public void onResume() {
+        setUserVisibleHint(true);
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        setUserVisibleHint(false);
+        super.onPause();
+    }
+
+    @Override
     public EventBusListener[] getEventBusListeners() {
         return taskListeners;
     }
@@ -129,7 +140,8 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
         return new AbstractLoader<List<Interval>>(getActivity(), StorageContract.Workouts.CONTENT_URI) {
             @Override
             public List<Interval> loadInBackground() {
-                return new WorkoutStorageDAO(getContext()).getWorkoutsForList(System.currentTimeMillis(), filter, sourceFilter, 0);
+                return TortevoApplication.getComponent().loadWorkoutsWithCategoryNameUseCase()
+                        .getWorkoutsWithCategoryNameForList(System.currentTimeMillis(), filter, sourceFilter, 0);
             }
         };
     }
@@ -250,8 +262,8 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
         params.setId(interval.getId());
         params.setCategoryId(interval.getWorkoutCategory());
         params.setCategoryName(interval.getCategoryName());
-        // The list keeps milliseconds; the editor works in whole minutes.
-        params.setDuration(interval.getTotalDuration() / 60000);
+        // The list keeps seconds; the editor works in whole minutes.
+        params.setDuration(interval.getTotalDuration() / 60);
         params.setCalories(interval.getTotalCalories());
         params.setMetric(DistanceMetric.fromJsonUnit(interval.getDistanceUnit()));
         params.setDistance(interval.getTotalDistance());
