@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
@@ -36,6 +37,17 @@ public class DashboardJobsTest {
         system.performClick();
         shadowOf(email).clickMenuItem(R.id.menu_save);
         Phone.waitUntil("the server keeps the choice", () -> !Taps.member().path("emailSystemMessage").asBoolean(true));
+    }
+
+    @Test
+    public void settingsOpenXidSettingsWhichSaveANewXid() {
+        ((ObjectNode) Taps.db().path("brand").path("features")).put("dffV2", true);
+        Activity settings = Taps.open(Phone.signIn(), "Settings");
+        Phone.waitUntil("settings list", () -> Taps.find(settings.getWindow().getDecorView(), "xID Settings") != null);
+        Activity xid = Taps.open(settings, "xID Settings");
+        ((TextView) xid.findViewById(R.id.xidContainer).findViewById(R.id.entry)).setText("4455667");
+        shadowOf(xid).clickMenuItem(R.id.menu_save);
+        Phone.waitUntil("the server keeps the xID", () -> "4455667".equals(Taps.member().path("clientLoginId").asText()));
     }
 
     @Test
