@@ -11,10 +11,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tortevo.mobile.R;
@@ -62,14 +64,22 @@ public class GuestPassTest {
     @Test
     @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass.GuestPassActivity")
     public void aPassUsedUpShowsAsExpired() {
+        web("joinNow", "https://p2p.example/join");
         member().putObject("_guestPass").put("passType", "DAYS").put("passLimit", 7).put("status", "NOT_ACTIVATED")
                 .put("companyUuid", "club-downtown").put("activatedAt", System.currentTimeMillis() - 30L * 24 * 3600 * 1000);
         Activity pass = Phone.open(FeatureIntentHelper.getIntent(Phone.signIn(), "guestPassFeature", null));
         Phone.waitUntil("the expired pass shows", () -> Phone.screen(pass).contains("Your guest pass has expired."));
         assertTrue(Phone.screen(pass), Phone.screen(pass).contains("Welcome, Jane Doe") && Phone.screen(pass).contains("\"Join now\""));
+        assertEquals("https://p2p.example/join", page(Phone.next(Phone.click(pass, R.id.guestPassJoinNow))));
         Activity update = Phone.next(Phone.click(pass, R.id.guestPassExpiredUpdateBtn));
         Phone.click(update, R.id.update_account_submit);
         assertNotNull(((TextInputLayout) update.findViewById(R.id.text_input)).getError());
+    }
+
+    @Test
+    public void memberOpensTheTrialPassPage() {
+        web("trialPassWebView", "https://p2p.example/trial");
+        assertEquals("https://p2p.example/trial", page(Phone.open(FeatureIntentHelper.getIntent(Phone.signIn(), "trialPassWebView", null))));
     }
 
     @Test
@@ -136,6 +146,17 @@ public class GuestPassTest {
         String screen = Phone.screen(locked);
         assertTrue(screen, screen.contains("\"Join now\"") && screen.contains("\"Log in\"") && screen.contains("\"Create an account\""));
         assertTrue(Phone.next(Phone.click(locked, R.id.btn_log_in)).findViewById(R.id.et_user_xid).isShown());
+    }
+
+    /** The brand offers the member a web-page feature. */
+    private static void web(String type, String url) {
+        ((ArrayNode) db().path("applicationLayout")).addObject().put("type", type).put("group", "Other").put("order", 9).put("span", 1)
+                .putObject("preferences").put("title", type).put("url", url);
+    }
+
+    private static String page(Activity screen) {
+        Phone.waitUntil("the page loads", () -> shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl() != null);
+        return shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
     }
 
     private static void edits(View view, List<EditText> into) {
