@@ -1,11 +1,10 @@
 package com.tortevo.mobile.dashboard;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -14,12 +13,12 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** After sign-in: the side menu's settings, the brand's web pages, Dashboard 2's first interstitial. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +65,13 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void sideMenuSignsOutToTheStartScreen() {
+        Activity dashboard = Taps.tap(Phone.signIn(), "Sign out");
+        Taps.find(Taps.dialogWith("Sign out"), "Yes").performClick();
+        assertTrue(Phone.next(dashboard) instanceof StartActivity);
+    }
+
+    @Test
     public void dashboard2ShowsItsInterstitialWithWords() {
         ((ObjectNode) Taps.db().path("brand").path("features")).put("dashboardV2", true);
         Activity dashboard = Phone.signIn();
@@ -77,11 +83,7 @@ public class DashboardJobsTest {
             return started[0] != null;
         });
         Activity interstitial = Phone.open(started[0]);
-        View dialog = null;
-        for (Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (Taps.find(shown.getWindow().getDecorView(), "Welcome to your new dashboard") != null) dialog = shown.getWindow().getDecorView();
-        }
-        Taps.find(dialog, "Got it").performClick();
+        Taps.find(Taps.dialogWith("Welcome to your new dashboard"), "Got it").performClick();
         Phone.waitUntil("the interstitial closes", interstitial::isFinishing);
     }
 }

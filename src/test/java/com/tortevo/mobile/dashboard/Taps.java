@@ -55,6 +55,14 @@ public final class Taps {
         return null;
     }
 
+    /** The shown dialog's view that has the text. */
+    public static View dialogWith(String text) {
+        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && find(shown.getWindow().getDecorView(), text) != null) return shown.getWindow().getDecorView();
+        }
+        throw new AssertionError("no dialog shows \"" + text + "\"");
+    }
+
     /** The first view of the class in the tree. */
     public static <V extends View> V first(View view, Class<V> type) {
         if (type.isInstance(view)) return type.cast(view);
