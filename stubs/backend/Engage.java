@@ -319,7 +319,10 @@ final class Engage {
         }
         return out.put("totalParticipants", ranked.size()).put("totalProgress", total)
                 .put("finished", now() > c.get("endTime").asLong()).put("hasPrize", c.has("_prize"))
-                .put("utcStartTime", c.get("startTime").asLong()).put("utcEndTime", c.get("endTime").asLong());
+                .put("utcStartTime", c.get("startTime").asLong()).put("utcEndTime", c.get("endTime").asLong())
+                .put("shortDescriptionHtmlStripped", c.path("shortDescription").asText().replaceAll("<[^>]*>", ""))
+                .put("longDescriptionHtmlStripped", c.path("longDescription").asText().replaceAll("<[^>]*>", ""))
+                .put("rulesDescriptionHtmlStripped", c.path("rulesDescription").asText().replaceAll("<[^>]*>", ""));
     }
 
     // ---- goals ---------------------------------------------------------------------------------------------------
