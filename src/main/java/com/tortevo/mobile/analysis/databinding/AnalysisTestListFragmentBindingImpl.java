@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of analysis_test_list_fragment: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of analysis_test_list_fragment: its views are found by id; the button in flButton asks the listener for a new
+ * test.
  */
-public class AnalysisTestListFragmentBindingImpl extends AnalysisTestListFragmentBinding  {
+public class AnalysisTestListFragmentBindingImpl extends AnalysisTestListFragmentBinding implements com.tortevo.mobile.analysis.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,13 +28,17 @@ public class AnalysisTestListFragmentBindingImpl extends AnalysisTestListFragmen
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton mboundView6;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public AnalysisTestListFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AnalysisTestListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,8 +50,11 @@ public class AnalysisTestListFragmentBindingImpl extends AnalysisTestListFragmen
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.analysis.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,6 +106,25 @@ public class AnalysisTestListFragmentBindingImpl extends AnalysisTestListFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView6.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        com.tortevo.mobile.analysis.test_list.presenter.IAnalysisTestListActionsListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+            listener.onConductNewTestClick();
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -106,7 +132,7 @@ public class AnalysisTestListFragmentBindingImpl extends AnalysisTestListFragmen
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listener
-        flag 1 (0x2L): null
+        flag 1 (0x2L): initial bind
     flag mapping end*/
     //end
 }

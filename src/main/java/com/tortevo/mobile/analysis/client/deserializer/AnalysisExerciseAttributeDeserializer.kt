@@ -24,8 +24,8 @@ class AnalysisExerciseAttributeDeserializer : StdDeserializer<IAnalysisExerciseA
         // other unknown type is rejected, so new server types fail the whole parse. A missing min
         // or max would also throw.
         return when (node.get("type").asText()) {
-            "numeric" -> AnalysisExerciseAttributeConfigurationFloat(node.get("min").floatValue(), node.get("max").floatValue())
-            "integer" -> AnalysisExerciseAttributeConfigurationInt(node.get("min").intValue(), node.get("max").intValue())
+            "numeric" -> AnalysisExerciseAttributeConfigurationFloat(node.get("max").floatValue(), node.get("min").floatValue())
+            "integer" -> AnalysisExerciseAttributeConfigurationInt(node.get("max").intValue(), node.get("min").intValue())
             else -> throw IllegalArgumentException("Analysis exercise attribute configuration: unsupported argument data type")
         }
     }

@@ -1,0 +1,68 @@
+package com.tortevo.mobile.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tortevo.mobile.host.Phone;
+
+/** The member's finger on a shown text: the tile, row or button that holds it is tapped. */
+public final class Tap {
+
+    private Tap() {
+    }
+
+    /** Taps the clickable view around the first shown text that equals the given one; waits for it to show. */
+    public static <T extends Activity> T text(T activity, String text) {
+        View[] found = new View[1];
+        try {
+            Phone.waitUntil("\"" + text + "\" shows", () -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + Phone.screen(activity));
+        }
+        View view = found[0];
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Waits until the screen shows the text; answers the screen's texts. */
+    public static String shows(Activity activity, String text) {
+        try {
+            Phone.waitUntil("\"" + text + "\" shows", () -> Phone.screen(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + Phone.screen(activity));
+        }
+        return Phone.screen(activity);
+    }
+
+    /** The tapped tile's screen, opened. */
+    public static <T extends Activity> T open(Activity from, String text) {
+        return Phone.next(text(from, text));
+    }
+
+    /** The texts shown in a view (a sheet, a dialog), one a line. */
+    public static String texts(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,116 @@
+package com.tortevo.mobile.analysis;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.io.File;
+import java.io.IOException;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.activity.Tap;
+import com.tortevo.mobile.analysis.welcome.WelcomeActivity;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Body and fitness analysis from the dashboard tile: the welcome, values added, the strength tests and a new one. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalysisJobsTest {
+
+    @Test
+    public void welcomeSkippedThenTwoValuesAddedShowInTheOverviewAndTheHistory() {
+        Activity dashboard = Phone.signIn();
+        Activity home = Tap.open(dashboard, "Biological age");
+        Tap.shows(home, "Metabolic");
+        Intent started;
+        do started = shadowOf(home).getNextStartedActivity(); while (started != null && !started.getComponent().getClassName().equals(WelcomeActivity.class.getName()));
+        Activity welcome = Phone.open(started);
+        assertTrue(Tap.text(welcome, "Skip").isFinishing());
+
+        Tap.text(home, "Cardio");
+        add(home, R.id.restingHrBubble, "58");
+        add(home, R.id.bloodPressureBubble, "125", "82");
+        // opened again, the analysis shows the new values, and so does their history
+        Activity again = Tap.text(Tap.open(dashboard, "Biological age"), "Cardio");
+        String cardio = Tap.shows(again, "58");
+        assertTrue(cardio, cardio.contains("125"));
+
+        String history = Tap.shows(Phone.next(Tap.text(again, "HISTORY")), "58");
+        assertTrue(history, history.contains("125"));
+    }
+
+    @Test
+    public void strengthTestRefusesAWeightOutOfRangeAndSavesOneInside() {
+        Activity home = Tap.open(Phone.signIn(), "Biological age");
+        Tap.text(home, "Muscles");
+        Activity health = Phone.next(Tap.text(home, "MUSCLE HEALTH"));
+        Tap.text(health, "Strength");
+        Activity exercises = Phone.next(Tap.text(health, "Conduct a new test"));
+        Activity[] test = forResult(Tap.text(exercises, "Abdominal crunch"));
+        type(test[1], 0, "700");
+        type(test[1], 1, "10");
+        Phone.click(test[1], R.id.buttonCalculate);
+        Tap.shows(test[1], "Enter a value from 2 to 661");
+
+        type(test[1], 0, "60");
+        Phone.click(test[1], R.id.buttonCalculate);
+        assertFalse(saved("abdominal_crunch"));
+        Tap.text(test[1], "Save");
+        Phone.waitUntil("the test is saved", test[1]::isFinishing);
+        assertTrue(saved("abdominal_crunch"));
+    }
+
+    /** The seed member has linked her eGym account before (analysis asks for it first). */
+    @BeforeClass
+    public static void memberLinkedEGym() throws IOException {
+        ObjectMapper json = new ObjectMapper();
+        ObjectNode seed = (ObjectNode) json.readTree(new File("stubs/backend/seed.json"));
+        ((ObjectNode) seed.get("members").get(0)).put("_egymEmail", Phone.EMAIL);
+        File linked = File.createTempFile("seed", ".json");
+        json.writeValue(linked, seed);
+        System.setProperty("backend.seed", linked.getPath());
+    }
+
+    @AfterClass
+    public static void seed() {
+        System.clearProperty("backend.seed");
+    }
+
+    private static boolean saved(String exercise) {
+        return PhoneHostApplication.backend().state().toString().contains("\"exerciseCode\":\"" + exercise + "\"");
+    }
+
+    /** Adds a value through the bubble's add button and the add-new-value screen it opens for a result. */
+    private static void add(Activity home, int bubble, String... values) {
+        home.findViewById(bubble).findViewById(R.id.ivAdd).performClick();
+        Activity[] screens = forResult(home);
+        for (int i = 0; i < values.length; i++) type(screens[1], i, values[i]);
+        Phone.click(screens[1], R.id.save_button);
+        Phone.waitUntil("the value is saved", screens[1]::isFinishing);
+        ShadowActivity shadow = shadowOf(screens[1]);
+        shadowOf(screens[0]).receiveResult(screens[1].getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /** The pass-through screen the app starts for a result, and the screen it starts in turn. */
+    private static Activity[] forResult(Activity from) {
+        Activity through = Phone.next(from);
+        return new Activity[] {through, Phone.next(through)};
+    }
+
+    private static void type(Activity screen, int input, String value) {
+        ((EditText) ((ViewGroup) screen.findViewById(R.id.layout_inputs)).getChildAt(input).findViewById(R.id.editValue)).setText(value);
+    }
+}
