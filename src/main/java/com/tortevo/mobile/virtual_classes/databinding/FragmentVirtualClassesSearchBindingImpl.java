@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of fragment_virtual_classes_search: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of fragment_virtual_classes_search: its views are found by id; the filter button opens the filter settings and
+ * the error view retries, through the listener.
  */
-public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClassesSearchBinding  {
+public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClassesSearchBinding implements com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,10 @@ public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClas
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public FragmentVirtualClassesSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -58,6 +62,8 @@ public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClas
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -109,14 +115,49 @@ public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClas
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.errorView.setOnClickListener(mCallback2);
+            this.filterBtn.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        com.tortevo.mobile.virtual_classes.search.listeners.IVirtualClassesSearchActionsListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+        switch(sourceId) {
+            case 1: {
+                // listener != null
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+                    listener.onFilterSettingsClicked();
+                }
+                break;
+            }
+            case 2: {
+                // listener != null
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+                    listener.onRefreshClicked();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listener
-        flag 1 (0x2L): null
+        flag 1 (0x2L): initial bind
     flag mapping end*/
     //end
 }

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of list_view_item_clear_search_history: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of list_view_item_clear_search_history: the "clear search history" row; a tap on it ends in the listener's
+ * onSelect.
  */
-public class ListViewItemClearSearchHistoryBindingImpl extends ListViewItemClearSearchHistoryBinding  {
+public class ListViewItemClearSearchHistoryBindingImpl extends ListViewItemClearSearchHistoryBinding implements com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,8 +24,12 @@ public class ListViewItemClearSearchHistoryBindingImpl extends ListViewItemClear
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    private com.tortevo.mobile.core.listeners.OnSelectedListener mListener;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ListViewItemClearSearchHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,6 +42,7 @@ public class ListViewItemClearSearchHistoryBindingImpl extends ListViewItemClear
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -62,8 +67,17 @@ public class ListViewItemClearSearchHistoryBindingImpl extends ListViewItemClear
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.tortevo.mobile.virtual_classes.BR.listener == variableId) {
+            setListener((com.tortevo.mobile.core.listeners.OnSelectedListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setListener(@Nullable com.tortevo.mobile.core.listeners.OnSelectedListener listener) {
+        this.mListener = listener;
     }
 
     @Override
@@ -80,13 +94,31 @@ public class ListViewItemClearSearchHistoryBindingImpl extends ListViewItemClear
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+            listener.onSelect();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initial bind
     flag mapping end*/
     //end
 }

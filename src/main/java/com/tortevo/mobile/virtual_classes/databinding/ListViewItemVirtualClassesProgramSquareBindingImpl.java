@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of list_view_item_virtual_classes_program_square: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of list_view_item_virtual_classes_program_square: the row shows the program's icon, lock, name and workout count,
+ * and a tap on it ends in the listener's onSelect.
  */
-public class ListViewItemVirtualClassesProgramSquareBindingImpl extends ListViewItemVirtualClassesProgramSquareBinding  {
+public class ListViewItemVirtualClassesProgramSquareBindingImpl extends ListViewItemVirtualClassesProgramSquareBinding implements com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +23,40 @@ public class ListViewItemVirtualClassesProgramSquareBindingImpl extends ListView
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public ListViewItemVirtualClassesProgramSquareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ListViewItemVirtualClassesProgramSquareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback2 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -80,6 +99,11 @@ public class ListViewItemVirtualClassesProgramSquareBindingImpl extends ListView
 
     public void setViewModel(@Nullable com.tortevo.mobile.virtual_classes.landing.viewmodel.VirtualClassesBriefViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.virtual_classes.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -96,15 +120,59 @@ public class ListViewItemVirtualClassesProgramSquareBindingImpl extends ListView
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelName = null;
+        java.lang.String viewModelIcon = null;
+        boolean viewModelLocked = false;
+        java.lang.String viewModelDescription = null;
+        com.tortevo.mobile.virtual_classes.landing.viewmodel.VirtualClassesBriefViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
+                    // read viewModel.icon
+                    viewModelIcon = viewModel.getIcon();
+                    // read viewModel.locked
+                    viewModelLocked = viewModel.isLocked();
+                    // read viewModel.description
+                    viewModelDescription = viewModel.getDescription();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.mboundView1, viewModelIcon, 0);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView2, viewModelLocked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDescription);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+            listener.onSelect();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listener
         flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 2 (0x4L): initial bind
     flag mapping end*/
     //end
 }

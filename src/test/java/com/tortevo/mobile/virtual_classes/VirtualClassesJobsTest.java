@@ -1,0 +1,77 @@
+package com.tortevo.mobile.virtual_classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.tortevo.mobile.activity.Tap;
+import com.tortevo.mobile.host.Phone;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Virtual classes from the dashboard tile: all programs browsed to a class that plays its video; programs searched. */
+@RunWith(RobolectricTestRunner.class)
+public class VirtualClassesJobsTest {
+
+    @Test
+    public void programsBrowsedToAClassThatPlaysAndSearched() {
+        Activity landing = Tap.open(Phone.signIn(), "Virtual workouts");
+        Tap.shows(landing, "HIIT at Home");
+        while (shadowOf(landing).getNextStartedActivity() != null) ;
+
+        Activity programs = Phone.next(Phone.click(landing, R.id.programsTitle));
+        Activity program = Tap.open(programs, "Core Basics");
+        Activity video = Tap.open(program, "Core Basics 2");
+        Tap.shows(video, "Dead bugs and side planks.");
+        Phone.click(video, R.id.playButton);
+        Phone.waitUntil("the player has the class's video", () -> "https://p2p.example/vc/core2.mp4".equals(playing(video)));
+
+        shadowOf(landing).clickMenuItem(R.id.menu_search);
+        Activity search = Phone.next(landing);
+        EditText query = search.findViewById(R.id.search_view);
+        query.setText("HIIT");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        String found = Tap.shows(search, "HIIT at Home");
+        assertFalse(found, found.contains("Core Basics"));
+    }
+
+    /** The URL of the media source that the player stand-in in the screen was prepared with. */
+    private static String playing(Activity activity) {
+        PlayerView view = find(activity.getWindow().getDecorView());
+        Object player = view == null ? null : field(view, "player");
+        Object source = player == null ? null : field(player, "mediaSource");
+        if (source instanceof ConcatenatingMediaSource) source = ((java.util.List<?>) field(source, "sources")).get(0);
+        return source == null ? null : String.valueOf(field(source, "uri"));
+    }
+
+    private static PlayerView find(View view) {
+        if (view instanceof PlayerView) return (PlayerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            PlayerView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Object field(Object of, String name) {
+        try {
+            Field field = of.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(of);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
