@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -23,6 +24,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
+import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
 import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
@@ -32,8 +34,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -93,14 +97,35 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass")
-    public void emailSignUpOpensTheProfileSetupWhichRefusesAnEmptyForm() {
+    @Config(instrumentedPackages = {"com.tortevo.mobile.guest_pass", "com.tortevo.mobile.register"})
+    public void visitorSignsUpForAGuestPassByEmailAndAnEmptyFormIsRefused() {
         Activity signUp = Phone.open(GuestPassSignUpActivity.createIntent(RuntimeEnvironment.getApplication()));
-        Activity setup = Phone.next(Phone.click(signUp, R.id.socialRegisterEmailBtn));
+        Phone.click(signUp, R.id.socialRegisterEmailBtn);
+        ActivityController<SetupGuestPassActivity> setup = Robolectric.buildActivity(SetupGuestPassActivity.class,
+                shadowOf(signUp).getNextStartedActivity()).setup();
+        Activity form = setup.get();
         int members = db().path("members").size();
-        Phone.click(setup, R.id.guest_pass_submit);
-        assertNotNull(((TextInputLayout) setup.findViewById(R.id.phoneTextInputLayout)).getError());
+        Phone.click(form, R.id.guest_pass_submit);
+        assertNotNull(((TextInputLayout) form.findViewById(R.id.phoneTextInputLayout)).getError());
         assertEquals(members, db().path("members").size());
+        // the club finder, opened through the app's result relay, hands the tapped club back
+        Phone.click(form, R.id.btn_home_club);
+        Activity relay = Phone.open(shadowOf(form).getNextStartedActivityForResult().intent);
+        Intent finderIntent = shadowOf(relay).getNextStartedActivityForResult().intent;
+        Activity finder = Phone.open(finderIntent);
+        ListView clubs = finder.findViewById(android.R.id.list);
+        Phone.waitUntil("the clubs list", () -> clubs.getCount() > 0);
+        clubs.performItemClick(null, 0, 0);
+        setup.pause();
+        shadowOf(relay).receiveResult(finderIntent, shadowOf(finder).getResultCode(), shadowOf(finder).getResultIntent());
+        setup.resume();
+        List<EditText> fields = new ArrayList<>();
+        edits(form.findViewById(R.id.setup_guest_pass_root), fields);
+        String[] typed = {"Ann", "Lee", "2125550111", "ann@example.com", "Secret123"};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        Phone.click(form, R.id.guest_pass_submit);
+        Phone.waitUntil("the guest's account and pass are made", () -> db().path("members").path(members).has("_guestPass"));
+        assertEquals("ann@example.com", db().path("members").path(members).path("email").asText());
     }
 
     @Test
