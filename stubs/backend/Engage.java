@@ -137,6 +137,10 @@ final class Engage {
                         .put("status", r.member.path("_apps").path(a.get("name").asText()).asText("UNLINKED"))
                         .put("pictureUrl", a.path("iconPath").asText()).put("openInExternalBrowser", false);
             }
+            // the partner linkings (club account, Facebook, ...) are among the first connected apps
+            for (JsonNode p : s.list("partners")) {
+                out.add(((ObjectNode) Server.visible(p)).put("status", r.member.path("_partners").path(p.path("serviceName").asText()).asText("UNLINKED")));
+            }
             return out;
         });
         for (String step : new String[]{"link", "pre-migrate", "migrate"}) {

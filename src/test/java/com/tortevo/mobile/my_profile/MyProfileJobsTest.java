@@ -32,6 +32,14 @@ public class MyProfileJobsTest {
     }
 
     @Test
+    public void profileUnlinksTheClubAccount() {
+        Taps.db().withArray("applicationLayout").addObject().put("type", "abcLinking").put("group", "Other").put("order", 9).put("span", 1).putObject("preferences");
+        Taps.member().with("_partners").put("abc", "LINKED");
+        Taps.tap(Taps.open(Phone.signIn(), "My profile"), "Unlink");
+        Phone.waitUntil("the server unlinks it", () -> "UNLINKED".equals(Taps.member().path("_partners").path("abc").asText()));
+    }
+
+    @Test
     public void forcedLinkingOpensTheClubAccountLinking() {
         Activity force = Phone.open(ForceAbcLinkingActivity.createIntent(Phone.signIn()));
         assertTrue(Phone.next(Taps.open(force, "Link account")) instanceof AbcLinkingActivity);
