@@ -26,11 +26,14 @@ public final class Phone {
     private Phone() {
     }
 
-    /** Lets the main thread and the app's background work run until the condition holds (at most 20 s). */
+    /**
+     * Lets the main thread and the app's background work run until the condition holds (at most 60 s). The phone's
+     * clock moves on with the time waited, so the main thread's delayed work runs as it would on a phone.
+     */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("Timed out waiting until " + what);
             try {

@@ -100,8 +100,16 @@ public class PhoneHostApplication extends TortevoApplication {
         }
     }
 
-    /** What a new process has: no WorkManager, Glide tag, Segment client, HTTP clients, event bus or Branch set up yet. */
+    /**
+     * What a new process has: no background work of an earlier one still running, no WorkManager, Glide tag, Segment
+     * client, HTTP clients, event bus or Branch set up yet.
+     */
     private static void newProcess() {
+        TortevoApplication earlier = (TortevoApplication) get(TortevoApplication.class, "instance");
+        Object earlierTasks = earlier == null ? null : field(TortevoApplication.class, earlier, "tasksExecutor");
+        if (earlierTasks != null) ((java.util.concurrent.ExecutorService) field(earlierTasks.getClass(), earlierTasks, "executor")).shutdownNow();
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         set(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
         set(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
         set(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
@@ -113,9 +121,20 @@ public class PhoneHostApplication extends TortevoApplication {
         set(EventBus.class, "defaultInstance", null);
         set(EventBusManager.class, "instance", null);
         set(io.branch.referral.Branch.class, "branchReferral_", null);
+        set(io.branch.referral.Branch.class, "isActivityLifeCycleCallbackRegistered_", false);
         set(io.branch.referral.PrefHelper.class, "prefHelper_", null);
         set("io.branch.referral.ServerRequestQueue", "SharedInstance", null);
         set("io.branch.referral.DeviceInfo", "thisInstance_", null);
+    }
+
+    private static Object field(Class<?> type, Object owner, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object get(Class<?> type, String name) {

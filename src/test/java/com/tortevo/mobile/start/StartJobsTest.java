@@ -3,12 +3,14 @@ package com.tortevo.mobile.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -59,9 +61,10 @@ public class StartJobsTest {
 
     @Test
     public void webPageOpensBeforeSignIn() {
-        Activity page = Phone.open(UniversalWebViewActivity.createIntent(RuntimeEnvironment.getApplication(),
-                PhoneHostApplication.backend().baseUrl() + "/np/brand/description", "Terms", null));
-        Phone.waitUntil("the page shows", () -> page.findViewById(R.id.webview).isShown());
+        String url = PhoneHostApplication.backend().baseUrl() + "/np/brand/description";
+        Activity page = Phone.open(UniversalWebViewActivity.createIntent(RuntimeEnvironment.getApplication(), url, "Terms", null));
+        WebView web = page.findViewById(R.id.webview);
+        Phone.waitUntil("the page is loaded", () -> url.equals(shadowOf(web).getLastLoadedUrl()));
     }
 
     @Test
