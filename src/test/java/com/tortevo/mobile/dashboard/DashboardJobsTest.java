@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.host.Phone;
@@ -27,9 +26,8 @@ public class DashboardJobsTest {
 
     @Test
     public void sideMenuSettingsOpenEmailPreferencesWhichSaveToTheServer() {
-        ((ObjectNode) Taps.db().path("brand").path("features")).put("dffV2", true);
+        Taps.brand("dffV2", true);
         Activity settings = Taps.open(Phone.signIn(), "Settings");
-        Phone.waitUntil("settings list", () -> Taps.find(settings.getWindow().getDecorView(), "Email preferences") != null);
         Activity email = Taps.open(settings, "Email preferences");
         Switch system = email.findViewById(R.id.sysMsgSwitch);
         Phone.waitUntil("the member's choices load", system::isChecked);
@@ -40,9 +38,8 @@ public class DashboardJobsTest {
 
     @Test
     public void settingsOpenXidSettingsWhichSaveANewXid() {
-        ((ObjectNode) Taps.db().path("brand").path("features")).put("dffV2", true);
+        Taps.brand("dffV2", true);
         Activity settings = Taps.open(Phone.signIn(), "Settings");
-        Phone.waitUntil("settings list", () -> Taps.find(settings.getWindow().getDecorView(), "xID Settings") != null);
         Activity xid = Taps.open(settings, "xID Settings");
         ((TextView) xid.findViewById(R.id.xidContainer).findViewById(R.id.entry)).setText("4455667");
         shadowOf(xid).clickMenuItem(R.id.menu_save);
@@ -52,7 +49,6 @@ public class DashboardJobsTest {
     @Test
     public void webPageFeaturesOpenTheirPagesFromTilesAndSideMenu() {
         Activity dashboard = Phone.signIn();
-        Phone.waitUntil("the tiles show", () -> Phone.screen(dashboard).contains("\"Personal training\""));
         String[][] pages = {{"Book an appointment", "book"}, {"Personal training", "personal-training"}, {"Own a franchise", "franchise"},
                 {"Matrix workouts", "matrix"}, {"Social media", "social/instagram"}};
         for (String[] page : pages) {
@@ -73,7 +69,7 @@ public class DashboardJobsTest {
 
     @Test
     public void dashboard2ShowsItsInterstitialWithWords() {
-        ((ObjectNode) Taps.db().path("brand").path("features")).put("dashboardV2", true);
+        Taps.brand("dashboardV2", true);
         Activity dashboard = Phone.signIn();
         Intent[] started = new Intent[1];
         Phone.waitUntil("the interstitial starts", () -> {

@@ -3,6 +3,7 @@ package com.tortevo.mobile.dashboard;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,17 +14,18 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 
+import java.util.function.Predicate;
+
+import org.robolectric.shadows.ShadowDialog;
+
 /** A member's taps on a shown word (a row of a list or menu, a button) and a look at the stand-in's state. */
 public final class Taps {
 
-    private Taps() {
-    }
-
     /** Taps the row or button that shows the text, as a finger does. */
     public static <T extends Activity> T tap(T activity, String text) {
-        Phone.waitUntil("\"" + text + "\" shows", () -> find(activity.getWindow().getDecorView(), text) != null);
-        View view = find(activity.getWindow().getDecorView(), text);
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        View[] view = new View[1];
+        Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        for (View v = view[0]; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
@@ -45,34 +47,29 @@ public final class Taps {
     }
 
     public static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The first view of the class in the tree. */
+    public static <V extends View> V first(View view, Class<V> type) {
+        return type.cast(find(view, type::isInstance));
+    }
+
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) return found;
         }
         return null;
     }
 
     /** The shown dialog's view that has the text. */
     public static View dialogWith(String text) {
-        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
             if (shown.isShowing() && find(shown.getWindow().getDecorView(), text) != null) return shown.getWindow().getDecorView();
         }
         throw new AssertionError("no dialog shows \"" + text + "\"");
-    }
-
-    /** The first view of the class in the tree. */
-    public static <V extends View> V first(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The stand-in's state (its seed as changed by the app's calls). */
@@ -84,6 +81,11 @@ public final class Taps {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Turns a brand feature flag on in the stand-in (before sign-in). */
+    public static void brand(String flag, boolean on) {
+        ((ObjectNode) db().path("brand").path("features")).put(flag, on);
     }
 
     /** The seed member in the stand-in's state. */
