@@ -1,8 +1,13 @@
 // Stand-in for the Belnovel SDK's SHealthManager (vendor download, no registry): keeps the listener, the
 // subscribed Samsung Health data types and the notification given for them. Without a session user it reports
 // MISSING_USER, as the SDK does; there is no Belnovel server to upload to, so a historical pull finds no records.
+// The SDK's Samsung Health events reach the listener through its SHealthBroadcastReceiver, registered on the context
+// the SDK was initialised with.
 package com.belnovel.mobile.shealth;
 
+import android.content.Context;
+
+import com.belnovel.mobile.BelnovelMobile;
 import com.belnovel.mobile.NotificationParams;
 import com.belnovel.mobile.Session;
 import com.belnovel.mobile.record.Record;
@@ -31,6 +36,37 @@ public class SHealthManager {
     private SHealthListener listener;
     private NotificationParams notificationParams;
     private boolean observing;
+    private Context receiverContext;
+
+    private final SHealthBroadcastReceiver receiver = new SHealthBroadcastReceiver() {
+        @Override
+        protected void onPermissionsChanged(String[] acceptedPermissions, String[] deniedPermissions) {
+            if (listener != null) listener.onPermissionChange(acceptedPermissions, deniedPermissions);
+        }
+
+        @Override
+        protected void onError(SHealthError error) {
+            if (listener != null) listener.onError(error);
+        }
+
+        @Override
+        protected void onRecordsCaptured(Record[] records) {
+        }
+
+        @Override
+        protected void onRecordsUpdated(Record[] records) {
+        }
+
+        @Override
+        protected void onRecordSummary(Map<Record.RecordType, Integer> summary) {
+            if (listener != null) listener.onRecords(summary);
+        }
+
+        @Override
+        protected void onHistoricalFetch(Map<Record.RecordType, Integer> summary) {
+            if (listener != null) listener.onHistoricalPull(summary);
+        }
+    };
 
     public static SHealthManager getInstance() {
         return INSTANCE;
@@ -38,6 +74,11 @@ public class SHealthManager {
 
     public void setSHealthListener(SHealthListener listener) {
         this.listener = listener;
+        Context context = BelnovelMobile.getApplicationContext();
+        if (context != null && context != receiverContext) {
+            context.registerReceiver(receiver, SHealthBroadcastReceiver.FILTER);
+            receiverContext = context;
+        }
     }
 
     public void observeCurrentSubscriptions() {
