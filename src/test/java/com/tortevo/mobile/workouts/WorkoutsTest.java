@@ -5,14 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The member's workouts from the dashboard's Workouts tile against the backend stand-in. */
@@ -30,17 +36,15 @@ public class WorkoutsTest {
     }
 
     @Test
-    public void machineWorkoutsShowTheirDetailsAndHeartRateZones() {
+    public void machineWorkoutsShowTheirDetailsAndHeartRateZones() throws Exception {
+        String treadmill = "{'_owner': '7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6', 'id': 503, 'startDateUtc': " + (System.currentTimeMillis() - 259_200_000L)
+                + ", 'startDateLocal': '2026-12-13 08:00:00', 'timezone': 'UTC', 'totalDuration': 25, 'totalCalories': 260, 'totalDistance': 2.5,"
+                + " 'totalWorkout': 1, 'workoutSource': 'Fitness Machine', 'deviceType': 'Treadmill', 'externalActivityCategory': 'Running'}";
+        String hrm = treadmill.replace("503", "504").replace("'Treadmill'", "'Heart Rate Monitor', 'totalPoints': 6, '_details': {"
+                + "'heartRate': {'units': 'bpm', 'average': 131, 'values': [118, 135, 140]},"
+                + " 'hrm': {'targetHeartRate': 150, 'zones': [{'label': 'Fat burn', 'min': 120, 'max': 150, 'duration': 1500}]}}");
         ArrayNode stored = (ArrayNode) Member.backend().get("workouts");
-        ObjectNode treadmill = stored.addObject().put("_owner", "7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6").put("id", 503)
-                .put("startDateUtc", System.currentTimeMillis() - 3 * 86_400_000L).put("startDateLocal", "2026-12-13 08:00:00")
-                .put("timezone", "UTC").put("totalDuration", 25).put("totalCalories", 260).put("totalDistance", 2.5).put("totalWorkout", 1)
-                .put("workoutSource", "Fitness Machine").put("deviceType", "Treadmill").put("externalActivityCategory", "Running");
-        ObjectNode hrm = treadmill.deepCopy().put("id", 504).put("deviceType", "Heart Rate Monitor").put("totalPoints", 6).put("pointsLabel", "MEPs");
-        stored.add(hrm);
-        ObjectNode details = hrm.putObject("_details");
-        details.putObject("heartRate").put("units", "bpm").put("average", 131).putArray("values").add(118).add(135).add(140);
-        details.putObject("hrm").put("targetHeartRate", 150).putArray("zones").addObject().put("label", "Fat burn").put("min", 120).put("max", 150).put("duration", 1500);
+        stored.add(new ObjectMapper().readTree(treadmill.replace('\'', '"'))).add(new ObjectMapper().readTree(hrm.replace('\'', '"')));
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
 
         Activity machine = Member.tap(workouts, "Running (Treadmill)");
@@ -53,12 +57,28 @@ public class WorkoutsTest {
     }
 
     @Test
-    public void recordWorkoutOffersManualEntryCaptureAndEGym() {
+    public void recordAWorkoutOffersEGymAndStoresAManualWorkoutOfTheChosenCategory() {
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.shows(workouts, "Running (Manual entry)");
         shadowOf(workouts).clickMenuItem(1);
         Activity record = Phone.next(workouts);
         String screen = Member.shows(record, Phone.EMAIL);
-        assertTrue(screen, screen.contains("Enter a workout manually") && screen.contains("Capture a workout") && screen.contains("Link account"));
+        assertTrue(screen, screen.contains("Capture a workout") && screen.contains("Link account"));
+        Member.click(record, "Enter a workout manually");
+        ActivityController<CreateOrEditWorkoutActivity> editor =
+                Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(record).getNextStartedActivity()).setup();
+        editor.get().findViewById(R.id.workoutTypeContainer).findViewById(R.id.btn_home_club).performClick();
+        Activity chooser = Phone.next(editor.get());
+        android.content.Intent pick = shadowOf(chooser).getNextStartedActivityForResult().intent;
+        Activity categories = Phone.open(pick);
+        Member.click(categories, "Cycling");
+        shadowOf(chooser).receiveResult(pick, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
+        editor.pause().resume();
+        ((TextView) editor.get().findViewById(R.id.workoutDurationContainer).findViewById(R.id.entry)).setText("30");
+        shadowOf(editor.get()).clickMenuItem(R.id.menu_save);
+        Phone.waitUntil("the workout is stored", () -> Member.backend().get("workouts").size() == 3);
+        ObjectNode stored = (ObjectNode) Member.backend().get("workouts").get(2);
+        assertTrue(stored.toString(), stored.path("workoutCategoryName").asText().equals("Cycling")
+                && stored.path("totalDuration").asInt() == 30 && stored.path("totalCalories").asInt() > 0);
     }
 }
