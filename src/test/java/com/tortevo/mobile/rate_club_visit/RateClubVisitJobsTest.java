@@ -1,0 +1,81 @@
+package com.tortevo.mobile.rate_club_visit;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.activity.Tap;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Rating a club visit: after the check-in barcode was shown, the app asks on its next start; five stars and a word are sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.rate_club_visit"})
+public class RateClubVisitJobsTest {
+
+    /** The brand asks right after a visit (no display period), so the test need not wait an hour. */
+    @BeforeClass
+    public static void askRightAfterTheVisit() throws IOException {
+        ObjectMapper json = new ObjectMapper();
+        JsonNode seed = json.readTree(new File("stubs/backend/seed.json"));
+        for (JsonNode feature : seed.get("applicationLayout")) {
+            if ("rateClubVisit".equals(feature.path("type").asText())) ((ObjectNode) feature.get("preferences")).put("displayPeriod", 0);
+        }
+        File asking = File.createTempFile("seed", ".json");
+        json.writeValue(asking, seed);
+        System.setProperty("backend.seed", asking.getPath());
+    }
+
+    @AfterClass
+    public static void seed() {
+        System.clearProperty("backend.seed");
+    }
+
+    @Test
+    public void visitRatedWithFiveStarsIsSent() {
+        Activity dashboard = Phone.signIn();
+        Activity checkIn = Tap.open(dashboard, "Check in");
+        Phone.settle(1000);
+        Activity rate = Phone.next(Phone.open(new Intent(checkIn, dashboard.getClass())));
+        Tap.shows(rate, "How was your visit?");
+
+        tapStar(rate, R.id.rate_club_visit_star5);
+        Tap.shows(rate, "Glad you liked it!");
+        ((EditText) rate.findViewById(R.id.rate_club_visit_feedback)).setText("Friendly staff");
+        Tap.text(rate, "Send");
+        Phone.waitUntil("the rating is sent", () -> PhoneHostApplication.backend().state().path("feedback").toString().contains("Friendly staff"));
+        String sent = PhoneHostApplication.backend().state().path("feedback").toString();
+        assertTrue(sent, sent.contains("\"rating\":5") && sent.contains("\"targetClubUuid\":\"club-downtown\""));
+    }
+
+    /** A finger down and up on the star, on the stars' container that follows the finger. */
+    private static void tapStar(Activity rate, int star) {
+        View container = rate.findViewById(R.id.rate_club_visit_stars_container);
+        View view = rate.findViewById(star);
+        Phone.waitUntil("the stars are laid out", () -> view.getWidth() > 0);
+        float x = view.getLeft() + view.getWidth() / 2f, y = view.getTop() + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        Phone.settle(500);
+    }
+}
