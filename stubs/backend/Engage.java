@@ -429,6 +429,10 @@ final class Engage {
             }
             return null;
         });
+        s.on("GET", "/img/deals/{file}", false, r -> {
+            for (JsonNode d : s.list("deals")) if (d.path("image").asText().equals("/img/deals/" + r.var("file"))) return Server.placeholderPng("deal" + d.get("id").asText());
+            throw Fail.notFound("deal image " + r.var("file"));
+        });
     }
 
     private static ObjectNode deal(ObjectNode d, ObjectNode m) {
@@ -441,6 +445,7 @@ final class Engage {
         // classic program, keyed by chain
         s.on("GET", "/np/company/{chain}/rewards/earning-rules", true, r -> s.list("earningRules"));
         s.on("GET", "/np/company/{chain}/rewards", true, r -> s.list("rewards"));
+        s.on("GET", "/np/exerciser/{me}/rewards/points", true, r -> obj().put("totalPoints", balance(s, r.uuid())));
         s.on("GET", "/np/exerciser/{me}/rewards/vouchers", true, r -> {
             ArrayNode out = arr();
             for (JsonNode o : s.where("rewardOrders", "_owner", r.uuid())) {
