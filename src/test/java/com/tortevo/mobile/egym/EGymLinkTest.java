@@ -1,0 +1,42 @@
+package com.tortevo.mobile.egym;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.workouts.Member;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Linking a member's existing eGym account from Record a workout, against the stand-in's eGym accounts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment$1", "com.tortevo.mobile.record_workout"})
+public class EGymLinkTest {
+
+    @Test
+    public void recordAWorkoutLinksTheEGymAccountOnlyWithItsPassword() {
+        Activity workouts = Member.tap(Phone.signIn(), "Workouts");
+        Member.shows(workouts, "Running (Manual entry)");
+        shadowOf(workouts).clickMenuItem(1);
+        Activity link = Member.tap(Phone.next(workouts), "Link account");
+        Member.shows(link, Phone.EMAIL);
+        type(link, R.id.password_container, "wrong1");
+        Phone.click(link, R.id.egymCreateAccountBtn);
+        Phone.settle(500);
+        assertTrue(Member.backend().get("members").get(0).path("_egymEmail").isMissingNode());
+        type(link, R.id.password_container, "Egym2026");
+        Phone.click(link, R.id.egymCreateAccountBtn);
+        Phone.waitUntil("the account is linked", () -> Member.backend().get("members").get(0).has("_egymEmail"));
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field).findViewById(R.id.entry)).setText(text);
+    }
+}
