@@ -20,7 +20,7 @@ public final class Tap {
     public static <T extends Activity> T text(T activity, String text) {
         View[] found = new View[1];
         try {
-            Phone.waitUntil("\"" + text + "\" shows", () -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
+            Phone.waitUntil("\"" + text + "\" shows", () -> Phone.reveal(activity, text) && (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " on " + Phone.screen(activity));
         }

@@ -20,7 +20,7 @@ public class GymInfoTest {
     @Test
     public void clubListLeadsToClubTopics() {
         Activity dashboard = Phone.signIn();
-        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Gym info"));
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.reveal(dashboard, "Gym info"));
         ClubSteps.tap(dashboard, "Gym info");
         Activity clubs = Phone.next(dashboard);
         Phone.waitUntil("the clubs", () -> Phone.screen(clubs).contains("P2P Downtown"));

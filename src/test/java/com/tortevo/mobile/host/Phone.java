@@ -98,6 +98,29 @@ public final class Phone {
         return activity;
     }
 
+    /** Scrolls the screen's lists, as a member does, until a view shows the text (any case); false when none has it. */
+    public static boolean reveal(Activity activity, String text) {
+        String quoted = ("\"" + text + "\"").toLowerCase();
+        if (screen(activity).toLowerCase().contains(quoted)) return true;
+        for (androidx.recyclerview.widget.RecyclerView list : lists(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int i = 0; i < count; i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                if (screen(activity).toLowerCase().contains(quoted)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static java.util.List<androidx.recyclerview.widget.RecyclerView> lists(View view, java.util.List<androidx.recyclerview.widget.RecyclerView> found) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown()) found.add((androidx.recyclerview.widget.RecyclerView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
     /** The shown texts of the screen, one a line, indented by depth. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');

@@ -101,10 +101,15 @@ public class PhoneHostApplication extends TortevoApplication {
     }
 
     /**
-     * What a new process has: no background work of an earlier one still running, no WorkManager, Glide tag, Segment
-     * client, HTTP clients, event bus or Branch set up yet.
+     * What a new process has: the runtime's crash handler, no background work of an earlier one still running, no
+     * WorkManager, Glide tag, Segment client, HTTP clients, event bus or Branch set up yet.
      */
     private static void newProcess() {
+        // a phone's runtime has a default handler that reports a crash (the app's own handler wraps it)
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> {
+            System.err.println("FATAL EXCEPTION: " + thread.getName());
+            crash.printStackTrace();
+        });
         TortevoApplication earlier = (TortevoApplication) get(TortevoApplication.class, "instance");
         Object earlierTasks = earlier == null ? null : field(TortevoApplication.class, earlier, "tasksExecutor");
         if (earlierTasks != null) ((java.util.concurrent.ExecutorService) field(earlierTasks.getClass(), earlierTasks, "executor")).shutdownNow();

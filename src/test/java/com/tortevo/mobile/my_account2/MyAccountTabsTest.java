@@ -22,7 +22,7 @@ public class MyAccountTabsTest {
     @Test
     public void expensesTabOpensOnThisMonth() {
         Activity dashboard = Phone.signIn();
-        Phone.waitUntil("the tiles show", () -> Phone.screen(dashboard).contains("\"My account\""));
+        Phone.waitUntil("the tiles show", () -> Phone.reveal(dashboard, "My account"));
         Activity account = Taps.open(dashboard, "My account");
         Phone.waitUntil("the account loads", () -> Phone.screen(account).contains("\"EXPENSES\""));
         Taps.tap(account, "EXPENSES");
