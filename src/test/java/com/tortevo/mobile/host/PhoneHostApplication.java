@@ -119,7 +119,7 @@ public class PhoneHostApplication extends TortevoApplication {
         set(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
         set(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
         set(com.bumptech.glide.request.target.ViewTarget.class, "tagId", 0);
-        com.bumptech.glide.Glide.tearDown();
+        set(com.bumptech.glide.Glide.class, "glide", null);
         set(com.segment.analytics.Analytics.class, "singleton", null);
         ((Collection<?>) get(com.segment.analytics.Analytics.class, "INSTANCES")).clear();
         ((Map<?, ?>) get(TortevoOkHttpClientFactory.class, "clientMap")).clear();
