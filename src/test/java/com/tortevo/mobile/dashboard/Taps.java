@@ -24,7 +24,8 @@ public final class Taps {
     /** Taps the row or button that shows the text, as a finger does. */
     public static <T extends Activity> T tap(T activity, String text) {
         View[] view = new View[1];
-        Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = find(activity.getWindow().getDecorView(), text)) != null
+                || Phone.reveal(activity, text) && (view[0] = find(activity.getWindow().getDecorView(), text)) != null);
         for (View v = view[0]; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
