@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Linking a member's existing eGym account from Record a workout, against the stand-in's eGym accounts. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,30 @@ public class EGymLinkTest {
         type(link, R.id.password_container, "Egym2026");
         Phone.click(link, R.id.egymCreateAccountBtn);
         Phone.waitUntil("the account is linked", () -> Member.backend().get("members").get(0).has("_egymEmail"));
+    }
+
+    @Test
+    public void forgottenEGymPasswordIsSetAgainWithTheMailedCodeOnly() {
+        Activity workouts = Member.tap(Phone.signIn(), "Workouts");
+        Member.shows(workouts, "Running (Manual entry)");
+        shadowOf(workouts).clickMenuItem(1);
+        Activity link = Member.tap(Phone.next(workouts), "Link account");
+        Activity reset = Member.tap(link, "Forgot password");
+        Activity set = Member.tap(reset, "Continue");
+        String code = Member.backend().path("mails").findValue("code").asText();
+        save(set, "Short1", code);
+        save(set, "NewEgym2027", "000000");
+        assertEquals("Invalid verification code", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        save(set, "NewEgym2027", code);
+        Phone.waitUntil("the new password is set", () -> "NewEgym2027".equals(Member.backend().get("egymUsers").get(0).path("_password").asText()));
+    }
+
+    private static void save(Activity set, String password, String code) {
+        type(set, R.id.newPasswordContainer, password);
+        type(set, R.id.confirmPasswordContainer, password);
+        type(set, R.id.verificationCodeContainer, code);
+        Member.click(set, "Save");
+        Phone.settle(500);
     }
 
     private static void type(Activity activity, int field, String text) {
