@@ -1,0 +1,56 @@
+package com.tortevo.mobile.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.tortevo.mobile.dashboard.Taps;
+import com.tortevo.mobile.host.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** Partner apps from Settings: the installed MYE audio app is opened; a partner's store page is offered when its app is not installed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.settings"})
+public class IntegrationJobsTest {
+
+    @Test
+    public void myeOpensTheInstalledAudioAppAndPartnerLinkingOffersTheStorePage() throws Exception {
+        Taps.brand("dffV2", true);
+        ((ArrayNode) Taps.db().path("applicationLayout")).addObject().put("type", "myeAppAudio").put("group", "Settings").put("order", 7)
+                .put("span", 1).putObject("preferences");
+        ComponentName audio = new ComponentName("com.example.audio", "com.example.audio.Player");
+        ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        apps.addActivityIfNotPresent(audio);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        apps.addIntentFilterForActivity(audio, launcher);
+        Activity settings = Taps.open(Phone.signIn(), "Settings");
+
+        assertEquals(audio, ok(Taps.open(settings, "MYE TV Audio"), "Open the audio app?").getComponent());
+        assertEquals("https://p2p.example/apps/mapmyfitness", ok(Taps.open(settings, "MapMyFitness"), "You will be redirected to MapMyFitness").getDataString());
+    }
+
+    /** OK on the screen's dialog that asks the question; answers what the screen then starts. */
+    private static Intent ok(Activity screen, String question) {
+        Taps.dialogWith(question);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+}
