@@ -28,4 +28,15 @@ public class EGymTest {
         Phone.waitUntil("the screen closes", auth::isFinishing);
         assertEquals("jane.new@example.com", Member.backend().get("members").get(0).path("_egymEmail").asText());
     }
+
+    @Test
+    public void linkingScreensForgotPasswordSetsANewOneWithTheMailedCode() {
+        EGymAuthActivity auth = Phone.open(EGymAuthActivity.Companion.createIntent(Phone.signIn(), new EgymAuthLinkingArgs("Workouts", Phone.EMAIL)));
+        Activity set = Member.tap(Member.tap(auth, "Forgot password"), "Continue");
+        String code = Member.backend().path("mails").findValue("code").asText();
+        int[] fields = {R.id.new_password_container, R.id.confirm_password_container, R.id.verification_code_container};
+        for (int i = 0; i < 3; i++) ((TextView) set.findViewById(fields[i]).findViewById(R.id.entry)).setText(i < 2 ? "NewEgym2027" : code);
+        Member.click(set, "Save");
+        Phone.waitUntil("the new password is set", () -> "NewEgym2027".equals(Member.backend().get("egymUsers").get(0).path("_password").asText()));
+    }
 }
