@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -25,10 +28,14 @@ import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsEvent;
 import com.tortevo.mobile.core.stats.SendTortevoStatsIntentService;
 import com.tortevo.mobile.core.stats.TortevoStatsStorageDAO;
 import com.tortevo.mobile.core.stats.TortevoStatsTracker;
+import com.tortevo.mobile.core.ui.RedirectActivity;
 import com.tortevo.mobile.core.video.TortevoVideoPlayerActivity;
 import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.legacy.task.TaskLauncher;
+import com.tortevo.mobile.legacy.task.TaskType;
+import com.tortevo.mobile.legacy.task.TasksService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -48,7 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Background jobs of the app: deal impressions, server analytics, the video player, adoption reports. */
+/** Background jobs of the app: deal impressions, server analytics, the video player, legacy tasks, adoption reports. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreJobsTest {
 
@@ -128,6 +135,29 @@ public class CoreJobsTest {
         player.onBackPressed();
         assertTrue(player.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(player).getResultCode());
+    }
+
+    @Test
+    public void legacyTaskServiceMakesAClubAFavouriteAndBroadcastsTheEnd() {
+        Activity dashboard = Phone.signIn();
+        Intent[] finished = new Intent[1];
+        LocalBroadcastManager.getInstance(dashboard).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                finished[0] = intent;
+            }
+        }, new IntentFilter(TaskType.FAVORITE_COMPANY.getTaskFinishedAction()));
+        TaskLauncher.initTask(dashboard, TaskType.FAVORITE_COMPANY).addExtra("PARAM_CLUB_UUID", "club-brooklyn").launchForce();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(TasksService.class, call).create().startCommand(0, 1);
+        Phone.waitUntil("the task ends", () -> finished[0] != null);
+        assertEquals(TasksService.TASK_EXECUTION_RESULT_CODE_SUCCESS, finished[0].getIntExtra(TasksService.EXTRA_TASK_EXECUTION_RESULT_CODE, -1));
+        assertTrue(PhoneHostApplication.backend().state().path("favorites").toString().contains("\"uuid\":\"club-brooklyn\""));
+    }
+
+    @Test
+    public void redirectScreenClosesAtOnce() {
+        assertTrue(Phone.open(new Intent(RuntimeEnvironment.getApplication(), RedirectActivity.class)).isFinishing());
     }
 
     @Test

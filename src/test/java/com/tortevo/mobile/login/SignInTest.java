@@ -110,6 +110,21 @@ public class SignInTest {
     }
 
     @Test
+    public void createAccountAndResetPasswordOpenTheBrandsWebPages() throws ReflectiveOperationException {
+        ObjectNode brand = brand();
+        brand.with("features").put("standardizedFlows", true);
+        brand.with("featurePreferences").with("standardizedFlows").put("signUpUrl", "https://p2p.example/join").put("forgotPasswordUrl", "https://p2p.example/reset");
+        Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
+        int[] buttons = {R.id.bt_create_account, R.id.bt_forgot_passcode};
+        String[] urls = {"https://p2p.example/join", "https://p2p.example/reset"};
+        for (int i = 0; i < buttons.length; i++) {
+            String url = urls[i];
+            WebView page = Phone.next(Phone.click(login, buttons[i])).findViewById(R.id.webview);
+            Phone.waitUntil("the page loads", () -> url.equals(shadowOf(page).getLastLoadedUrl()));
+        }
+    }
+
+    @Test
     public void xidAccountLinksAnEmail() throws ReflectiveOperationException {
         ObjectNode brand = brand();
         brand.with("features").put("standardizedFlows", true);
