@@ -10,6 +10,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.start.ui.StartActivity;
@@ -17,6 +18,7 @@ import com.tortevo.mobile.start.ui.StartActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** After sign-in: the side menu's settings, the brand's web pages, Dashboard 2's first interstitial. */
@@ -70,6 +72,7 @@ public class DashboardJobsTest {
     @Test
     public void dashboard2ShowsItsInterstitialWithWords() {
         Taps.brand("dashboardV2", true);
+        PreferenceUtils.setFirstLogin(RuntimeEnvironment.getApplication(), false); // a member who has signed in before
         Activity dashboard = Phone.signIn();
         Intent[] started = new Intent[1];
         Phone.waitUntil("the interstitial starts", () -> {

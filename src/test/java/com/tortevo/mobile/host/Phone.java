@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.app_tour.InAppTourActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import java.util.function.BooleanSupplier;
@@ -82,7 +83,13 @@ public final class Phone {
         Activity login = next(click(start, R.id.start_sign_in_button));
         ((TextView) login.findViewById(R.id.et_user_xid)).setText(email);
         ((TextView) login.findViewById(R.id.et_user_passcode)).setText(password);
-        return next(click(login, R.id.bt_sign_in));
+        return pastTour(next(click(login, R.id.bt_sign_in)));
+    }
+
+    /** The screen after a first sign-in: the in-app tour is left by its button as a member does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T pastTour(Activity screen) {
+        return screen instanceof InAppTourActivity ? next(click(screen, R.id.inapptour_skip)) : (T) screen;
     }
 
     /** The seed member, signed in: the screen after sign-in (the dashboard). */

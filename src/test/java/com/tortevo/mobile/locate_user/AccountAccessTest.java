@@ -44,7 +44,7 @@ public class AccountAccessTest {
         Activity screen = changePassword(Phone.next(Phone.click(login, R.id.bt_sign_in)), "Expired2026");
         Phone.waitUntil("the screen hands the new password back", screen::isFinishing);
         shadowOf(login).receiveResult(screen.getIntent(), Activity.RESULT_OK, shadowOf(screen).getResultIntent());
-        assertTrue(Phone.next(Phone.click(login, R.id.bt_sign_in)) instanceof Dashboard1Activity);
+        assertTrue(Phone.pastTour(Phone.next(Phone.click(login, R.id.bt_sign_in))) instanceof Dashboard1Activity);
     }
 
     @Test
@@ -57,7 +57,7 @@ public class AccountAccessTest {
         refused(screen, "sid.new@");
         submit(screen, "sid.new@example.com");
         shadowOf(login).receiveResult(screen.getIntent(), Activity.RESULT_OK, shadowOf(screen).getResultIntent());
-        assertTrue(Phone.next(login) instanceof Dashboard1Activity);
+        assertTrue(Phone.pastTour(Phone.next(login)) instanceof Dashboard1Activity);
         assertTrue(PhoneHostApplication.backend().state().path("members").toString().contains("\"email\":\"sid.new@example.com\""));
     }
 

@@ -60,7 +60,7 @@ public class SignUpTest {
         form.signUpGender.stateGroup.check(form.signUpGender.firstState.getId());
         form.signUpUnitOfMeasure.stateGroup.check(form.signUpUnitOfMeasure.firstState.getId());
         shadowOf(reg).clickMenuItem(1);
-        assertTrue(Phone.next(reg) instanceof Dashboard1Activity);
+        assertTrue(Phone.pastTour(Phone.next(reg)) instanceof Dashboard1Activity);
         assertEquals("nora@example.com", member("clientLoginId", "77001234").path("email").asText());
     }
 
@@ -81,7 +81,7 @@ public class SignUpTest {
         ShadowDialog.getLatestDialog().dismiss();
         type(reg, R.id.sign_up_member_id_field, "100200390");
         shadowOf(reg).clickMenuItem(1);
-        assertTrue(Phone.next(reg) instanceof Dashboard1Activity);
+        assertTrue(Phone.pastTour(Phone.next(reg)) instanceof Dashboard1Activity);
         assertEquals("maria@example.com", member("barcode", "100200390").path("email").asText());
     }
 

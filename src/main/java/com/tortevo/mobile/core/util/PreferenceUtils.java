@@ -308,7 +308,7 @@ public class PreferenceUtils {
     }
 
     public static boolean isFirstLogin(Context context) {
-        return getAppBoolean(context, KEY_FIRST_LOGIN, false);
+        return getAppBoolean(context, KEY_FIRST_LOGIN, true);
     }
 
     public static void setFirstLogin(Context context, boolean firstLogin) {
