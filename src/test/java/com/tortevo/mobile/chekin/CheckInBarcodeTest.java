@@ -1,10 +1,12 @@
 package com.tortevo.mobile.chekin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import com.google.zxing.client.result.TextParsedResult;
 import com.tortevo.mobile.R;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -55,6 +58,22 @@ public class CheckInBarcodeTest {
 
         Phone.waitUntil("the scanned barcode shows", () -> Phone.screen(checkIn.get()).contains("555666777"));
         assertEquals("555666777", ClubSteps.state().withArray("members").get(0).path("barcode").asText());
+    }
+
+    @Test
+    public void googlePayButtonOpensTheBarcodesPassLink() {
+        PackageInfo wallet = new PackageInfo();
+        wallet.packageName = "com.google.android.apps.walletnfcrel";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wallet);
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Check in"));
+        ClubSteps.tap(dashboard, "Check in");
+        Activity checkIn = Phone.next(dashboard);
+        Phone.waitUntil("the Google Pay button", () -> Phone.screen(checkIn).contains("Save to Google Pay"));
+        ClubSteps.tap(checkIn, "Save to Google Pay");
+        Intent pass = shadowOf(checkIn).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pass.getAction());
+        assertTrue(pass.getDataString(), pass.getDataString().matches("http://[^/]+/pay/save/.*\\?barcode=100200300"));
     }
 
     @SuppressWarnings("unchecked")
