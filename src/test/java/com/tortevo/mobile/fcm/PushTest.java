@@ -16,11 +16,19 @@ import android.location.LocationManager;
 
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.util.Features;
+import com.tortevo.mobile.fcm.ui.NotificationClickedActivity;
+import com.tortevo.mobile.guest_pass.GuestPassTest;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +80,30 @@ public class PushTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Phone.waitUntil("the nearby push shows", () -> !shadowOf(manager).getAllNotifications().isEmpty());
         assertEquals("Smoothie bar open till 9", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText().toString());
+    }
+
+    @Test
+    public void tapOnAnOlderNotificationMarksItReadAndOpensItsFeatureThroughSignIn() {
+        Activity dashboard = Phone.signIn();
+        String uuid = TortevoApplication.getInstance().getLastUsedUserCredentials().getUuid();
+        Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("sender@fcm")
+                .addData("messageId", "m-4").addData("message", "New deal").addData("feature", "deals").addData("user", uuid).build());
+        Activity signIn = Phone.next(Phone.open(NotificationClickedActivity.createIntent(dashboard, "m-4", "deals")));
+        assertTrue(new NotificationsDAO(dashboard, uuid).get("m-4", uuid).isRead());
+        assertEquals(Features.DEALS.getLaunchActivityIntent(dashboard).getComponent().getClassName(), Phone.next(signIn).getClass().getName());
+    }
+
+    @Test
+    public void silentCheckInPushAsksToRateTheVisitOnTheNextStart() {
+        for (JsonNode feature : GuestPassTest.db().path("applicationLayout")) {
+            if ("rateClubVisit".equals(feature.path("type").asText())) ((ArrayNode) feature.path("preferences").path("generalFeedbackTriggers")).add("mms_checkin");
+        }
+        Activity dashboard = Phone.signIn();
+        Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("sender@fcm")
+                .addData("notificationType", "silent").addData("actionKey", "checkin.feedback")
+                .addData("data", Instant.now().minus(Duration.ofHours(2)).truncatedTo(ChronoUnit.SECONDS).toString()).build());
+        Activity rate = Phone.next(Phone.open(new Intent(dashboard, dashboard.getClass())));
+        Phone.waitUntil("the visit is asked about", () -> Phone.screen(rate).contains("How was your visit?"));
     }
 
     @Test

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.ui.UniversalWebViewActivity;
+import com.tortevo.mobile.guest_pass.GuestPassTest;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 import com.tortevo.mobile.start.ui.StartActivity;
@@ -24,6 +28,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -65,6 +70,23 @@ public class StartJobsTest {
         Activity page = Phone.open(UniversalWebViewActivity.createIntent(RuntimeEnvironment.getApplication(), url, "Terms", null));
         WebView web = page.findViewById(R.id.webview);
         Phone.waitUntil("the page is loaded", () -> url.equals(shadowOf(web).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void existingClubMemberIsLookedUpByEmailAndSignsIn() {
+        GuestPassTest.db().with("brand").with("features").put("lookupByEmailInterstitial", true);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Phone.waitUntil("the welcome screen asks for members", () -> start.findViewById(R.id.start_existing_club_member_button).isShown());
+        Activity lookup = Phone.next(Phone.click(start, R.id.start_existing_club_member_button));
+        TextView email = lookup.findViewById(R.id.sign_up_email).findViewById(R.id.entry);
+        email.setText("jane@example");
+        ((CompoundButton) lookup.findViewById(R.id.form_checkbox)).setChecked(true);
+        shadowOf(lookup).clickMenuItem(R.id.menu_email_lookup_continue);
+        assertNotNull("a bad email is refused", email.getError());
+        email.setText(Phone.EMAIL);
+        shadowOf(lookup).clickMenuItem(R.id.menu_email_lookup_continue);
+        Activity login = Phone.next(lookup);
+        assertEquals(Phone.EMAIL, ((TextView) login.findViewById(R.id.et_user_xid)).getText().toString());
     }
 
     @Test
