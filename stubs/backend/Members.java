@@ -74,6 +74,17 @@ final class Members {
             if (!email.matches(EMAIL)) throw Fail.bad("email", "wrongFormat");
             // a club member without an account signs up by the barcode of the membership (or the email the club has)
             String barcode = r.p("barcode") == null ? "" : r.p("barcode").trim();
+            // a Qualitrain member signs up by the activation code, which the new account then owns
+            ObjectNode code = barcode.isEmpty() ? null : s.find("activationCodes", "code", barcode);
+            if (code != null) {
+                if (code.hasNonNull("_owner")) throw new Fail(409, "CONFLICT", "The code has an account").cause("signUpFailed.qltAccountAndPasswordExists");
+                if (s.find("members", "email", email) != null) throw new Fail(409, "CONFLICT", "The email has an account").cause("signUpFailed.qltEmailDuplicate");
+                ObjectNode m = newMember(s, email, checkPassword("password", r.need("password")), r.need("firstName"), r.need("lastName"),
+                        s.db.path("brand").path("_defaultClubUuid").asText());
+                code.put("_owner", m.get("uuid").asText());
+                s.login(r, m);
+                return Account.credentials(s, m);
+            }
             ObjectNode held = barcode.isEmpty() ? s.find("members", "email", email) : s.find("members", "barcode", barcode);
             if (!barcode.isEmpty() && (held == null || !held.path("lastName").asText().equalsIgnoreCase(r.need("lastName").trim()))) {
                 throw new Fail(400, "VALIDATION_FAILED", "No membership with this barcode and last name").cause("signUpFailed.membershipNotFound");

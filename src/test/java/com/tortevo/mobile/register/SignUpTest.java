@@ -22,10 +22,13 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.databinding.ViewRegisterXidBinding;
+import com.tortevo.mobile.guest_pass.GuestPassTest;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.qlt_checkin.QualitrainTest;
 import com.tortevo.mobile.register.ui.GuestPassHomeClubFinderActivity;
 
 import java.util.ArrayList;
@@ -83,6 +86,24 @@ public class SignUpTest {
         shadowOf(reg).clickMenuItem(1);
         assertTrue(Phone.pastTour(Phone.next(reg)) instanceof Dashboard1Activity);
         assertEquals("maria@example.com", member("barcode", "100200390").path("email").asText());
+    }
+
+    @Test
+    @Config(shadows = QualitrainTest.QualitrainBuild.class, instrumentedPackages = "com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity")
+    public void qualitrainMemberSignsUpWithTheActivationCode() {
+        GuestPassTest.db().with("brand").with("featurePreferences").with("standardizedFlows").put("signUpSkipHomeClubSelectionStep", true);
+        Activity code = Phone.next(Phone.click(Phone.launch(), R.id.complete_account));
+        ((TextView) code.findViewById(R.id.code)).setText("QLT20260001");
+        Activity reg = Phone.next(Phone.click(code, R.id.submit_btn));
+        assertEquals("QLT20260001", ((TextView) reg.findViewById(R.id.sign_up_member_id_field).findViewById(R.id.entry)).getText().toString());
+        type(reg, R.id.sign_up_email, "quinn@example");
+        type(reg, R.id.signUpPasscode, "Quinn2026");
+        shadowOf(reg).clickMenuItem(1);
+        assertNotNull("a bad email is refused", ((TextInputLayout) reg.findViewById(R.id.sign_up_email).findViewById(R.id.text_input)).getError());
+        type(reg, R.id.sign_up_email, "quinn@example.com");
+        shadowOf(reg).clickMenuItem(1);
+        assertTrue(Phone.pastTour(Phone.next(reg)) instanceof Dashboard1Activity);
+        assertEquals(member("email", "quinn@example.com").path("uuid"), PhoneHostApplication.backend().state().path("activationCodes").get(0).path("_owner"));
     }
 
     @Test
