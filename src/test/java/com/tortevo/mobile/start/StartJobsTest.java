@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserProfile;
@@ -87,6 +88,15 @@ public class StartJobsTest {
         shadowOf(lookup).clickMenuItem(R.id.menu_email_lookup_continue);
         Activity login = Phone.next(lookup);
         assertEquals(Phone.EMAIL, ((TextView) login.findViewById(R.id.et_user_xid)).getText().toString());
+    }
+
+    @Test
+    public void joinNowOnTheWelcomeScreenOpensTheBrandsPage() {
+        ObjectNode brand = GuestPassTest.db().with("brand");
+        brand.with("features").put("joinNowWelcome", true);
+        brand.with("featurePreferences").with("joinNowWelcome").put("showAsButton", true).put("url", "https://p2p.example/join");
+        WebView page = Phone.next(Phone.click(Phone.launch(), R.id.join_now_as_button)).findViewById(R.id.webview);
+        Phone.waitUntil("the page loads", () -> "https://p2p.example/join".equals(shadowOf(page).getLastLoadedUrl()));
     }
 
     @Test
