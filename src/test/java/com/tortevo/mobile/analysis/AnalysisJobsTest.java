@@ -53,11 +53,14 @@ public class AnalysisJobsTest {
     }
 
     @Test
-    public void strengthTestRefusesAWeightOutOfRangeAndSavesOneInside() {
+    public void muscleHealthListsTheTestsAndANewTestRefusesAWeightOutOfRangeAndSavesOneInside() {
         Activity home = Tap.open(Phone.signIn(), "Biological age");
         Tap.text(home, "Muscles");
         Activity health = Phone.next(Tap.text(home, "MUSCLE HEALTH"));
-        Tap.text(health, "Strength");
+        // the seed's chest press and seated row tests: the upper body's pair is balanced, both show in the test list
+        String imbalance = Tap.shows(health, "Great work!");
+        assertTrue(imbalance, imbalance.contains("\"Balanced\"") && imbalance.contains("\"Chest\"") && imbalance.contains("\"Upper back\""));
+        Tap.shows(Tap.text(health, "Strength"), "Seated row");
         Activity exercises = Phone.next(Tap.text(health, "Conduct a new test"));
         Activity[] test = forResult(Tap.text(exercises, "Abdominal crunch"));
         type(test[1], 0, "700");
