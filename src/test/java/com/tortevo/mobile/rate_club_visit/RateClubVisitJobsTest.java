@@ -1,8 +1,12 @@
 package com.tortevo.mobile.rate_club_visit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Rating a club visit: after the check-in barcode was shown, the app asks on its next start; five stars and a word are sent. */
+/** Rating a club visit: after the check-in barcode was shown, the app asks on its next start; five stars and a word are sent, then the thanks offer the club's Yelp page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.rate_club_visit"})
 public class RateClubVisitJobsTest {
@@ -65,6 +69,11 @@ public class RateClubVisitJobsTest {
         Phone.waitUntil("the rating is sent", () -> PhoneHostApplication.backend().state().path("feedback").toString().contains("Friendly staff"));
         String sent = PhoneHostApplication.backend().state().path("feedback").toString();
         assertTrue(sent, sent.contains("\"rating\":5") && sent.contains("\"targetClubUuid\":\"club-downtown\""));
+
+        // the thank-you screen offers the club's Yelp page, the feedback copied to paste there
+        Activity thanks = Tap.text(Phone.next(rate), "Yelp");
+        assertEquals("https://www.yelp.example/biz/p2p-downtown", shadowOf(thanks).getNextStartedActivity().getDataString());
+        assertEquals("Friendly staff", ((ClipboardManager) thanks.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** A finger down and up on the star, on the stars' container that follows the finger. */

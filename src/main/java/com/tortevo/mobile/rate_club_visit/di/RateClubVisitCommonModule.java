@@ -2,6 +2,7 @@ package com.tortevo.mobile.rate_club_visit.di;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
@@ -38,16 +39,34 @@ public class RateClubVisitCommonModule {
     @Provides
     ExecutableObservableUseCase<ClubVisitFeedbackRequest, Void> sendFeedbackUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<ClubVisitFeedbackRequest, Void>(tasksObservable, SEND_FEEDBACK_TASK_KEY, null,
-                request -> new UseCaseTask() {
-                    @Override
-                    public void execute(TortevoApplication application) throws Exception {
-                        TortevoApplication.getComponent().exerciser().sendClubVisitRateFeedback(request);
-                    }
+                SendFeedbackTask::new);
+    }
 
-                    @Override
-                    public long getSkipExecutionPeriod() {
-                        return 0L;
-                    }
-                });
+    /**
+     * A data holder (of no data), as the first commit's Void tasks are: the tasks observable hands onData only to a
+     * data holder's observers, and the rating screen moves on to its thanks in onData.
+     */
+    private static class SendFeedbackTask implements UseCaseTask, IDataHolder<Void> {
+
+        private final ClubVisitFeedbackRequest request;
+
+        SendFeedbackTask(ClubVisitFeedbackRequest request) {
+            this.request = request;
+        }
+
+        @Override
+        public void execute(TortevoApplication application) throws Exception {
+            TortevoApplication.getComponent().exerciser().sendClubVisitRateFeedback(request);
+        }
+
+        @Override
+        public long getSkipExecutionPeriod() {
+            return 0L;
+        }
+
+        @Override
+        public Void getData() {
+            return null;
+        }
     }
 }
