@@ -2,6 +2,7 @@ package com.tortevo.mobile.virtual_classes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.tortevo.mobile.activity.Tap;
 import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
 
 import java.lang.reflect.Field;
 
@@ -21,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Virtual classes from the dashboard tile: all programs browsed to a class that plays its video; programs searched. */
+/** Virtual classes from the dashboard tile: the welcome's opt-in, all programs browsed to a class that plays its video; programs searched. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualClassesJobsTest {
 
@@ -29,7 +31,11 @@ public class VirtualClassesJobsTest {
     public void programsBrowsedToAClassThatPlaysAndSearched() {
         Activity landing = Tap.open(Phone.signIn(), "Virtual workouts");
         Tap.shows(landing, "HIIT at Home");
-        while (shadowOf(landing).getNextStartedActivity() != null) ;
+        // the first visit welcomes the member: the terms agreed to and the newsletters chosen, the landing opens again
+        Activity welcome = Phone.next(landing);
+        Phone.click(Phone.click(welcome, R.id.agreeWithTermsCheckbox), R.id.receiveEmailNotificationsCheckbox);
+        landing = Phone.next(Phone.click(welcome, R.id.checkButton));
+        assertTrue(PhoneHostApplication.backend().state().path("members").get(0).path("_vc").path("studio-online").path("newsletters").asBoolean());
 
         Activity programs = Phone.next(Phone.click(landing, R.id.programsTitle));
         Activity program = Tap.open(programs, "Core Basics");
