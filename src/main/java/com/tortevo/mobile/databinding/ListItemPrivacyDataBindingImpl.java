@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of list_item_privacy_data: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of list_item_privacy_data: the section's title and description, shown while it is selected; a tap on the
+ * row calls the listener.
  */
-public class ListItemPrivacyDataBindingImpl extends ListItemPrivacyDataBinding  {
+public class ListItemPrivacyDataBindingImpl extends ListItemPrivacyDataBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,8 @@ public class ListItemPrivacyDataBindingImpl extends ListItemPrivacyDataBinding  
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ListItemPrivacyDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,6 +46,7 @@ public class ListItemPrivacyDataBindingImpl extends ListItemPrivacyDataBinding  
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -82,10 +85,20 @@ public class ListItemPrivacyDataBindingImpl extends ListItemPrivacyDataBinding  
 
     public void setViewModel(@Nullable com.tortevo.mobile.privacy.welcome.page.viewmodel.PrivacyDataSectionVM viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.BR.viewModel);
+        super.requestRebind();
     }
 
     public void setListener(@Nullable com.tortevo.mobile.core.listeners.OnSelectedListener listener) {
         this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.BR.listener);
+        super.requestRebind();
     }
 
     @Override
@@ -102,9 +115,32 @@ public class ListItemPrivacyDataBindingImpl extends ListItemPrivacyDataBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.privacy.welcome.page.viewmodel.PrivacyDataSectionVM viewModel = mViewModel;
+        java.lang.CharSequence viewModelTitle = null;
+        java.lang.CharSequence viewModelDescription = null;
+        boolean viewModelIsSelected = false;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                viewModelTitle = viewModel.getTitle();
+                viewModelDescription = viewModel.getDescription();
+                viewModelIsSelected = viewModel.isSelected();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyDataTitle, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyDataDescription, viewModelDescription);
+            this.privacyDataDescription.setVisibility(viewModelIsSelected ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
+        if ((listener) != (null)) {
+            listener.onSelect();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of activity_advanced_workouts_list: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of activity_advanced_workouts_list: the title from the view model; back, search, close search and refresh call
+ * the listener.
  */
-public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWorkoutsListBinding  {
+public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWorkoutsListBinding implements com.tortevo.mobile.advanced_workouts.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,6 +40,14 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
 
     public ActivityAdvancedWorkoutsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -66,6 +74,10 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.advanced_workouts.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.advanced_workouts.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tortevo.mobile.advanced_workouts.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.tortevo.mobile.advanced_workouts.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -104,10 +116,20 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
 
     public void setListener(@Nullable com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListActionsListener listener) {
         this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.advanced_workouts.BR.listener);
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.advanced_workouts.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -124,9 +146,30 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel != null ? viewModel.getTitle() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.backButton.setOnClickListener(mCallback1);
+            this.searchButton.setOnClickListener(mCallback2);
+            this.closeSearchButton.setOnClickListener(mCallback3);
+            this.refresh.setOnClickListener(mCallback4);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListActionsListener listener = mListener;
+        if ((listener) != (null)) {
+            switch(sourceId) {
+                case 1: listener.onBackPressed(); break;
+                case 2: listener.onStartQuery(); break;
+                case 3: listener.onEndQuery(); break;
+                case 4: listener.onRefreshClicked(); break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

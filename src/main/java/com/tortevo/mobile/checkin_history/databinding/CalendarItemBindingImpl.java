@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of calendar_item: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of calendar_item: the day's number in its text color on its circle.
  */
 public class CalendarItemBindingImpl extends CalendarItemBinding  {
 
@@ -23,19 +22,23 @@ public class CalendarItemBindingImpl extends CalendarItemBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CalendarItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CalendarItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +76,11 @@ public class CalendarItemBindingImpl extends CalendarItemBinding  {
 
     public void setViewModel(@Nullable com.tortevo.mobile.checkin_history.tab_content.adapter.CalendarItem viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.checkin_history.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +96,12 @@ public class CalendarItemBindingImpl extends CalendarItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tortevo.mobile.checkin_history.tab_content.adapter.CalendarItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getText());
+            this.mboundView1.setTextColor(viewModel.getTextColor());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewModel.getBackground());
         }
     }
     // Listener Stub Implementations
