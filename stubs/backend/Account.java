@@ -58,14 +58,19 @@ final class Account {
         s.on("POST", "/np/exerciser/{me}/membership/upgrade", true, r -> upgrade(s, r, r.member));
         s.on("POST", "/np/exerciser/membership/upgrade", false, r -> upgrade(s, r, null));
         s.on("POST", "/np/exerciser/{me}/upgrade", true, r -> {
+            // the guest's account takes over the club membership of this barcode and last name (the app maps the causes)
             String email = r.need("email").trim();
             if (!email.matches(Members.EMAIL)) throw Fail.bad("email", "wrongFormat");
-            ObjectNode other = s.find("members", "email", email);
-            if (other != null && other != r.member) throw Fail.bad("email", "duplicate");
-            String club = Clubs.club(s, r.need("companyUuid")).get("uuid").asText();
-            r.member.put("email", email).put("homeClubUuid", club).put("guest", false).put("membershipType", "STANDARD");
-            if (r.p("userName") != null) r.member.put("clientLoginId", r.p("userName"));
-            if (r.p("phone") != null) r.member.put("phone", r.p("phone"));
+            String club = Clubs.club(s, r.need("clubUuid")).get("uuid").asText();
+            ObjectNode held = s.find("members", "barcode", r.need("barcode").trim());
+            if (held == null || !club.equals(held.path("homeClubUuid").asText()) || !held.path("lastName").asText().equalsIgnoreCase(r.need("lastName"))) {
+                throw Fail.bad("barcode", "notFound").cause("membershipNotFound");
+            }
+            if (held.hasNonNull("email") && !held.get("email").asText().equalsIgnoreCase(email)) throw Fail.bad("email", "notMatching").cause("emailMismatch");
+            if (held.path("_membershipInactive").asBoolean()) throw Fail.bad("membership", "inactive").cause("membershipInactive");
+            if (held != r.member) s.list("members").remove(indexOf(s.list("members"), held));
+            r.member.put("email", email).put("homeClubUuid", club).put("guest", false).put("barcode", held.path("barcode").asText())
+                    .put("lastName", held.path("lastName").asText()).put("membershipType", held.path("membershipType").asText("STANDARD"));
             return null;
         });
         s.on("POST", "/np/exerciser/{me}/membership/activate", true, r -> {

@@ -8,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -23,8 +29,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.databinding.ActivitySetupGuestPassBinding;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
+import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassActivityArguments;
 import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
@@ -75,9 +85,65 @@ public class GuestPassTest {
         Phone.waitUntil("the expired pass shows", () -> Phone.screen(pass).contains("Your guest pass has expired."));
         assertTrue(Phone.screen(pass), Phone.screen(pass).contains("Welcome, Jane Doe") && Phone.screen(pass).contains("\"Join now\""));
         assertEquals("https://p2p.example/join", page(Phone.next(Phone.click(pass, R.id.guestPassJoinNow))));
-        Activity update = Phone.next(Phone.click(pass, R.id.guestPassExpiredUpdateBtn));
+        // the guest upgrades to the club membership of the barcode and last name
+        ActivityController<UpdateAccountActivity> upgrade = Robolectric.buildActivity(UpdateAccountActivity.class,
+                shadowOf(Phone.click(pass, R.id.guestPassExpiredUpdateBtn)).getNextStartedActivity()).setup();
+        Activity update = upgrade.get();
+        Activity relay = Phone.open(shadowOf(update).getNextStartedActivityForResult().intent);
+        upgrade.pause();
+        shadowOf(relay).receiveResult(shadowOf(relay).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("EXTRA_HOME_CLUB", new CompanyStorageDAO(update).getCompanyByUuid("club-downtown")));
+        upgrade.resume();
         Phone.click(update, R.id.update_account_submit);
         assertNotNull(((TextInputLayout) update.findViewById(R.id.text_input)).getError());
+        List<EditText> fields = new ArrayList<>();
+        edits(update.findViewById(android.R.id.content), fields);
+        String[] typed = {"100200390", "Garcia", Phone.EMAIL};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        Phone.click(update, R.id.update_account_submit);
+        Phone.waitUntil("the account is upgraded", () -> dialog().contains("was updated"));
+        assertEquals("100200390 Garcia", member().path("barcode").asText() + " " + member().path("lastName").asText());
+        shadowOf(update).clearNextStartedActivities();
+        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Phone.next(update).getClass().getSimpleName().startsWith("Dashboard"));
+    }
+
+    @Test
+    public void visitorReadsTheLiabilityTermsAndPicksCountryCodeAndFirstVisit() {
+        ((ObjectNode) db().path("clubs").get(0).path("_guestPassConfig")).putArray("timeSlots").add("09 AM-10 AM");
+        Activity form = Phone.open(SetupGuestPassActivity.createIntent(RuntimeEnvironment.getApplication(),
+                new SetupGuestPassActivityArguments(null, null, null, "club-downtown", null, null)));
+        ActivitySetupGuestPassBinding b = DataBindingUtil.findBinding(form.findViewById(R.id.setup_guest_pass_root));
+        Phone.waitUntil("the club's guest pass", () -> b.guestPassSetupDropin.getText().length() > 0);
+        Spanned terms = (Spanned) b.guestRegisterTerms.getText();
+        terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(b.guestRegisterTerms);
+        assertTrue(Phone.screen(Phone.next(form)).contains("Use of the club is at your own risk."));
+        pick(form, Phone.click(form, R.id.countryCodeContainer), 0);
+        assertEquals("+93", b.phoneContainer.phoneCode.getText().toString());
+        b.firstVisitContainer.btnHomeClub.performClick();
+        pick(form, form, 2);
+        assertTrue(b.firstVisitContainer.btnHomeClub.getText().toString(), b.firstVisitContainer.btnHomeClub.getText().toString().endsWith("09:00 - 10:00"));
+        List<EditText> fields = new ArrayList<>();
+        edits(form.findViewById(R.id.setup_guest_pass_root), fields);
+        String[] typed = {"Ann", "Lee", "700123456", "ann@example.com", "Secret123"};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        int members = db().path("members").size();
+        Phone.click(form, R.id.guest_pass_submit);
+        Phone.waitUntil("the guest's pass is made", () -> db().path("members").path(members).has("_guestPass"));
+        assertEquals("93700123456", db().path("members").path(members).path("phone").asText());
+        assertTrue(db().path("members").path(members).path("_guestPass").hasNonNull("firstVisit"));
+    }
+
+    /** Taps the row of the list screen that the form started (a day's row opens first), which hands its pick back. */
+    private static void pick(Activity form, Activity from, int row) {
+        Intent asked = shadowOf(from).getNextStartedActivity();
+        Activity list = Phone.open(asked);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Phone.waitUntil("the rows", () -> rows.getChildCount() > 1);
+        if (row > 0) rows.getChildAt(1).performClick();
+        Phone.waitUntil("the rows", () -> rows.getChildCount() > row);
+        rows.getChildAt(row).performClick();
+        shadowOf(form).receiveResult(asked, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
     @Test

@@ -255,12 +255,12 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     }
 
     @Override
-    public void upgradeAccount(String userName, String email, String phone, String companyId) throws IOException, TortevoException, JSONException {
+    public void upgradeAccount(String clubUuid, String lastName, String email, String barcode) throws IOException, TortevoException, JSONException {
         memberCall(PATH_UPGRADE_ACCOUNT)
-                .postParam("userName", userName)
+                .postParam("clubUuid", clubUuid)
+                .postParam("lastName", lastName)
                 .postParam("email", email)
-                .postParam("phone", phone)
-                .postParam("companyUuid", companyId)
+                .postParam("barcode", barcode)
                 .executePost()
                 .verify();
     }
