@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
@@ -40,8 +42,28 @@ public class MyProfileJobsTest {
     }
 
     @Test
-    public void forcedLinkingOpensTheClubAccountLinking() {
+    public void profileUnlinksEGymAndLinksItAgainWithItsPassword() {
+        Taps.member().put("_egymEmail", Phone.EMAIL);
+        Activity profile = Taps.open(Phone.signIn(), "My profile");
+        Taps.tap(profile, "Unlink account");
+        Phone.waitUntil("the server unlinks eGym", () -> !Taps.member().has("_egymEmail"));
+        Activity link = Taps.open(profile, "Link account");
+        ((TextView) link.findViewById(R.id.password_container).findViewById(R.id.entry)).setText("Egym2026");
+        Phone.click(link, R.id.egymCreateAccountBtn);
+        Phone.waitUntil("the server links eGym", () -> Taps.member().has("_egymEmail"));
+    }
+
+    @Test
+    public void forcedLinkingLoadsThePartnersPageAndLinksOnItsRedirect() {
         Activity force = Phone.open(ForceAbcLinkingActivity.createIntent(Phone.signIn()));
-        assertTrue(Phone.next(Taps.open(force, "Link account")) instanceof AbcLinkingActivity);
+        Activity linking = Phone.next(Taps.open(force, "Link account"));
+        assertTrue(linking instanceof AbcLinkingActivity);
+        WebView[] web = new WebView[1];
+        Phone.waitUntil("the partner's page loads", () -> (web[0] = Taps.first(linking.getWindow().getDecorView(), WebView.class)) != null
+                && String.valueOf(shadowOf(web[0]).getLastLoadedUrl()).startsWith("https://partner.example/abc/oauth"));
+        // the partner sends the browser back to the app's redirect address with a code
+        String redirect = Uri.parse(shadowOf(web[0]).getLastLoadedUrl()).getQueryParameter("redirect_uri");
+        shadowOf(web[0]).getWebViewClient().onPageStarted(web[0], redirect + "&code=c0de", null);
+        Phone.waitUntil("the server links the club account", () -> "LINKED".equals(Taps.member().path("_partners").path("abc").asText()));
     }
 }

@@ -27,6 +27,7 @@ import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.ui.fragment.WebViewFragment;
+import com.tortevo.mobile.core.usecases.observable.SubscribePolicy;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.core.util.WebViewUtils;
 import com.tortevo.mobile.inject.modules.ActivityModule;
@@ -176,12 +177,12 @@ public class LinkAccountFragment extends WebViewFragment {
     }
 
     /**
-     * Zero is passed both here and at execution; the two must agree for the observer to receive
-     * the task's results.
+     * Subscribes with notify-if-cached, so a result the task delivered before this subscription
+     * (the URL task starts in onActivityCreated, before onResume) still reaches the observer.
      */
     private void registerTaskObservers() {
-        tasksObservable.subscribeOnTask(KEY_LOAD_AUTH_URL_TASK, loadAuthUrlObserver, 0);
-        tasksObservable.subscribeOnTask(KEY_LINK_SERVICE_TASK, linkServiceObserver, 0);
+        tasksObservable.subscribeOnTask(KEY_LOAD_AUTH_URL_TASK, loadAuthUrlObserver, SubscribePolicy.SUBSCRIBE_AND_NOTIFY_IF_CACHED);
+        tasksObservable.subscribeOnTask(KEY_LINK_SERVICE_TASK, linkServiceObserver, SubscribePolicy.SUBSCRIBE_AND_NOTIFY_IF_CACHED);
     }
 
     private void unregisterTaskObservers() {
