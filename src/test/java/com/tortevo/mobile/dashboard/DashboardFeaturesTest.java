@@ -30,6 +30,7 @@ public class DashboardFeaturesTest {
 
     @Test
     public void dashboardShowsTilesAndSideMenuAndARefreshAnswered304KeepsTheFeatures() throws Exception {
+        Taps.brand("dffV2", false); // the first feature form, whose preferences a 304 answers
         Activity dashboard = Phone.signIn();
         Phone.waitUntil("the dashboard shows its tiles", () -> Phone.screen(dashboard).contains("Find a class"));
         assertTrue(Phone.screen(dashboard), Phone.screen(dashboard).contains("Challenges"));

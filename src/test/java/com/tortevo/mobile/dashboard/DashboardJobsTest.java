@@ -21,14 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** After sign-in: the side menu's settings, the brand's web pages, Dashboard 2's first interstitial. */
+/** After sign-in: the side menu's settings (the seed brand has dffV2, whose feature form has the Settings group), the brand's web pages, Dashboard 2's first interstitial, Dashboard 3's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.settings", "com.tortevo.mobile.email_settings"})
 public class DashboardJobsTest {
 
     @Test
     public void sideMenuSettingsOpenEmailPreferencesWhichSaveToTheServer() {
-        Taps.brand("dffV2", true);
         Activity settings = Taps.open(Phone.signIn(), "Settings");
         Activity email = Taps.open(settings, "Email preferences");
         Switch system = email.findViewById(R.id.sysMsgSwitch);
@@ -40,7 +39,6 @@ public class DashboardJobsTest {
 
     @Test
     public void settingsOpenXidSettingsWhichSaveANewXid() {
-        Taps.brand("dffV2", true);
         Activity settings = Taps.open(Phone.signIn(), "Settings");
         Activity xid = Taps.open(settings, "xID Settings");
         ((TextView) xid.findViewById(R.id.xidContainer).findViewById(R.id.entry)).setText("4455667");
@@ -67,6 +65,15 @@ public class DashboardJobsTest {
         Activity dashboard = Taps.tap(Phone.signIn(), "Sign out");
         Taps.find(Taps.dialogWith("Sign out"), "Yes").performClick();
         assertTrue(Phone.next(dashboard) instanceof StartActivity);
+    }
+
+    @Test
+    public void dashboard3ShowsItsTabsWithTheirWidgets() {
+        Taps.brand("dashboardV3", true);
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the home tab's workouts widget shows", () -> Phone.screen(dashboard).contains("\"Quick actions\""));
+        Taps.tap(dashboard, "Progress");
+        Phone.waitUntil("the progress tab's analysis widget shows", () -> Phone.screen(dashboard).contains("My Bio Age"));
     }
 
     @Test
