@@ -46,6 +46,13 @@ public class StartJobsTest {
     }
 
     @Test
+    public void signedInMemberStartingTheAppAgainGoesStraightToTheDashboard() {
+        Activity dashboard = Phone.signIn();
+        Activity again = Phone.next(Robolectric.buildActivity(StartActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
+        assertEquals(dashboard.getClass(), again.getClass());
+    }
+
+    @Test
     public void containerAppReadsSignedInUserNameAndShortcutsFollowFeatures() {
         Uri user = Uri.parse("content://com.tortevo.mobile.p2ptransformationcenter.ExternalProvider/user");
         assertEquals(null, RuntimeEnvironment.getApplication().getContentResolver().query(user, null, null, null, null));
