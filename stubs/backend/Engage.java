@@ -658,14 +658,14 @@ final class Engage {
         });
     }
 
-    /** The social feed: activities that members' actions post, with applause and comments. */
+    /** The social feed: activities that members' actions post (timestamps in epoch seconds, as the app reads them), with applause and comments. */
     static final class Social {
         private Social() {
         }
 
         /** Posts an activity of the member; about (e.g. "challenge" or "goal") and what it is about are optional. */
         static void post(Server s, ObjectNode m, String type, String title, String description, String about, ObjectNode what) {
-            ObjectNode a = s.list("activities").addObject().put("id", Server.uuid()).put("_owner", m.get("uuid").asText()).put("timestamp", now())
+            ObjectNode a = s.list("activities").addObject().put("id", Server.uuid()).put("_owner", m.get("uuid").asText()).put("timestamp", now() / 1000)
                     .put("title", title).put("description", description).put("type", type).put("sharedOnFacebook", false);
             if (about != null) a.set(about, what);
         }

@@ -435,16 +435,17 @@ public final class Server {
     }
 
     /**
-     * The seed gives times relative to the start: "@ms:-2.5" (2.5 days ago, epoch millis), "@iso:1" (in a day,
+     * The seed gives times relative to the start: "@ms:-2.5" (2.5 days ago, epoch millis; "@s:" in seconds), "@iso:1" (in a day,
      * ISO with offset), "@local:-1" (UTC date-time without offset), "@date:3" (a date).
      */
     private static JsonNode relative(JsonNode n) {
-        if (n.isTextual() && n.asText().matches("@(ms|iso|local|date):-?[0-9.]+")) {
+        if (n.isTextual() && n.asText().matches("@(ms|s|iso|local|date):-?[0-9.]+")) {
             String[] p = n.asText().substring(1).split(":");
             long t = now() + (long) (Double.parseDouble(p[1]) * 24 * 3600 * 1000);
             ZonedDateTime z = ZonedDateTime.ofInstant(Instant.ofEpochMilli(t), ZoneId.of("UTC")).withNano(0);
             switch (p[0]) {
                 case "ms": return JSON.getNodeFactory().numberNode(t);
+                case "s": return JSON.getNodeFactory().numberNode(t / 1000);
                 case "iso": return JSON.getNodeFactory().textNode(z.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
                 case "local": return JSON.getNodeFactory().textNode(z.toLocalDateTime().toString());
                 default: return JSON.getNodeFactory().textNode(z.toLocalDate().toString());

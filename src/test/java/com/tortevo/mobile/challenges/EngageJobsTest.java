@@ -1,14 +1,19 @@
 package com.tortevo.mobile.challenges;
 
 import android.app.Activity;
+import android.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.WindowInsets;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.ui.ChallengeListActivity;
+import com.tortevo.mobile.deals.ui.DealsListsActivity;
+import com.tortevo.mobile.rewards.ui.RewardsActivity;
 import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
 import com.tortevo.mobile.social.ui.SocialFeedActivity;
 import com.tortevo.mobile.host.Phone;
@@ -18,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Goals and the club feed from the signed-in dashboard. */
+/** Goals, the club feed, challenges, deals and rewards from the signed-in dashboard. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.goalcenter.ui", "com.tortevo.mobile.social.ui"})
+@Config(instrumentedPackages = {"com.tortevo.mobile.goalcenter.ui", "com.tortevo.mobile.social.ui", "com.tortevo.mobile.challenges.ui",
+        "com.tortevo.mobile.rewards.ui.fragment"})
 public class EngageJobsTest {
     static final String JANE = "7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6";
 
@@ -88,6 +95,7 @@ public class EngageJobsTest {
         until(feed, "the workout shows", () -> find(feed.getWindow().getDecorView(), "Cycling, 45 min") != null);
         View row = (View) find(feed.getWindow().getDecorView(), "Cycling, 45 min").getParent();
         while (row.findViewById(R.id.social_feed_applaud_layout) == null) row = (View) row.getParent();
+        org.junit.Assert.assertEquals("Yesterday", ((TextView) row.findViewById(R.id.social_feed_activity_time_since_created)).getText().toString());
         row.findViewById(R.id.social_feed_applaud_layout).performClick();
         until(feed, "applauded in the stand-in", () -> state("activities").get(0).path("_applauders").toString().contains(JANE));
         row.findViewById(R.id.social_feed_comments_btn).performClick();
@@ -97,5 +105,51 @@ public class EngageJobsTest {
         comments.findViewById(R.id.ib_post_comment).performClick();
         until(comments, "the comment in the stand-in and on screen", () -> state("activities").get(0).path("_comments").toString().contains("Nice ride!")
                 && find(comments.getWindow().getDecorView(), "Nice ride!") != null);
+    }
+
+    @Test
+    public void joinTwoChallengesAndSeeTheLeaderboard() {
+        Activity list = Phone.open(ChallengeListActivity.createIntent(Phone.signIn()));
+        Activity[] info = new Activity[1];
+        for (int i : new int[]{1, 0}) {
+            tap(list, state("challenges").get(i).path("name").asText());
+            info[0] = Phone.next(list);
+            tap(info[0], "Join challenge");
+            until(info[0], "joined in the stand-in and on screen", () -> state("challenges").get(i).path("_participants").toString().contains(JANE)
+                    && find(info[0].getWindow().getDecorView(), "Leave challenge") != null);
+        }
+        tap(info[0], "Leaderboard");
+        until(info[0], "me on the leaderboard", () -> find(info[0].getWindow().getDecorView(), "You") != null);
+    }
+
+    @Test
+    public void saveAndRedeemADeal() {
+        Activity deals = Phone.open(DealsListsActivity.createIntent(Phone.signIn()));
+        until(deals, "the deal", () -> find(deals.getWindow().getDecorView(), "20% off smoothies") != null);
+        // a phone's window has a status bar (its background view is made once the insets arrive)
+        deals.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0))
+                .setInsetsIgnoringVisibility(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0)).build());
+        tap(deals, "20% off smoothies");
+        Activity deal = Phone.next(deals);
+        until(deal, "the details", () -> deal.findViewById(R.id.save_button) != null);
+        deal.findViewById(R.id.save_button).performClick();
+        until(deal, "saved", () -> state("members").toString().contains("\"21\":{\"claimed\":true"));
+        deal.findViewById(R.id.redeem_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mark_as_used_btn).performClick();
+        until(deal, "redeemed", () -> state("members").toString().contains("\"21\":{\"claimed\":true,\"redeemed\":true"));
+    }
+
+    @Test
+    public void claimARewardWithMyPoints() {
+        Activity rewards = Phone.open(RewardsActivity.createIntent(Phone.signIn()));
+        tap(rewards, "Rewards");
+        until(rewards, "the shake", () -> find(rewards.getWindow().getDecorView(), "Protein shake") != null);
+        View row = find(rewards.getWindow().getDecorView(), "Protein shake");
+        while (row.findViewById(R.id.rewards_list_redeemButton) == null) row = (View) row.getParent();
+        row.findViewById(R.id.rewards_list_redeemButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(rewards, "the order in the stand-in, my points less", () -> state("rewardOrders").toString().contains("Protein shake")
+                && find(rewards.getWindow().getDecorView(), "20") != null);
     }
 }
