@@ -28,7 +28,8 @@ public class ActivityJobsTest {
         assertTrue(info, info.contains("gym ranking compares"));
 
         String ranking = Tap.shows(Tap.text(home, "Gym ranking"), "Average rank");
-        assertTrue(ranking, ranking.contains("\"Rank\"") && ranking.contains("\"Activity points\"") && ranking.matches("(?s).*\"\\d+(st|nd|rd|th)\".*"));
+        assertTrue(ranking, ranking.contains("\"Rank\"") && ranking.contains("\"Activity points\"") && ranking.matches("(?s).*\"\\d+(st|nd|rd|th)\".*")
+                && ranking.contains("\"Alex Kim\""));
     }
 
     /** The texts of the sheet that the tap opens under the tag, once they hold the given one. */
