@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binding of view_support: its views are found by id and its variables are kept for the screen code;
- * the layout holds no binding expressions.
+ * Binding of view_support: the FAQ button and the error state's Try again call the listener.
  */
-public class ViewSupportBindingImpl extends ViewSupportBinding  {
+public class ViewSupportBindingImpl extends ViewSupportBinding implements com.tortevo.mobile.support.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,13 +27,21 @@ public class ViewSupportBindingImpl extends ViewSupportBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton mboundView6;
+    @NonNull
+    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoLinkButton mboundView7;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public ViewSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,8 +53,14 @@ public class ViewSupportBindingImpl extends ViewSupportBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoLinkButton) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.tortevo.mobile.support.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.support.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -86,6 +99,11 @@ public class ViewSupportBindingImpl extends ViewSupportBinding  {
 
     public void setListener(@Nullable com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener listener) {
         this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.support.BR.listener);
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable com.tortevo.mobile.support.feedbacktopics.viewmodel.SupportViewModel viewModel) {
@@ -106,9 +124,20 @@ public class ViewSupportBindingImpl extends ViewSupportBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener listener = mListener;
+        if ((listener) != (null)) {
+            if (sourceId == 1) listener.onFaqClick();
+            else listener.onRefreshClick();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
