@@ -323,8 +323,16 @@ final class Account {
 
     private static ObjectNode upgrade(Server s, Server.Req r, ObjectNode member) {
         ObjectNode m = s.need("members", "barcode", r.need("verificationId"), "membership");
-        if (member != null && m != member) throw Fail.bad("verificationId", "otherMember");
-        m.put("homeClubUuid", Clubs.club(s, r.need("clubUuid")).get("uuid").asText()).put("guest", false).put("verified", true);
+        if (member != null && m != member && !member.path("guest").asBoolean()) throw Fail.bad("verificationId", "otherMember");
+        if (member != null && m != member) {
+            // a guest's own account takes over the membership bought on the join page
+            String uuid = member.get("uuid").asText();
+            s.list("members").remove(indexOf(s.list("members"), m));
+            m = member.<ObjectNode>setAll(m).put("uuid", uuid);
+        }
+        // the join page's agreement number names the club by its external number (five digits)
+        ObjectNode club = s.find("clubs", "externalMappingId", r.need("clubUuid").replaceFirst("^0+", ""));
+        m.put("homeClubUuid", (club != null ? club : Clubs.club(s, r.need("clubUuid"))).get("uuid").asText()).put("guest", false).put("verified", true);
         if (member == null) s.login(r, m);
         return credentials(s, m);
     }

@@ -231,12 +231,23 @@ public class GuestPassTest {
 
     @Test
     @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode"})
-    public void guestTapsALockedFeatureAndIsOfferedToJoinLogInOrSignUp() {
+    public void guestTapsALockedFeatureAndIsOfferedToJoinLogInOrSignUp() throws Exception {
+        web("joinNow", "https://p2p.example/join");
         Activity dashboard = Phone.next(Phone.click(Phone.launch(), R.id.bt_guest_mode));
         Activity locked = Phone.open(FeatureIntentHelper.getLockedFeatureIntent(dashboard, "findAClass", null));
         String screen = Phone.screen(locked);
         assertTrue(screen, screen.contains("\"Join now\"") && screen.contains("\"Log in\"") && screen.contains("\"Create an account\""));
         assertTrue(Phone.next(Phone.click(locked, R.id.btn_log_in)).findViewById(R.id.et_user_xid).isShown());
+        // the club's join page tells the new agreement number (member id, then the club's five digits), which upgrades the membership
+        Activity join = Phone.next(Phone.click(locked, R.id.btn_join_now));
+        assertEquals("https://p2p.example/join", page(join));
+        Object html = shadowOf((WebView) join.findViewById(R.id.webview)).getJavascriptInterface("HtmlViewer");
+        java.lang.reflect.Method read = html.getClass().getMethod("currentHtml", String.class);
+        read.setAccessible(true);
+        read.invoke(html, "<html><p>Thank you! Your new agreement number is 10020039101001</p></html>");
+        List<EditText> fields = new ArrayList<>();
+        edits(Phone.next(join).findViewById(R.id.register_form1), fields);
+        assertEquals("pat@example.com", fields.get(0).getText().toString());
     }
 
     /** The brand offers the member a web-page feature. */

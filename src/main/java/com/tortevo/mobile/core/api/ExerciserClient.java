@@ -238,7 +238,10 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
                 .postParam("clubUuid", selectedClubId)
                 .executePost()
                 .verify();
-        return credentialsFromResponse(credentials, response);
+        UserCredentials upgraded = credentialsFromResponse(credentials, response);
+        // a guest's account is finished by signing up with the membership's email (JoinNowUpgradeSuccessActivity)
+        upgraded.setUsername(new JSONObject(response.getBody()).optString("email", upgraded.getUsername()));
+        return upgraded;
     }
 
     @Override
