@@ -42,7 +42,7 @@ class FeaturesRepository(
             // in it without a new post.
             mutableFeaturesLiveData.postValue(features)
         }
-        return features
+        return features.toList()
     }
 
     override fun getFeaturesByGroups(groups: List<String>): List<Feature> {
