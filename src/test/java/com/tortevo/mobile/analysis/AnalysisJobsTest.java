@@ -61,6 +61,10 @@ public class AnalysisJobsTest {
         String imbalance = Tap.shows(health, "Great work!");
         assertTrue(imbalance, imbalance.contains("\"Balanced\"") && imbalance.contains("\"Chest\"") && imbalance.contains("\"Upper back\""));
         Tap.shows(Tap.text(health, "Strength"), "Seated row");
+        // a test's history opens its log: the seed's 52 kg in the member's pounds
+        Activity history = Phone.next(Tap.text(health, "Seated row"));
+        Phone.waitUntil("the test's history shows", () -> history.findViewById(R.id.details) != null);
+        Tap.shows(Phone.next(Phone.click(history, R.id.details)), "114");
         Activity exercises = Phone.next(Tap.text(health, "Conduct a new test"));
         Activity[] test = forResult(Tap.text(exercises, "Abdominal crunch"));
         type(test[1], 0, "700");
