@@ -23,7 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Virtual classes from the dashboard tile: the welcome's opt-in, all programs browsed to a class that plays its video; programs searched. */
+/** Virtual classes from the dashboard tile: the welcome's opt-in, all programs browsed to a class that plays its video,
+ * its program added to my list; programs searched. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualClassesJobsTest {
 
@@ -39,6 +40,7 @@ public class VirtualClassesJobsTest {
 
         Activity programs = Phone.next(Phone.click(landing, R.id.programsTitle));
         Activity program = Tap.open(programs, "Core Basics");
+        Tap.shows(Tap.text(program, "Add to my list"), "REMOVE FROM MY LIST");
         Activity video = Tap.open(program, "Core Basics 2");
         Tap.shows(video, "Dead bugs and side planks.");
         Phone.click(video, R.id.playButton);
@@ -51,6 +53,7 @@ public class VirtualClassesJobsTest {
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         String found = Tap.shows(search, "HIIT at Home");
         assertFalse(found, found.contains("Core Basics"));
+        Tap.shows(Phone.next(Phone.click(landing, R.id.myProgramsButton)), "Core Basics");
     }
 
     /** The URL of the media source that the player stand-in in the screen was prepared with. */
