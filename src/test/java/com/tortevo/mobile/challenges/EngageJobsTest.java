@@ -108,7 +108,7 @@ public class EngageJobsTest {
     }
 
     @Test
-    public void joinTwoChallengesAndSeeTheLeaderboard() {
+    public void joinTwoChallengesSeeTheLeaderboardAndLeave() {
         Activity list = Phone.open(ChallengeListActivity.createIntent(Phone.signIn()));
         Activity[] info = new Activity[1];
         for (int i : new int[]{1, 0}) {
@@ -120,6 +120,11 @@ public class EngageJobsTest {
         }
         tap(info[0], "Leaderboard");
         until(info[0], "me on the leaderboard", () -> find(info[0].getWindow().getDecorView(), "You") != null);
+        tap(info[0], "Info");
+        tap(info[0], "Leave challenge");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(info[0], "left in the stand-in", () -> !state("challenges").get(0).path("_participants").toString().contains(JANE)
+                && find(info[0].getWindow().getDecorView(), "Join challenge") != null);
     }
 
     @Test
