@@ -68,6 +68,8 @@ final class Account {
             }
             if (held.hasNonNull("email") && !held.get("email").asText().equalsIgnoreCase(email)) throw Fail.bad("email", "notMatching").cause("emailMismatch");
             if (held.path("_membershipInactive").asBoolean()) throw Fail.bad("membership", "inactive").cause("membershipInactive");
+            ObjectNode other = s.find("members", "email", email);
+            if ((other != null && other != r.member && other != held) || (held != r.member && held.has("_password"))) throw Fail.bad("email", "duplicate");
             if (held != r.member) s.list("members").remove(indexOf(s.list("members"), held));
             r.member.put("email", email).put("homeClubUuid", club).put("guest", false).put("barcode", held.path("barcode").asText())
                     .put("lastName", held.path("lastName").asText()).put("membershipType", held.path("membershipType").asText("STANDARD"));
@@ -323,7 +325,7 @@ final class Account {
 
     private static ObjectNode upgrade(Server s, Server.Req r, ObjectNode member) {
         ObjectNode m = s.need("members", "barcode", r.need("verificationId"), "membership");
-        if (member != null && m != member && !member.path("guest").asBoolean()) throw Fail.bad("verificationId", "otherMember");
+        if (member != null && m != member && (!member.path("guest").asBoolean() || m.has("_password"))) throw Fail.bad("verificationId", "otherMember");
         if (member != null && m != member) {
             // a guest's own account takes over the membership bought on the join page
             String uuid = member.get("uuid").asText();
