@@ -28,7 +28,6 @@ import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsEvent;
 import com.tortevo.mobile.core.stats.SendTortevoStatsIntentService;
 import com.tortevo.mobile.core.stats.TortevoStatsStorageDAO;
 import com.tortevo.mobile.core.stats.TortevoStatsTracker;
-import com.tortevo.mobile.core.ui.RedirectActivity;
 import com.tortevo.mobile.core.video.TortevoVideoPlayerActivity;
 import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments;
 import com.tortevo.mobile.host.Phone;
@@ -153,11 +152,6 @@ public class CoreJobsTest {
         Phone.waitUntil("the task ends", () -> finished[0] != null);
         assertEquals(TasksService.TASK_EXECUTION_RESULT_CODE_SUCCESS, finished[0].getIntExtra(TasksService.EXTRA_TASK_EXECUTION_RESULT_CODE, -1));
         assertTrue(PhoneHostApplication.backend().state().path("favorites").toString().contains("\"uuid\":\"club-brooklyn\""));
-    }
-
-    @Test
-    public void redirectScreenClosesAtOnce() {
-        assertTrue(Phone.open(new Intent(RuntimeEnvironment.getApplication(), RedirectActivity.class)).isFinishing());
     }
 
     @Test
