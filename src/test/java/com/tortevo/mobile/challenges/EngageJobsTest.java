@@ -75,8 +75,9 @@ public class EngageJobsTest {
     }
 
     @Test
-    public void setAGoal() {
-        Activity wizard = Phone.next(Phone.open(GoalCenterActivity.createIntent(Phone.signIn())));
+    public void setAGoalAndDeleteIt() {
+        Activity center = Phone.open(GoalCenterActivity.createIntent(Phone.signIn()));
+        Activity wizard = Phone.next(center);
         tap(wizard, "Workouts");
         tap(wizard, "3");
         until(wizard, "the period step", () -> wizard.findViewById(R.id.bt_period_2_weeks) != null);
@@ -87,6 +88,11 @@ public class EngageJobsTest {
         until(wizard, "the stand-in has the goal", () -> state("goals").toString().contains("Three a week"));
         JsonNode goal = state("goals").get(0);
         org.junit.Assert.assertEquals("3 workouts over 2 weeks", goal.path("targetAmount").asInt() + " " + goal.path("type").asText().toLowerCase() + "s over " + goal.path("_weeks").asInt() + " weeks");
+        until(center, "the goal's delete button", () -> center.findViewById(R.id.ll_delete_goal).isShown());
+        center.findViewById(R.id.ll_delete_goal).performClick();
+        until(center, "the question", () -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(center, "the goal gone from the stand-in", () -> state("goals").size() == 0);
     }
 
     @Test
