@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.activity.Tap;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 
@@ -31,7 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Rating a club visit: after the check-in barcode was shown, the app asks on its next start; five stars and a word are sent, then the thanks offer the club's Yelp page. */
+/** Rating a club visit: after the check-in barcode was shown, the app asks on its next start; five stars and a word are sent, then the thanks offer the club's Yelp page;
+ * closed twice, the asking offers to stop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.rate_club_visit"})
 public class RateClubVisitJobsTest {
@@ -56,11 +59,7 @@ public class RateClubVisitJobsTest {
 
     @Test
     public void visitRatedWithFiveStarsIsSent() {
-        Activity dashboard = Phone.signIn();
-        Activity checkIn = Tap.open(dashboard, "Check in");
-        Phone.settle(1000);
-        Activity rate = Phone.next(Phone.open(new Intent(checkIn, dashboard.getClass())));
-        Tap.shows(rate, "How was your visit?");
+        Activity rate = askedAfterAVisit(Phone.signIn());
 
         tapStar(rate, R.id.rate_club_visit_star5);
         Tap.shows(rate, "Glad you liked it!");
@@ -74,6 +73,26 @@ public class RateClubVisitJobsTest {
         Activity thanks = Tap.text(Phone.next(rate), "Yelp");
         assertEquals("https://www.yelp.example/biz/p2p-downtown", shadowOf(thanks).getNextStartedActivity().getDataString());
         assertEquals("Friendly staff", ((ClipboardManager) thanks.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void memberWhoClosesTheAskingTwiceCanOptOut() {
+        Activity dashboard = Phone.signIn();
+        SharedPreferences preferences = PreferenceUtils.getAppPreferences(dashboard);
+        preferences.edit().putInt("RATE_CLUB_VISIT_USER_CANCEL_TIMES", 1).commit(); // closed once before
+        Activity rate = askedAfterAVisit(dashboard);
+        rate.onBackPressed();
+        Tap.text(Phone.next(rate), "Don't ask me again");
+        assertTrue(preferences.getBoolean("RATE_CLUB_VISIT_OPTED_OUT", false));
+    }
+
+    /** The check-in barcode shown, the app's next start asks to rate the visit. */
+    private static Activity askedAfterAVisit(Activity dashboard) {
+        Activity checkIn = Tap.open(dashboard, "Check in");
+        Phone.settle(1000);
+        Activity rate = Phone.next(Phone.open(new Intent(checkIn, dashboard.getClass())));
+        Tap.shows(rate, "How was your visit?");
+        return rate;
     }
 
     /** A finger down and up on the star, on the stars' container that follows the finger. */
