@@ -131,7 +131,7 @@ final class Classes {
             for (JsonNode b : club.path("_bundles")) if (b.path("id").asText().equals(r.need("id"))) bundle = b;
             if (bundle == null) throw Fail.bad("id", "notFound");
             if (Math.abs(r.needDouble("price") - bundle.path("price").asDouble()) > 0.005) throw Fail.bad("price", "mismatch");
-            if (r.p("quantity") != null && card(r.member, r.p("quantity")) == null) throw Fail.bad("quantity", "unknownPaymentSource");
+            if (r.p("quantity") != null && !r.p("quantity").equals(bundle.path("sessions").asText())) throw Fail.bad("quantity", "mismatch");
             credits(r.member, bundle.path("sessions").asInt(1), 0);
             return null;
         });
@@ -139,7 +139,7 @@ final class Classes {
             ObjectNode out = obj();
             out.set("cards", r.member.path("_cards").isArray() ? Server.visible(r.member.get("_cards")) : arr());
             JsonNode first = r.member.path("_cards").path(0);
-            if (!first.isMissingNode()) out.set("defaultCard", Server.visible(first));
+            if (!first.isMissingNode()) out.put("defaultCard", first.path("id").asText());
             return out;
         });
         s.on("GET", "/np/company/{club}/allowedOptions", true, r -> Clubs.club(s, r.var("club")).path("_allowedOptions"));
@@ -245,11 +245,6 @@ final class Classes {
     /** Class credits left, and those used for bookings (a cancellation gives one back). */
     private static void credits(ObjectNode m, int delta, int used) {
         m.put("_classCredits", m.path("_classCredits").asInt() + delta).put("_classCreditsUsed", m.path("_classCreditsUsed").asInt() + used);
-    }
-
-    private static JsonNode card(ObjectNode m, String id) {
-        for (JsonNode c : m.path("_cards")) if (c.path("id").asText().equals(id)) return c;
-        return null;
     }
 
     private static ArrayNode list(ObjectNode c, String key) {

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
 
@@ -23,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The home club's schedule from the dashboard's Find a class tile; booking, cancelling and joining a waitlist. */
+/** The home club's schedule from the dashboard's Find a class tile; booking, cancelling and joining a waitlist; a spot; packages to buy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.findaclass", "com.tortevo.mobile.groupx"})
 public class ClassBookingTest {
@@ -59,6 +61,48 @@ public class ClassBookingTest {
         assertFalse(yoga.get(y).path("_attendees").toString().contains(JANE));
         assertTrue(yoga.get(y + 1).path("_attendees").toString().contains(JANE));
         assertTrue(hiit.get(h).path("_waitlist").toString().contains(JANE));
+    }
+
+    @Test
+    public void spinClassSpotIsPickedThenBundlesWithoutCredits() {
+        List<JsonNode> spin = classes("Spin Express");
+        int s = 0;
+        while (start(spin.get(s)) < System.currentTimeMillis() + 60_000L) s++;
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Find a class"));
+        ClubSteps.tap(dashboard, "Find a class");
+        Activity schedule = Phone.next(dashboard);
+        String first = classes(null).get(0).path("brief").path("name").asText();
+        Phone.waitUntil("the club's classes", () -> Phone.screen(schedule).contains(first));
+
+        // with class credits a paid class with a room plan offers its free spots: spot 3 chosen and booked
+        Activity spots = Phone.next(open(schedule, s));
+        Phone.waitUntil("the first free spot", () -> Phone.screen(spots).contains("\"1\""));
+        ClubSteps.tap(spots, "1");
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(choice.getListView().getChildAt(2), 2, 2);
+        Phone.click(spots, R.id.spotBookingEnroll);
+        Phone.waitUntil("the spot booked", () -> "Spot 3 booked successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("3", spin.get(s).path("_spotOf").path(JANE).asText());
+
+        // without credits the next one leads to the purchase screen: the club's packages paid with the member's card
+        ((ObjectNode) ClubSteps.state().withArray("members").get(0)).put("_classCredits", 0);
+        Activity purchase = Phone.next(open(schedule, s + 1));
+        Phone.waitUntil("the packages", () -> Phone.screen(purchase).contains("Select a package") && Phone.screen(purchase).contains("4242"));
+        Phone.click(purchase, R.id.purchase_select_package_container);
+        AlertDialog packages = (AlertDialog) ShadowDialog.getLatestDialog();
+        packages.findViewById(R.id.list_item_purchase_container).performClick();
+        packages.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.waitUntil("the chosen package's total", () -> Phone.screen(purchase).matches("(?s).*\"5 class pack\".*\"Total\"\\s+.*\"\\$50.00\".*"));
+    }
+
+    /** Opens the n-th listed Spin Express class and taps its enroll button; answers the details screen. */
+    private static Activity open(Activity schedule, int n) {
+        ClubSteps.tapRow(schedule, "Spin Express", n);
+        Activity details = Phone.next(schedule);
+        Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_enroll).isShown());
+        Phone.click(details, R.id.tb_enroll);
+        return details;
     }
 
     /** Opens the n-th listed class of that name and taps its book / cancel / waitlist button; answers the dialog's message. */
