@@ -2,7 +2,11 @@ package com.tortevo.mobile.my_account2;
 
 import android.app.Activity;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.Locale;
 
@@ -14,19 +18,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** My Account's tabs from the dashboard tile: the expenses tab, whose list keeps the home club's time zone. */
+/** My Account's tabs from the dashboard tile: the expenses tab lists this month's expenses (dated in the home club's time zone). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.my_account2"})
+@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard"}) // instrumented Kotlin models lose what Jackson reads
 public class MyAccountTabsTest {
 
     @Test
-    public void expensesTabOpensOnThisMonth() {
+    public void expensesTabListsThisMonthsExpenses() {
+        ((ObjectNode) Taps.member().path("_expenses").get(0)).put("dateTime", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()); // this month's
         Activity dashboard = Phone.signIn();
         Phone.waitUntil("the tiles show", () -> Phone.reveal(dashboard, "My account"));
         Activity account = Taps.open(dashboard, "My account");
         Phone.waitUntil("the account loads", () -> Phone.screen(account).contains("\"EXPENSES\""));
         Taps.tap(account, "EXPENSES");
         String month = new SimpleDateFormat("MMMM yyyy", Locale.US).format(new Date());
-        Phone.waitUntil("this month's expenses", () -> Phone.screen(account).contains("\"" + month + "\""));
+        Phone.waitUntil("this month's expenses", () -> Phone.screen(account).contains("\"" + month + "\"") && Phone.screen(account).contains("\"Monthly dues\""));
     }
 }
