@@ -43,8 +43,8 @@ public class RateClubVisitCommonModule {
     }
 
     /**
-     * A data holder (of no data), as the first commit's Void tasks are: the tasks observable hands onData only to a
-     * data holder's observers, and the rating screen moves on to its thanks in onData.
+     * A data holder (of no data), as the app's other Void tasks are (ChangePasswordTask): the tasks observable hands
+     * onData only to a data holder's observers, and the rating screen moves on to its thanks in onData.
      */
     private static class SendFeedbackTask implements UseCaseTask, IDataHolder<Void> {
 
