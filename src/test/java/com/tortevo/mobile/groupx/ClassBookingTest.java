@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -85,7 +86,7 @@ public class ClassBookingTest {
         Phone.waitUntil("the spot booked", () -> "Spot 3 booked successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("3", spin.get(s).path("_spotOf").path(JANE).asText());
 
-        // without credits the next one leads to the purchase screen: the club's packages paid with the member's card
+        // without credits the next one leads to the purchase screen: a package bought with the member's card books it
         ((ObjectNode) ClubSteps.state().withArray("members").get(0)).put("_classCredits", 0);
         Activity purchase = Phone.next(open(schedule, s + 1));
         Phone.waitUntil("the packages", () -> Phone.screen(purchase).contains("Select a package") && Phone.screen(purchase).contains("4242"));
@@ -94,6 +95,13 @@ public class ClassBookingTest {
         packages.findViewById(R.id.list_item_purchase_container).performClick();
         packages.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Phone.waitUntil("the chosen package's total", () -> Phone.screen(purchase).matches("(?s).*\"5 class pack\".*\"Total\"\\s+.*\"\\$50.00\".*"));
+        Phone.click(purchase, R.id.purchase_complete_button);
+        Phone.waitUntil("the class booked", () -> {
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            return message != null && "Your class is booked.".contentEquals(message.getText());
+        });
+        assertTrue(spin.get(s + 1).path("_attendees").toString().contains(JANE));
+        assertEquals(4, ClubSteps.state().withArray("members").get(0).path("_classCredits").asInt());
     }
 
     /** Opens the n-th listed Spin Express class and taps its enroll button; answers the details screen. */
