@@ -77,7 +77,7 @@ public class ForceAbcLinkingPresenter extends BasePresenter<IForceAbcLinkingView
         linkUseCase.retrieveResult((completed) -> {
             // Reloads services whatever the outcome, so the cache reflects the server even after a
             // failed attempt.
-            loadData.execute(null, 0);
+            loadData.execute(Optional.absent(), 0);
             if (completed) {
                 onSucceededLinking();
             } else {

@@ -123,7 +123,7 @@ class AbcLinkingWidgetPresenter(
         // A pending link result is handled here; the service list is reloaded whether linking
         // succeeded or failed.
         linkUseCase.retrieveResult{success ->
-            loadData.execute(null, 0)
+            loadData.execute(Optional.absent(), 0)
             if(success) {
                 onSucceededLinking()
             } else {
@@ -141,7 +141,7 @@ class AbcLinkingWidgetPresenter(
         // and the local status flips to UNLINKED.
         unlinkObserver = object : BaseProgressObserver2<Void>(progressView, errorView, null) {
             override fun onData(data: Void?) {
-                loadData.execute(null, 0)
+                loadData.execute(Optional.absent(), 0)
                 onSucceededUnlinking()
             }
 

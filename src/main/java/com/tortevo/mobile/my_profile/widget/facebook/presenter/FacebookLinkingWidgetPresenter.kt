@@ -121,7 +121,7 @@ class FacebookLinkingWidgetPresenter(val loadData: ExecutableObservableUseCase<O
         unlinkSubscription = unlinkServiceUseCase.subscribe(unlinkObserver, 1)
         linkUseCase.retrieveResult(
             Consumer { resultOk: Boolean ->
-                loadData.execute(null, 0)
+                loadData.execute(Optional.absent(), 0)
                 if (resultOk) {
                     onSucceededLinking()
                 } else {
@@ -142,7 +142,7 @@ class FacebookLinkingWidgetPresenter(val loadData: ExecutableObservableUseCase<O
         // calls super so the error view is shown.
         unlinkObserver = object : BaseProgressObserver2<Void>(progressView, errorView, null) {
             override fun onData(data: Void?) {
-                loadData.execute(null, 0)
+                loadData.execute(Optional.absent(), 0)
                 onSucceededUnlinking()
             }
 
