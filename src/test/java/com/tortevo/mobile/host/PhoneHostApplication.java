@@ -37,6 +37,8 @@ public class PhoneHostApplication extends TortevoApplication {
 
     private static Server backend;
     private static branchlinks.LinkService links;
+    /** The earlier process's window manager (WindowManagerGlobal). */
+    private static Object windows;
 
     /** The deep-link service stand-in that the Branch SDK talks to. */
     public static branchlinks.LinkService links() {
@@ -102,7 +104,7 @@ public class PhoneHostApplication extends TortevoApplication {
 
     /**
      * What a new process has: the runtime's crash handler, no background work of an earlier one still running, no
-     * WorkManager, Glide tag, Segment client, HTTP clients, event bus or Branch set up yet.
+     * WorkManager, Glide tag, Segment client, HTTP clients, event bus or Branch set up yet, no earlier process's windows.
      */
     private static void newProcess() {
         // a phone's runtime has a default handler that reports a crash (the app's own handler wraps it)
@@ -130,6 +132,26 @@ public class PhoneHostApplication extends TortevoApplication {
         set(io.branch.referral.PrefHelper.class, "prefHelper_", null);
         set("io.branch.referral.ServerRequestQueue", "SharedInstance", null);
         set("io.branch.referral.DeviceInfo", "thisInstance_", null);
+        // the earlier process's windows went with it: a late change in their views (a background thread of that
+        // process delivering data) lays out and draws nothing more in this one
+        if (windows != null) {
+            for (Object root : new ArrayList<>((List<?>) field(windows.getClass(), windows, "mRoots"))) setField(root, "mAdded", false);
+        }
+        try {
+            windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object owner, String name, Object value) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object field(Class<?> type, Object owner, String name) {
