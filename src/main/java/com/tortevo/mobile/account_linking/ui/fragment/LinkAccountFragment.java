@@ -177,12 +177,12 @@ public class LinkAccountFragment extends WebViewFragment {
     }
 
     /**
-     * Subscribes with notify-if-cached, so a result the task delivered before this subscription
-     * (the URL task starts in onActivityCreated, before onResume) still reaches the observer.
+     * The URL task is subscribed with notify-if-cached, so a result it delivered before this
+     * subscription (it starts in onActivityCreated, before onResume) still reaches the observer.
      */
     private void registerTaskObservers() {
         tasksObservable.subscribeOnTask(KEY_LOAD_AUTH_URL_TASK, loadAuthUrlObserver, SubscribePolicy.SUBSCRIBE_AND_NOTIFY_IF_CACHED);
-        tasksObservable.subscribeOnTask(KEY_LINK_SERVICE_TASK, linkServiceObserver, SubscribePolicy.SUBSCRIBE_AND_NOTIFY_IF_CACHED);
+        tasksObservable.subscribeOnTask(KEY_LINK_SERVICE_TASK, linkServiceObserver, 0);
     }
 
     private void unregisterTaskObservers() {
