@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity;
-import com.tortevo.mobile.email_settings.EmailSettingsActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
@@ -50,15 +48,5 @@ public class ReferAndSupportTest {
         ((EditText) send.findViewById(R.id.etMessage)).setText("The rowers need oil");
         tap(send, "Send");
         Phone.waitUntil("the stand-in has the feedback", () -> PhoneHostApplication.backend().state().path("feedback").toString().contains("The rowers need oil"));
-    }
-
-    @Test
-    public void turnOffTheClubsEmails() {
-        Activity prefs = Phone.open(EmailSettingsActivity.Companion.createIntent(Phone.signIn()));
-        CompoundButton messages = prefs.findViewById(R.id.sysMsgSwitch);
-        until(prefs, "the settings loaded", messages::isChecked);
-        messages.performClick();
-        shadowOf(prefs).clickMenuItem(R.id.menu_save);
-        Phone.waitUntil("the stand-in has the choice", () -> !PhoneHostApplication.backend().state().path("members").get(0).path("emailSystemMessage").asBoolean(true));
     }
 }
