@@ -79,6 +79,9 @@ class AdvancedWorkoutsListPresenter(
 
         override fun onData(data: Any?) {
             isDataLoading = false
+            if (!isFirstRetrieve) {
+                displayDataState(exercises)
+            }
         }
 
         override fun onError(error: Throwable?) {

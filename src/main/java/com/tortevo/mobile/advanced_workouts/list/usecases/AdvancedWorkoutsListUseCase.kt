@@ -38,6 +38,7 @@ class AdvancedWorkoutsListUseCase(
         runWithCoroutine(coroutineScope, observer) {
             // Only joins a task already running under this key; the isForce flag is not read here.
             waitForRunningCoroutine("update_libraries_task_key")
+            observer.onData(Unit)
         }
     }
 
