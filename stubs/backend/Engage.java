@@ -359,8 +359,8 @@ final class Engage {
         s.on("POST", "/np/goal/{id}", true, r -> {
             ObjectNode g = ownGoal(s, r);
             long more = r.needLong("additionalIterationCount");
-            if (more <= 0) throw Fail.bad("additionalIterationCount", "wrongFormat");
-            if ("true".equals(r.p("restart"))) g.put("_start", now()).put("_weeks", more);
+            if (more <= 0 && !"true".equals(r.p("restart"))) throw Fail.bad("additionalIterationCount", "wrongFormat");
+            if ("true".equals(r.p("restart"))) g.put("_start", now()).put("_weeks", more > 0 ? more : g.get("_weeks").asLong());
             else g.put("_weeks", g.get("_weeks").asLong() + more);
             return null;
         });

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.challenges;
+
+import static com.tortevo.mobile.challenges.EngageJobsTest.find;
+import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
+import static com.tortevo.mobile.challenges.EngageJobsTest.until;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.ui.ChallengeListActivity;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.rewards.ui.RewardsActivity;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A challenge's rules and prize on its details; the classic rewards' earn rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.challenges.ui", "com.tortevo.mobile.rewards.ui.fragment"})
+public class ChallengeDetailsTest {
+    @Test
+    public void rulesAndPrizeOnTheDetails() {
+        JsonNode challenge = PhoneHostApplication.backend().state().path("challenges").get(0);
+        Activity list = Phone.open(ChallengeListActivity.createIntent(Phone.signIn()));
+        tap(list, challenge.path("name").asText());
+        Activity info = Phone.next(list);
+        tap(info, "Rules");
+        until(info, "the rules", () -> find(info.getWindow().getDecorView(), challenge.path("rulesDescription").asText()) != null);
+        tap(info, "Prizes");
+        until(info, "the prize", () -> find(info.getWindow().getDecorView(), challenge.path("_prize").path("name").asText()) != null
+                && find(info.getWindow().getDecorView(), challenge.path("_prize").path("longDescription").asText()) != null);
+    }
+
+    @Test
+    public void earnRulesListed() {
+        Activity rewards = Phone.open(RewardsActivity.createIntent(Phone.signIn()));
+        tap(rewards, "Points");
+        for (JsonNode rule : PhoneHostApplication.backend().state().path("earningRules")) {
+            until(rewards, rule.path("name").asText(), () -> find(rewards.getWindow().getDecorView(), rule.path("name").asText()) != null);
+            View row = find(rewards.getWindow().getDecorView(), rule.path("name").asText());
+            while (row.findViewById(R.id.rewards_earn_rules_points) == null) row = (View) row.getParent();
+            assertEquals(rule.path("earnPoints").asText(), ((TextView) row.findViewById(R.id.rewards_earn_rules_points)).getText().toString());
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.goalcenter;
+
+import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
+import static com.tortevo.mobile.challenges.EngageJobsTest.until;
+
+import android.app.Activity;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Extending and restarting a goal from the goal center. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.goalcenter.ui"})
+public class GoalJobsTest {
+    static JsonNode goal() {
+        return PhoneHostApplication.backend().state().path("goals").path(0);
+    }
+
+    @Test
+    public void extendAndRestartAGoal() {
+        Activity center = Phone.open(GoalCenterActivity.createIntent(Phone.signIn()));
+        Activity wizard = Phone.next(center);
+        tap(wizard, "Workouts");
+        tap(wizard, "3");
+        until(wizard, "the period step", () -> wizard.findViewById(R.id.bt_period_2_weeks) != null);
+        wizard.findViewById(R.id.bt_period_2_weeks).performClick();
+        until(wizard, "the name step", () -> wizard.findViewById(R.id.et_goal_name) != null);
+        ((TextView) wizard.findViewById(R.id.et_goal_name)).setText("Three a week");
+        wizard.findViewById(R.id.bt_create_goal).performClick();
+        until(center, "the goal's extend button", () -> goal().has("id") && center.findViewById(R.id.ll_extend_goal).isShown());
+        center.findViewById(R.id.ll_extend_goal).performClick();
+        until(center, "the extend dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((SeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.sb_extend_goal)).setProgress(3);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(center, "the goal 5 weeks long in the stand-in", () -> goal().path("_weeks").asInt() == 5);
+        long started = goal().path("_start").asLong();
+        center.findViewById(R.id.ll_restart_goal).performClick();
+        until(center, "the restart question", () -> ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(center, "the goal started anew, as long", () -> goal().path("_start").asLong() > started && goal().path("_weeks").asInt() == 5);
+    }
+}
