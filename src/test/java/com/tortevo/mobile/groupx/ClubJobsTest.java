@@ -3,19 +3,30 @@ package com.tortevo.mobile.groupx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
 
+import org.robolectric.RuntimeEnvironment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
-/** Club jobs beyond booking: a club made a favourite from the find-a-class club list. */
+/** Club jobs beyond booking: a club made a favourite from the find-a-class club list; a class put in the device calendar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.findaclass", "com.tortevo.mobile.groupx",
         "com.tortevo.mobile.core.ui.fragment.BaseCompanyListFragment"})
@@ -37,6 +48,37 @@ public class ClubJobsTest {
         Activity favourites = Phone.next(Phone.click(clubs, R.id.radio_favorites));
         Phone.waitUntil("the favourite club", () -> Phone.screen(favourites).contains("P2P Uptown"));
         assertTrue(Phone.screen(favourites), !Phone.screen(favourites).contains("P2P Brooklyn"));
+    }
+
+    @Test
+    public void timelineClassAddedToDeviceCalendar() {
+        // the device's calendar provider: one visible calendar, id 7
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public long getLong(int column) { return 7; }
+            @Override public void close() { }
+        });
+        String name = "Morning Yoga";
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Find a class"));
+        ClubSteps.tap(dashboard, "Find a class");
+        Activity schedule = Phone.next(dashboard);
+        Phone.waitUntil("the club's classes", () -> Phone.screen(schedule).contains(name));
+        ClubSteps.tapRow(schedule, name, 0);
+        Activity details = Phone.next(schedule);
+        Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_add_to_calendar).isShown());
+        // the member has allowed the app the calendar
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Phone.click(details, R.id.tb_add_to_calendar);
+        Phone.waitUntil("the class added", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(name));
+        ContentValues event = null;
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(resolver).getInsertStatements()) {
+            if (CalendarContract.Events.CONTENT_URI.equals(insert.getUri())) event = insert.getContentValues();
+        }
+        assertEquals(name, event.getAsString(CalendarContract.Events.TITLE));
+        assertEquals(7L, (long) event.getAsLong(CalendarContract.Events.CALENDAR_ID));
+        assertEquals("P2P Downtown", event.getAsString(CalendarContract.Events.EVENT_LOCATION));
     }
 
     /** The favourite star of the list row that names the club. */
