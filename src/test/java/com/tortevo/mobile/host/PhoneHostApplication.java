@@ -104,7 +104,8 @@ public class PhoneHostApplication extends TortevoApplication {
 
     /**
      * What a new process has: the runtime's crash handler, no background work of an earlier one still running, no
-     * WorkManager, Glide tag, Segment client, HTTP clients, event bus or Branch set up yet, no earlier process's windows.
+     * WorkManager, Glide tag, Segment client, HTTP clients, event bus, Branch or cached use case results yet, no earlier
+     * process's windows.
      */
     private static void newProcess() {
         // a phone's runtime has a default handler that reports a crash (the app's own handler wraps it)
@@ -132,6 +133,7 @@ public class PhoneHostApplication extends TortevoApplication {
         set(io.branch.referral.PrefHelper.class, "prefHelper_", null);
         set("io.branch.referral.ServerRequestQueue", "SharedInstance", null);
         set("io.branch.referral.DeviceInfo", "thisInstance_", null);
+        com.tortevo.mobile.core.usecases.CacheStrategy.Companion.clearCache(); // the in-memory cache of use case results
         // the earlier process's windows went with it: a late change in their views (a background thread of that
         // process delivering data) lays out and draws nothing more in this one
         if (windows != null) {
