@@ -14,7 +14,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.challenges.ui.ChallengeListActivity;
 import com.tortevo.mobile.deals.ui.DealsListsActivity;
 import com.tortevo.mobile.rewards.ui.RewardsActivity;
-import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
+import com.tortevo.mobile.goalcenter.GoalJobsTest;
 import com.tortevo.mobile.social.ui.SocialFeedActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
@@ -76,16 +76,7 @@ public class EngageJobsTest {
 
     @Test
     public void setAGoalAndDeleteIt() {
-        Activity center = Phone.open(GoalCenterActivity.createIntent(Phone.signIn()));
-        Activity wizard = Phone.next(center);
-        tap(wizard, "Workouts");
-        tap(wizard, "3");
-        until(wizard, "the period step", () -> wizard.findViewById(R.id.bt_period_2_weeks) != null);
-        wizard.findViewById(R.id.bt_period_2_weeks).performClick();
-        until(wizard, "the name step", () -> wizard.findViewById(R.id.et_goal_name) != null);
-        ((TextView) wizard.findViewById(R.id.et_goal_name)).setText("Three a week");
-        wizard.findViewById(R.id.bt_create_goal).performClick();
-        until(wizard, "the stand-in has the goal", () -> state("goals").toString().contains("Three a week"));
+        Activity center = GoalJobsTest.setAGoal();
         JsonNode goal = state("goals").get(0);
         org.junit.Assert.assertEquals("3 workouts over 2 weeks", goal.path("targetAmount").asInt() + " " + goal.path("type").asText().toLowerCase() + "s over " + goal.path("_weeks").asInt() + " weeks");
         until(center, "the goal's delete button", () -> center.findViewById(R.id.ll_delete_goal).isShown());

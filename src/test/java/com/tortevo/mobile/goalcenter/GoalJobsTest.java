@@ -27,8 +27,8 @@ public class GoalJobsTest {
         return PhoneHostApplication.backend().state().path("goals").path(0);
     }
 
-    @Test
-    public void extendAndRestartAGoal() {
+    /** Sets the goal "Three a week" (3 workouts over 2 weeks) through the goal center's wizard; answers the goal center. */
+    public static Activity setAGoal() {
         Activity center = Phone.open(GoalCenterActivity.createIntent(Phone.signIn()));
         Activity wizard = Phone.next(center);
         tap(wizard, "Workouts");
@@ -38,6 +38,13 @@ public class GoalJobsTest {
         until(wizard, "the name step", () -> wizard.findViewById(R.id.et_goal_name) != null);
         ((TextView) wizard.findViewById(R.id.et_goal_name)).setText("Three a week");
         wizard.findViewById(R.id.bt_create_goal).performClick();
+        until(wizard, "the stand-in has the goal", () -> goal().toString().contains("Three a week"));
+        return center;
+    }
+
+    @Test
+    public void extendAndRestartAGoal() {
+        Activity center = setAGoal();
         until(center, "the goal's extend button", () -> goal().has("id") && center.findViewById(R.id.ll_extend_goal).isShown());
         center.findViewById(R.id.ll_extend_goal).performClick();
         until(center, "the extend dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
