@@ -1,7 +1,6 @@
 package com.tortevo.mobile.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,16 +162,15 @@ public class CoreJobsTest {
         AdoptionReportsDao dao = ((Provider<AdoptionReportsDao>) field(component, "provideDaoProvider")).get();
         new AdoptionReportingUseCase(GlobalScope.INSTANCE, dao, component.systemUtils())
                 .trackReport(new IAdoptionReportingUseCase.Args("advancedWorkouts", "workoutFinished", null));
-        Phone.waitUntil("the report is stored", () -> {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+        Phone.waitUntil("the report is stored and its upload scheduled", () -> {
             try {
-                return offMain(() -> dao.getAll().size()) == 1;
+                return offMain(() -> dao.getAll().size()) == 1
+                        && !workManager.getWorkInfosForUniqueWork("adoption_reporting_worker").get().isEmpty();
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-        assertFalse(workManager.getWorkInfosForUniqueWork("adoption_reporting_worker").get().isEmpty());
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, Executors.newSingleThreadExecutor(), workManager.getWorkTaskExecutor(),
                 workManager.getConfiguration().getWorkerFactory(), null, null);

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.dashboard.Taps;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.my_profile.abc_linking.ForceAbcLinkingActivity;
@@ -26,7 +27,10 @@ public class MyProfileJobsTest {
 
     @Test
     public void profileShowsTheHomeClubAndSavesAnEditedName() {
-        Activity profile = Taps.open(Phone.signIn(), "My profile");
+        Activity dashboard = Phone.signIn();
+        // My profile reads the clubs stored by the sign-in's club update (UpdateCompaniesTask), as a moment later on a phone.
+        Phone.waitUntil("the clubs are stored", () -> new CompanyStorageDAO(dashboard).getCompanyByUuid("club-downtown") != null);
+        Activity profile = Taps.open(dashboard, "My profile");
         Phone.waitUntil("the home club shows", () -> Phone.screen(profile).contains("\"P2P Downtown\""));
         ((TextView) Taps.find(profile.getWindow().getDecorView(), "Jane")).setText("Janet");
         shadowOf(profile).clickMenuItem(R.id.menu_save);
