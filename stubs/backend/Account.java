@@ -221,7 +221,7 @@ final class Account {
 
         // requests, feedback, referrals, people
         s.on("POST", "/np/exerciser/{me}/trainer/request", true, r -> {
-            request(s, r, "trainer").put("trainerId", r.need("trainerId"));
+            request(s, r, "trainer").put("type", r.need("type"));
             return null;
         });
         s.on("POST", "/np/exerciser/{me}/fitnessAssessment/request", true, r -> {
@@ -388,9 +388,9 @@ final class Account {
     }
 
     private static ObjectNode request(Server s, Server.Req r, String kind) {
-        Clubs.club(s, r.need("clubUuid"));
-        return s.list("requests").addObject().put("_owner", r.uuid()).put("kind", kind).put("clubUuid", r.p("clubUuid"))
-                .put("phone", r.need("phone")).put("time", now());
+        // the member's home club takes the request
+        return s.list("requests").addObject().put("_owner", r.uuid()).put("kind", kind).put("clubUuid", r.member.path("homeClubUuid").asText())
+                .put("comments", r.need("comments")).put("phone", r.p("phone")).put("time", now());
     }
 
     private static ObjectNode extraBarcode(Server.Req r) {

@@ -457,21 +457,21 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     }
 
     @Override
-    public boolean requestTrainer(String selectedClubId, String trainerId, String phoneNumber) throws TortevoException, JSONException, IOException {
+    public boolean requestTrainer(String type, String comments, String phone) throws TortevoException, JSONException, IOException {
         return memberCall(PATH_REQUEST_TRAINER)
-                .postParam("clubUuid", selectedClubId)
-                .postParam("trainerId", trainerId)
-                .postParam("phone", phoneNumber)
+                .postParam("type", type)
+                .postParam("comments", comments)
+                .postParam("phone", phone)
                 .executePost()
                 .verify()
                 .getCode() < 300;
     }
 
     @Override
-    public boolean requestFitnessAssessment(String selectedClubId, String phoneNumber) throws TortevoException, JSONException, IOException {
+    public boolean requestFitnessAssessment(String comments, String phone) throws TortevoException, JSONException, IOException {
         return memberCall(PATH_REQUEST_FITNESS_ASSESSMENT)
-                .postParam("clubUuid", selectedClubId)
-                .postParam("phone", phoneNumber)
+                .postParam("comments", comments)
+                .postParam("phone", phone)
                 .executePost()
                 .verify()
                 .getCode() < 300;
