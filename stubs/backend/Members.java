@@ -185,7 +185,7 @@ final class Members {
             ArrayNode cards = billing.putArray("storedPaymentMethods");
             for (JsonNode c : m.path("_cards")) {
                 cards.addObject().put("cardId", c.path("id").asText()).put("type", c.path("brand").asText())
-                        .put("number", "**** " + c.path("last4").asText()).put("expirationDate", c.path("expires").asText());
+                        .put("number", c.path("last4").asText()).put("expirationDate", c.path("expires").asText()); // the purchase screen masks the number itself
             }
             info.putObject("agreementInfo").put("agreementNumber", m.path("barcode").asText()).put("agreementBegan", m.path("contractSignedDate").asText())
                     .put("agreementType", m.path("membershipType").asText()).put("membershipType", m.path("membershipType").asText())
@@ -216,7 +216,7 @@ final class Members {
             if (r.member.path("_abcTokenExpired").asBoolean()) {
                 throw new Fail(403, "FORBIDDEN", "Access token is invalid. Reissue new one").cause("oauth.accessTokenInvalid");
             }
-            ObjectNode item = s.need("saleItems", "id", r.bodyText("saleItemId"), "sale item");
+            ObjectNode item = s.need("saleItems", "itemId", r.bodyText("saleItemId"), "sale item"); // MyAccountPurchaseUseCase sends the session's itemId
             String cardId = r.bodyText("cardOnFileId");
             if (!hasCard(r.member, cardId)) throw Fail.bad("cardOnFileId", "notFound");
             int quantity;
