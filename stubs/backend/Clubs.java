@@ -9,6 +9,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.nio.charset.StandardCharsets;
+
 import static backend.Server.arr;
 import static backend.Server.now;
 import static backend.Server.obj;
@@ -57,6 +59,13 @@ final class Clubs {
             if (!c.has("_schedule")) throw Fail.notFound("schedule of club " + r.var("club"));
             return ((ObjectNode) c.get("_schedule").deepCopy()).put("club", c.get("uuid").asText())
                     .put("externalMappingId", c.path("externalMappingId").asText(null));
+        });
+        // the file of a PDF schedule (its resourcePath): a one-page PDF naming the club
+        s.on("GET", "/schedules/{file}", true, r -> {
+            ObjectNode c = null;
+            for (JsonNode club : s.list("clubs")) if (r.path.equals(club.path("_schedule").path("resourcePath").asText())) c = (ObjectNode) club;
+            if (c == null) throw Fail.notFound(r.path);
+            return pdf(c.get("name").asText() + " schedule");
         });
         s.on("GET", "/np/purchases/forClub/{club}", true, r -> {
             ObjectNode c = s.need("clubs", "uuid", r.var("club"), "club");
@@ -130,6 +139,23 @@ final class Clubs {
             p.put("activatedAt", now());
             return pass(s, r.member);
         });
+    }
+
+    /** A one-page PDF that shows the text. */
+    static byte[] pdf(String text) {
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                null, "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        String content = "BT /F1 24 Tf 72 720 Td (" + text + ") Tj ET";
+        objs[3] = "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream";
+        StringBuilder out = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private static ObjectNode passConfig(Server s, ObjectNode club) {

@@ -486,7 +486,8 @@ final class Engage {
         s.on("GET", "/np/np-rewards/v1/program/rewards/{id}/locations", true, r -> {
             ObjectNode reward = s.need("rewards", "id", r.var("id"), "reward");
             ArrayNode out = arr();
-            for (JsonNode c : s.list("clubs")) if (offered(reward, c.get("uuid").asText())) out.add(c.path("name").asText());
+            // the clubs' uuids, which the app looks up among its stored clubs
+            for (JsonNode c : s.list("clubs")) if (offered(reward, c.get("uuid").asText())) out.add(c.get("uuid").asText());
             return out;
         });
         s.on("GET", "/np/np-rewards/v1/program/{club}/rewards", true, r -> {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.groupx.ClubSteps;
@@ -24,12 +21,7 @@ public class ContactsTest {
 
     @Test
     public void homeClubContactsThenAnotherClub() {
-        ClubSteps.state().withArray("applicationLayout").addObject().put("type", "contactsAndLocation").put("group", "Dashboard")
-                .put("order", 0).put("span", 1).putObject("preferences");
-        Activity dashboard = Phone.signIn();
-        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Locations"));
-        ClubSteps.tap(dashboard, "Locations");
-        Activity contacts = Phone.next(dashboard);
+        Activity contacts = ClubSteps.openTile("contactsAndLocation", "Locations");
         Phone.waitUntil("the home club's topics and hours", () -> Phone.screen(contacts).contains("Showers") && Phone.screen(contacts).contains("7:00AM-8:00PM"));
         String screen = Phone.screen(contacts);
         assertTrue(screen, screen.contains("P2P Downtown"));
@@ -44,23 +36,7 @@ public class ContactsTest {
 
     @Test
     public void clubFinderTileOpensItsPage() {
-        for (com.fasterxml.jackson.databind.JsonNode feature : ClubSteps.state().withArray("applicationLayout")) {
-            if (feature.path("type").asText().equals("clubFinder")) ((com.fasterxml.jackson.databind.node.ObjectNode) feature).put("order", 0);
-        }
-        Activity dashboard = Phone.signIn();
-        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Club finder"));
-        ClubSteps.tap(dashboard, "Club finder");
-        Activity page = Phone.next(dashboard);
-        Phone.waitUntil("the page", () -> webView(page.getWindow().getDecorView()) != null
-                && "https://p2p.example/clubs".equals(shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl()));
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+        Activity page = ClubSteps.openTile("clubFinder", "Club finder");
+        Phone.waitUntil("the page", () -> "https://p2p.example/clubs".equals(ClubSteps.loadedUrl(page)));
     }
 }

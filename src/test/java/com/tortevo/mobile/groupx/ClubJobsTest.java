@@ -51,6 +51,25 @@ public class ClubJobsTest {
     }
 
     @Test
+    public void pdfScheduleOfAnotherClubIsFetchedAndShown() throws Exception {
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Find a class"));
+        ClubSteps.tap(dashboard, "Find a class");
+        Activity schedule = Phone.next(dashboard);
+        Phone.waitUntil("the bottom bar", () -> schedule.findViewById(R.id.radio_search).isShown());
+        Activity clubs = Phone.next(Phone.click(schedule, R.id.radio_search));
+        Phone.waitUntil("the clubs", () -> Phone.screen(clubs).contains("P2P Brooklyn"));
+        ClubSteps.tap(clubs, "P2P Brooklyn");
+        Activity brooklyn = Phone.next(clubs);
+        // the club's schedule is a PDF: its file is fetched from the stand-in and handed to the viewer
+        Phone.waitUntil("the PDF schedule", () -> brooklyn.findViewById(R.id.pdf_schedule_pdfView) != null
+                && brooklyn.findViewById(R.id.pdf_schedule_pdfView).isShown());
+        java.io.File file = new java.io.File(brooklyn.getExternalFilesDir(null), "pdfSchedules/_schedules_brooklyn.pdf");
+        String pdf = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.US_ASCII);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(P2P Brooklyn schedule)"));
+    }
+
+    @Test
     public void timelineClassAddedToDeviceCalendar() {
         // the device's calendar provider: one visible calendar, id 7
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();

@@ -8,8 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
@@ -94,6 +96,42 @@ public final class ClubSteps {
             }
         }
         return null;
+    }
+
+    /**
+     * Signs the seed member in with the feature of that type first on the dashboard (added when the seed has none) and
+     * taps its tile; answers the screen the tile opens.
+     */
+    public static Activity openTile(String type, String tile) {
+        ObjectNode feature = null;
+        for (JsonNode f : state().withArray("applicationLayout")) {
+            if (type.equals(f.path("type").asText()) && "Dashboard".equals(f.path("group").asText())) feature = (ObjectNode) f;
+        }
+        if (feature == null) {
+            feature = state().withArray("applicationLayout").addObject().put("type", type).put("group", "Dashboard").put("span", 1);
+            feature.putObject("preferences");
+        }
+        feature.put("order", 0);
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains(tile));
+        tap(dashboard, tile);
+        return Phone.next(dashboard);
+    }
+
+    /** The web view the screen shows, if any. */
+    public static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The URL the screen's web view loaded last, or null. */
+    public static String loadedUrl(Activity activity) {
+        WebView web = webView(activity.getWindow().getDecorView());
+        return web == null ? null : shadowOf(web).getLastLoadedUrl();
     }
 
     /** The stand-in's state (members, classes, check-ins) as it answers from it. */

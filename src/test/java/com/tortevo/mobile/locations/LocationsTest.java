@@ -1,0 +1,24 @@
+package com.tortevo.mobile.locations;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import com.tortevo.mobile.host.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The locations where a reward can be claimed, as the rewards screens open them for a reward of some clubs. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationsTest {
+
+    @Test
+    public void listsOnlyTheClubsOfTheReward() {
+        Activity dashboard = Phone.signIn();
+        Activity locations = Phone.open(LocationsActivity.Companion.createIntent(dashboard, new LocationsActivity.Arguments("32")));
+        Phone.waitUntil("the reward's club", () -> Phone.reveal(locations, "P2P Downtown"));
+        assertFalse(Phone.screen(locations), Phone.reveal(locations, "P2P Uptown") || Phone.reveal(locations, "P2P Brooklyn"));
+    }
+}
