@@ -630,7 +630,7 @@ final class Engage {
         s.on("GET", "/np/activity/{id}/comments", true, r -> {
             ObjectNode a = Social.activity(s, r.var("id"));
             ArrayNode out = arr();
-            for (JsonNode c : a.path("_comments")) out.add(Social.comment(s, c));
+            for (JsonNode c : a.path("_comments")) if (!Social.blocked(r, c.get("author").asText())) out.add(Social.comment(s, c));
             ObjectNode res = obj().put("count", out.size());
             res.set("comments", out);
             return res;
@@ -685,7 +685,7 @@ final class Engage {
             for (JsonNode a : s.list("activities")) {
                 long t = a.get("timestamp").asLong();
                 ObjectNode m = s.find("members", "uuid", a.get("_owner").asText());
-                if (m == null || t < from || t > to) continue;
+                if (m == null || t < from || t > to || blocked(r, a.get("_owner").asText())) continue;
                 if (owner != null ? owner.equals(a.get("_owner").asText())
                         : m.path("homeClubUuid").asText().equals(r.member.path("homeClubUuid").asText()) && m.path("publicProfile").asBoolean(true)) {
                     list.add(a);
@@ -701,6 +701,12 @@ final class Engage {
                 out.add(v);
             }
             return out;
+        }
+
+        /** A member the signed-in member blocked: the server hides their posts and comments from them. */
+        static boolean blocked(Server.Req r, String uuid) {
+            for (JsonNode b : r.member.path("_blocked")) if (b.asText().equals(uuid)) return true;
+            return false;
         }
 
         static ObjectNode applause(Server s, ObjectNode a) {

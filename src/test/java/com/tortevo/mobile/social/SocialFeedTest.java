@@ -1,0 +1,106 @@
+package com.tortevo.mobile.social;
+
+import static com.tortevo.mobile.challenges.EngageJobsTest.find;
+import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
+import static com.tortevo.mobile.challenges.EngageJobsTest.until;
+
+import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard.Taps;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.social.ui.fragment.SocialFeedFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The activity feed from the dashboard's tile: another member's profile and blocking him from his comment, removing my own post. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.social.ui"})
+public class SocialFeedTest {
+    static final String ALEX = "2a4b6c8d-0e1f-4a3b-9c5d-7e9f1a3b5c7d";
+
+    /** The list row under the root that shows the text. */
+    static View row(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** A long press on the row (once the list takes it), then the item of the contextual bar it opens and yes to the question. */
+    static void longPressAndPick(Activity screen, View root, String text, int item) {
+        ActionMenuView[] bar = new ActionMenuView[1];
+        until(screen, "the contextual bar", () -> {
+            View row = row(root, text);
+            AdapterView<?> list = row == null ? null : (AdapterView<?>) row.getParent();
+            if (list != null) list.getOnItemLongClickListener().onItemLongClick(list, row, list.getPositionForView(row), 0);
+            return (bar[0] = bar(screen.getWindow().getDecorView(), item)) != null;
+        });
+        bar[0].getMenu().performIdentifierAction(item, 0);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+    }
+
+    static ActionMenuView bar(View v, int item) {
+        if (v instanceof ActionMenuView && ((ActionMenuView) v).getMenu().findItem(item) != null) return (ActionMenuView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ActionMenuView found = bar(((ViewGroup) v).getChildAt(i), item);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The comments of Alex's ride, opened from its row in the feed. */
+    static Activity comments() {
+        Activity feed = Taps.open(Phone.signIn(), "Activity feed");
+        until(feed, "his ride", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min") != null);
+        row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_comments_btn).performClick();
+        Activity comments = Phone.next(feed);
+        until(comments, "his comment", () -> find(comments.getWindow().getDecorView(), "New record!") != null);
+        return comments;
+    }
+
+    @Test
+    public void openAnotherMembersProfileFromHisComment() {
+        Activity comments = comments();
+        TextView name = (TextView) find(comments.getWindow().getDecorView(), "Alex Kim");
+        ((Spanned) name.getText()).getSpans(0, name.length(), ClickableSpan.class)[0].onClick(name);
+        Activity profile = Phone.next(comments);
+        until(profile, "his name and ride", () -> "Alex Kim".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString())
+                && find(profile.getWindow().getDecorView(), "Cycling, 45 min") != null);
+    }
+
+    @Test
+    public void blockAMemberFromHisComment() {
+        Activity comments = comments();
+        longPressAndPick(comments, comments.getWindow().getDecorView(), "New record!", R.id.menu_block_user);
+        until(comments, "blocked in the stand-in, his comment gone", () -> PhoneHostApplication.backend().state().path("members").get(0).path("_blocked").toString().contains(ALEX)
+                && find(comments.getWindow().getDecorView(), "New record!") == null);
+    }
+
+    @Test
+    public void removeMyOwnPost() {
+        Activity feed = Taps.open(Phone.signIn(), "Activity feed");
+        tap(feed, "MY FEED");
+        View mine = null;
+        for (Fragment page : ((FragmentActivity) feed).getSupportFragmentManager().getFragments()) {
+            if (page instanceof SocialFeedFragment && page.requireArguments().getBoolean(SocialFeedFragment.PRIVATE_FEED_FRAGMENT_FLAG)) mine = page.getView();
+        }
+        longPressAndPick(feed, mine, "Rowing, 20 min", R.id.menu_remove);
+        until(feed, "gone from the stand-in and the feed", () -> !PhoneHostApplication.backend().state().path("activities").toString().contains("act-2")
+                && find(feed.getWindow().getDecorView(), "Rowing, 20 min") == null);
+    }
+}
