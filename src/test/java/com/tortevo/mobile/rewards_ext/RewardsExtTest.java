@@ -1,0 +1,98 @@
+package com.tortevo.mobile.rewards_ext;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.google.android.material.tabs.TabLayout;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard.Taps;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.rewards_ext.ui.adapter.RewardsPagerAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Improved rewards from the brand's Rewards tile: welcome and terms, catalogue, claim, my vouchers, a reward's description, earn rules, history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.tortevo.mobile.rewards_ext.ui"})
+public class RewardsExtTest {
+
+    /** Signs in with the brand's rewards tile as the improved programme, reads the terms from the welcome and starts. */
+    static Activity rewards() {
+        for (JsonNode f : Taps.db().withArray("applicationLayout")) if ("rewards".equals(f.path("type").asText())) ((ObjectNode) f).put("type", "rewardsExtended");
+        Activity welcome = Taps.open(Phone.signIn(), "Rewards");
+        Phone.waitUntil("the programme's description", () -> Phone.screen(welcome).contains("Earn points for club visits"));
+        TextView link = welcome.findViewById(R.id.rewards_start_btn_description);
+        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        Activity terms = Phone.next(welcome);
+        Phone.waitUntil("the terms", () -> Phone.screen(terms).contains("Points expire after 12 months."));
+        return Phone.next(Phone.click(welcome, R.id.rewards_welcome_start_btn));
+    }
+
+    /** The tab's page, once it shows the text. */
+    static View page(Activity rewards, int tab, String text) {
+        ((TabLayout) rewards.findViewById(R.id.view_tabs_strip)).getTabAt(tab).select();
+        View[] page = new View[1];
+        Phone.waitUntil(text + " on tab " + tab, () -> (page[0] = ((RewardsPagerAdapter) ((ViewPager) rewards.findViewById(R.id.pager)).getAdapter())
+                .getCreatedFragment(tab).getView()) != null && Taps.find(page[0], text) != null);
+        return page[0];
+    }
+
+    static void tap(View root, String text) {
+        View v = Taps.find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        Phone.settle(300);
+    }
+
+    static JsonNode order() {
+        return Taps.db().path("rewardOrders").path(0);
+    }
+
+    @Test
+    public void claimARewardThenRedeemItsVoucher() {
+        Activity rewards = rewards();
+        Phone.waitUntil("the old programme's points moved over", () -> Phone.screen(rewards).contains("\"190\""));
+        tap(page(rewards, 0, "Protein shake"), "Protein shake");
+        tap(page(rewards, 0, "Claim"), "Claim");
+        Activity claim = Phone.next(rewards);
+        Phone.waitUntil("the claim's terms", () -> Phone.screen(claim).contains("Not exchangeable."));
+        Phone.click(claim, R.id.rewardClaimBtn);
+        Activity mine = Phone.next(claim);
+        Phone.waitUntil("the order on the stand-in, my points less", () -> "Protein shake".equals(order().path("reward").path("name").asText())
+                && Phone.screen(mine).contains("\"140\""));
+        tap(page(mine, 2, "Protein shake"), "Protein shake");
+        String code = order().path("fulfillment").path("voucher").path("code").asText();
+        tap(page(mine, 2, code), "Redeem");
+        Activity redeem = Phone.next(mine);
+        Phone.click(redeem, R.id.rewardRedeemBtn);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.waitUntil("the voucher used on the stand-in", () -> "used".equals(order().path("fulfillment").path("voucher").path("status").asText()));
+    }
+
+    @Test
+    public void aRewardsDescriptionTheEarnRulesAndTheHistory() {
+        ((ObjectNode) Taps.db().withArray("rewards").get(1)).put("description",
+                "Our soft cotton T-shirt with the club's logo on the front and your name on the back, shipped to your home within two weeks.");
+        Activity rewards = rewards();
+        tap(page(rewards, 0, "P2P T-shirt"), "P2P T-shirt");
+        tap(page(rewards, 0, "More info"), "More info");
+        Activity description = Phone.next(rewards);
+        Phone.waitUntil("190 of its 300 points", () -> Phone.screen(description).contains("\"63%\""));
+        assertEquals("+10", ((TextView) ((View) Taps.find(page(rewards, 1, "Club visit"), "Club visit").getParent()).findViewById(R.id.earn_rule_item_points)).getText().toString());
+        Activity history = Taps.open(rewards, "History");
+        Phone.waitUntil("this month's points", () -> Phone.screen(history).contains("Points moved from the previous program") && Phone.reveal(history, "Welcome bonus"));
+    }
+}
