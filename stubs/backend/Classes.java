@@ -119,8 +119,8 @@ final class Classes {
             ObjectNode club = Clubs.club(s, r.need("clubUuid"));
             if (r.p("itemType") != null && !r.p("itemType").equals("Class")) return arr();
             int available = r.member.path("_classCredits").asInt(), used = r.member.path("_classCreditsUsed").asInt();
-            ArrayNode out = arr();
-            out.addObject().put("id", "class-credits").put("clubUuid", club.get("uuid").asText()).put("className", "Any paid class")
+            ArrayNode out = arr(); // ids numeric: the app keys its account balance table by INTEGER _id
+            out.addObject().put("id", 1).put("clubUuid", club.get("uuid").asText()).put("className", "Any paid class")
                     .put("name", "Class credits").put("purchased", available + used).put("used", used).put("available", available);
             return out;
         });
