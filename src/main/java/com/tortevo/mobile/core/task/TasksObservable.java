@@ -97,13 +97,15 @@ public class TasksObservable implements CacheCleaner {
     private UseCaseTask executeTask(String methodName, UseCaseTask taskToExecute) throws Exception {
         try {
             taskToExecute.execute(tortevoApplication);
-            onTaskFinished(methodName, observersMap.get(methodName), taskToExecute);
+            // The observers are read on the main thread, where they subscribe: one that subscribes while this task
+            // completes (after a snapshot here, before the future is done) would get neither the result nor the replay.
+            mainHandler.post(() -> onTaskFinished(methodName, observersMap.get(methodName), taskToExecute));
             // Timestamped only after observers were queued and only on success.
             prefs.edit().putLong(methodName, System.currentTimeMillis()).apply();
             return taskToExecute;
         } catch (Exception exc) {
             exc.printStackTrace();
-            onTaskFinishedWithError(methodName, observersMap.get(methodName), exc);
+            mainHandler.post(() -> onTaskFinishedWithError(methodName, observersMap.get(methodName), exc));
             // Rethrown so the future holds the failure for notifyObservers to replay.
             throw exc;
         }
