@@ -3,6 +3,7 @@ package com.tortevo.mobile.social;
 import static com.tortevo.mobile.challenges.EngageJobsTest.find;
 import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
 import static com.tortevo.mobile.challenges.EngageJobsTest.until;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spanned;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The activity feed from the dashboard's tile: another member's profile and blocking him from his comment, removing my own post. */
+/** The activity feed from the dashboard's tile: another member's profile and blocking him from his comment, editing and deleting my comment, removing my own post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.social.ui"})
 public class SocialFeedTest {
@@ -41,7 +42,7 @@ public class SocialFeedTest {
         return v;
     }
 
-    /** A long press on the row (once the list takes it), then the item of the contextual bar it opens and yes to the question. */
+    /** A long press on the row (once the list takes it), then the item of the contextual bar it opens. */
     static void longPressAndPick(Activity screen, View root, String text, int item) {
         ActionMenuView[] bar = new ActionMenuView[1];
         until(screen, "the contextual bar", () -> {
@@ -51,6 +52,9 @@ public class SocialFeedTest {
             return (bar[0] = bar(screen.getWindow().getDecorView(), item)) != null;
         });
         bar[0].getMenu().performIdentifierAction(item, 0);
+    }
+
+    static void yes() {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
     }
 
@@ -87,8 +91,28 @@ public class SocialFeedTest {
     public void blockAMemberFromHisComment() {
         Activity comments = comments();
         longPressAndPick(comments, comments.getWindow().getDecorView(), "New record!", R.id.menu_block_user);
+        yes();
         until(comments, "blocked in the stand-in, his comment gone", () -> PhoneHostApplication.backend().state().path("members").get(0).path("_blocked").toString().contains(ALEX)
                 && find(comments.getWindow().getDecorView(), "New record!") == null);
+    }
+
+    @Test
+    public void editThenDeleteMyComment() {
+        Activity comments = comments();
+        longPressAndPick(comments, comments.getWindow().getDecorView(), "See you Monday", R.id.menu_edit);
+        Activity edit = Phone.next(comments);
+        ((TextView) edit.findViewById(R.id.et_edit_comment_field)).setText("See you Tuesday");
+        shadowOf(edit).clickMenuItem(R.id.menu_send);
+        until(edit, "edited on the stand-in", () -> edit.isFinishing() && comment().contains("See you Tuesday"));
+        shadowOf(comments).clickMenuItem(R.id.menu_refresh);
+        longPressAndPick(comments, comments.getWindow().getDecorView(), "See you Tuesday", R.id.menu_remove);
+        yes();
+        until(comments, "deleted on the stand-in and the screen", () -> !comment().contains("See you")
+                && find(comments.getWindow().getDecorView(), "See you Tuesday") == null);
+    }
+
+    static String comment() {
+        return PhoneHostApplication.backend().state().path("activities").get(0).path("_comments").toString();
     }
 
     @Test
@@ -100,6 +124,7 @@ public class SocialFeedTest {
             if (page instanceof SocialFeedFragment && page.requireArguments().getBoolean(SocialFeedFragment.PRIVATE_FEED_FRAGMENT_FLAG)) mine = page.getView();
         }
         longPressAndPick(feed, mine, "Rowing, 20 min", R.id.menu_remove);
+        yes();
         until(feed, "gone from the stand-in and the feed", () -> !PhoneHostApplication.backend().state().path("activities").toString().contains("act-2")
                 && find(feed.getWindow().getDecorView(), "Rowing, 20 min") == null);
     }
