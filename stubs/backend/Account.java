@@ -246,7 +246,7 @@ final class Account {
             return null;
         });
         s.on("POST", "/np/exerciser/{me}/referFriends", true, r -> {
-            JsonNode friends = r.body.isArray() ? r.body : r.body.path("friends");
+            JsonNode friends = r.body.isArray() ? r.body : r.body.path("referrals");
             if (friends.size() == 0) throw Fail.bad("friends", "required");
             for (JsonNode f : friends) s.list("referrals").add(((ObjectNode) f.deepCopy()).put("_owner", r.uuid()).put("time", now()));
             return null;

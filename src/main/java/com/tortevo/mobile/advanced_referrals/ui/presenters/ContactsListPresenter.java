@@ -93,24 +93,35 @@ public class ContactsListPresenter extends BaseLoadListDataPresenter2<Contact, C
     };
 
     private final UseCaseObserver<Void> referFriendsObserver = new UseCaseObserver<Void>() {
+        private boolean failed;
+
         @Override
         public void onStarted() {
+            failed = false;
         }
 
         @Override
         public void onData(Void data) {
-            analyticsTracker.trackEvent(new AnalyticsEvent(ANALYTICS_CATEGORY, "Friends Invited")
-                    .addParam("Friends Count", invitedFriends.size()));
-            sendInvites(invitedFriends);
         }
 
         @Override
         public void onError(Throwable error) {
+            failed = true;
             getView().showConnectionError();
         }
 
+        /**
+         * ReferFriendAdvancedTask holds no data (no onData comes): its end without an error is the
+         * server's yes.
+         */
         @Override
         public void onFinished() {
+            if (failed) {
+                return;
+            }
+            analyticsTracker.trackEvent(new AnalyticsEvent(ANALYTICS_CATEGORY, "Friends Invited")
+                    .addParam("Friends Count", invitedFriends.size()));
+            sendInvites(invitedFriends);
         }
     };
 
