@@ -177,7 +177,7 @@ final class Workouts {
             planned.add(pe);
         }
         p.put("label", label).put("version", p.path("version").asInt() + 1).put("updatedAt", Server.iso(now(), "UTC"))
-                .put("groupType", "MY_TEMPLATES").put("editable", true).put("deletable", true).put("source", "exerciser").putNull("imageUrl");
+                .put("groupType", "user_own").put("editable", true).put("deletable", true).put("source", "exerciser").putNull("imageUrl");
         p.set("plannedExercises", planned);
         return p;
     }
