@@ -135,7 +135,7 @@ final class Account {
             if (r.p("privacy") != null) m.put("publicProfile", "Public".equalsIgnoreCase(r.p("privacy")));
             if (r.p("clientLoginId") != null) m.put("clientLoginId", r.p("clientLoginId"));
             for (String notice : new String[]{"emailGoalNotice", "emailChallengeNotice", "emailSystemMessage"}) {
-                if (r.p(notice) != null) m.put(notice, Boolean.parseBoolean(r.p(notice)));
+                if (r.p(notice) != null) m.put(notice, Boolean.parseBoolean(r.p(notice))).remove("_newUser");
             }
             if (r.p("newPasscode") != null) m.put("_password", r.p("newPasscode"));
             return null;

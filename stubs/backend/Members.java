@@ -82,6 +82,7 @@ final class Members {
                 ObjectNode m = newMember(s, email, checkPassword("password", r.need("password")), r.need("firstName"), r.need("lastName"),
                         s.db.path("brand").path("_defaultClubUuid").asText());
                 code.put("_owner", m.get("uuid").asText());
+                m.put("_newUser", true);
                 s.login(r, m);
                 return Account.credentials(s, m);
             }
@@ -403,6 +404,8 @@ final class Members {
                 .put("contractSignedDate", m.path("contractSignedDate").asText())
                 .put("measurementUnit", m.path("measurementUnit").asText("I"))
                 .put("hasMessages", s.where("notifications", "_owner", m.get("uuid").asText()).size() > 0);
+        // an account that a Qualitrain code made is new until the member has answered about emails (the app asks for consent)
+        if (m.path("_newUser").asBoolean()) b.put("customInfo", obj().put("newUser", true).toString());
         return b;
     }
 

@@ -25,12 +25,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.dashboard.Taps;
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
@@ -162,6 +164,23 @@ public class ReferAndSupportTest {
         Activity web = referBy("externalUrl", "https://p2p.example/refer");
         until(web, "the page loads", () -> Taps.first(web.getWindow().getDecorView(), WebView.class) != null
                 && "https://p2p.example/refer".equals(shadowOf(Taps.first(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void aNewQualitrainMemberGivesEmailConsentAtFirstSignIn() {
+        Taps.member().put("_newUser", true);
+        Taps.brand("standardizedFlows", true); // a brand whose members sign in by email (the standardized sign-in)
+        ((ObjectNode) Taps.db().path("brand").path("featurePreferences")).putObject("standardizedFlows");
+        Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
+        ((TextView) login.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
+        ((TextView) login.findViewById(R.id.et_user_passcode)).setText(Phone.PASSWORD);
+        Activity consent = Phone.next(Phone.click(login, R.id.bt_sign_in));
+        ((CompoundButton) consent.findViewById(R.id.consent_check_box)).setChecked(true);
+        consent.findViewById(R.id.continueBtn).performClick();
+        until(consent, "all email choices on in the stand-in", () -> consent.isFinishing() && !Taps.member().has("_newUser") && Taps.member().path("emailSystemMessage").asBoolean()
+                && Taps.member().path("emailGoalNotice").asBoolean() && Taps.member().path("emailChallengeNotice").asBoolean());
+        shadowOf(login).receiveResult(consent.getIntent(), shadowOf(consent).getResultCode(), shadowOf(consent).getResultIntent());
+        assertTrue(Phone.pastTour(Phone.next(login)) instanceof Dashboard1Activity);
     }
 
     @Test
