@@ -567,8 +567,15 @@ final class Engage {
         String id = String.valueOf(s.nextId());
         ObjectNode order = s.list("rewardOrders").addObject().put("_owner", r.uuid()).put("id", id).put("createdAt", now());
         order.set("reward", Server.visible(reward));
+        for (JsonNode field : reward.path("requiredFields")) order.with("_shipping").put(field.asText(), r.p(field.asText()));
         ObjectNode f = order.putObject("fulfillment").put("type", reward.path("type").asText());
         f.putObject("voucher").put("contentType", "code").put("code", reward.path("_codePrefix").asText("RW") + "-" + id).put("status", "unused");
+        // a digital reward's code comes with the order, for the member to use online
+        if ("digital".equals(f.path("type").asText())) {
+            ObjectNode content = f.putObject("content");
+            content.putArray("codes").addObject().put("label", "Code").put("value", f.path("voucher").path("code").asText());
+            content.putArray("links");
+        }
         history(s, r.uuid(), reward.path("name").asText(), price, "DEDUCT", now()).put("status", "Claimed").set("fulfillment", f);
         return order;
     }

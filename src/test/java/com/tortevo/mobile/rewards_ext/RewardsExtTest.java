@@ -1,13 +1,16 @@
 package com.tortevo.mobile.rewards_ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -94,5 +97,42 @@ public class RewardsExtTest {
         assertEquals("+10", ((TextView) ((View) Taps.find(page(rewards, 1, "Club visit"), "Club visit").getParent()).findViewById(R.id.earn_rule_item_points)).getText().toString());
         Activity history = Taps.open(rewards, "History");
         Phone.waitUntil("this month's points", () -> Phone.screen(history).contains("Points moved from the previous program") && Phone.reveal(history, "Welcome bonus"));
+    }
+
+    /** A digital reward in the catalogue and points enough for the T-shirt too. */
+    static Activity richRewards() {
+        Taps.db().withArray("rewards").addObject().put("id", "33").put("name", "Streaming month").put("description", "A month of workout videos").put("requiredPoints", 100).put("type", "digital")
+                .put("fulfillmentInstructions", "Enter the code online.").put("chainLevel", true).put("_codePrefix", "STREAM").putArray("requiredFields");
+        Taps.db().withArray("rewardHistory").addObject().put("_owner", Taps.member().path("uuid").asText()).put("id", 9).put("dateTime", java.time.Instant.now().toString())
+                .put("title", "Bonus").put("points", 300).put("type", "EARN");
+        return rewards();
+    }
+
+    @Test
+    public void claimADigitalRewardAndSeeItsCode() {
+        Activity rewards = richRewards();
+        tap(page(rewards, 0, "Streaming month"), "Streaming month");
+        tap(page(rewards, 0, "Claim"), "Claim");
+        Activity summary = Phone.next(rewards);
+        Activity confirmed = Phone.next(Phone.click(summary, R.id.rewardClaimBtn));
+        Phone.waitUntil("the order's code on screen", () -> Phone.screen(confirmed).contains("\"STREAM-" + order().path("id").asText() + "\""));
+    }
+
+    @Test
+    public void claimAPhysicalRewardShippedHome() {
+        Activity rewards = richRewards();
+        tap(page(rewards, 0, "P2P T-shirt"), "P2P T-shirt");
+        tap(page(rewards, 0, "Claim"), "Claim");
+        Activity ship = Phone.next(Phone.click(Phone.next(rewards), R.id.rewardClaimBtn));
+        String[][] form = {{"phone", "2125550199"}, {"address1", "1 Elm Street"}, {"city", "New York"}, {"zipCode", "10001"}};
+        for (String[] f : form) ((TextView) ship.findViewById(ship.getResources().getIdentifier(f[0] + "Container", "id", ship.getPackageName())).findViewById(R.id.entry)).setText(f[1]);
+        ship.findViewById(R.id.stateContainer).findViewById(R.id.btn_home_club).performClick();
+        ListView states = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < states.getCount(); i++) if ("New York".equals(states.getItemAtPosition(i))) states.performItemClick(null, i, i);
+        shadowOf(ship).clickMenuItem(R.id.menu_done);
+        Phone.click(Phone.next(ship), R.id.submit);
+        Phone.waitUntil("the order shipped to the address on the stand-in", () -> "P2P T-shirt".equals(order().path("reward").path("name").asText())
+                && "{\"firstName\":\"Jane\",\"lastName\":\"Doe\",\"address1\":\"1 Elm Street\",\"city\":\"New York\",\"state\":\"NY\",\"zip\":\"10001\"}"
+                .equals(order().path("_shipping").toString()));
     }
 }
