@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(instrumentedPackages = {"com.tortevo.mobile.rewards_ext.ui"})
 public class RewardsExtTest {
 
-    /** Signs in with the brand's rewards tile as the improved programme, reads the terms from the welcome and starts. */
+    /** Signs in (the brand's rewards tile as the improved programme), reads the terms from the welcome, starts. */
     static Activity rewards() {
         for (JsonNode f : Taps.db().withArray("applicationLayout")) if ("rewards".equals(f.path("type").asText())) ((ObjectNode) f).put("type", "rewardsExtended");
         Activity welcome = Taps.open(Phone.signIn(), "Rewards");
@@ -60,6 +60,13 @@ public class RewardsExtTest {
         Phone.settle(300);
     }
 
+    /** Opens the catalogue's reward and taps its Claim: the screen that follows. */
+    static Activity claim(Activity rewards, String reward) {
+        tap(page(rewards, 0, reward), reward);
+        tap(page(rewards, 0, "Claim"), "Claim");
+        return Phone.next(rewards);
+    }
+
     static JsonNode order() {
         return Taps.db().path("rewardOrders").path(0);
     }
@@ -68,9 +75,7 @@ public class RewardsExtTest {
     public void claimARewardThenRedeemItsVoucher() {
         Activity rewards = rewards();
         Phone.waitUntil("the old programme's points moved over", () -> Phone.screen(rewards).contains("\"190\""));
-        tap(page(rewards, 0, "Protein shake"), "Protein shake");
-        tap(page(rewards, 0, "Claim"), "Claim");
-        Activity claim = Phone.next(rewards);
+        Activity claim = claim(rewards, "Protein shake");
         Phone.waitUntil("the claim's terms", () -> Phone.screen(claim).contains("Not exchangeable."));
         Phone.click(claim, R.id.rewardClaimBtn);
         Activity mine = Phone.next(claim);
@@ -111,19 +116,14 @@ public class RewardsExtTest {
     @Test
     public void claimADigitalRewardAndSeeItsCode() {
         Activity rewards = richRewards();
-        tap(page(rewards, 0, "Streaming month"), "Streaming month");
-        tap(page(rewards, 0, "Claim"), "Claim");
-        Activity summary = Phone.next(rewards);
-        Activity confirmed = Phone.next(Phone.click(summary, R.id.rewardClaimBtn));
+        Activity confirmed = Phone.next(Phone.click(claim(rewards, "Streaming month"), R.id.rewardClaimBtn));
         Phone.waitUntil("the order's code on screen", () -> Phone.screen(confirmed).contains("\"STREAM-" + order().path("id").asText() + "\""));
     }
 
     @Test
     public void claimAPhysicalRewardShippedHome() {
         Activity rewards = richRewards();
-        tap(page(rewards, 0, "P2P T-shirt"), "P2P T-shirt");
-        tap(page(rewards, 0, "Claim"), "Claim");
-        Activity ship = Phone.next(Phone.click(Phone.next(rewards), R.id.rewardClaimBtn));
+        Activity ship = Phone.next(Phone.click(claim(rewards, "P2P T-shirt"), R.id.rewardClaimBtn));
         String[][] form = {{"phone", "2125550199"}, {"address1", "1 Elm Street"}, {"city", "New York"}, {"zipCode", "10001"}};
         for (String[] f : form) ((TextView) ship.findViewById(ship.getResources().getIdentifier(f[0] + "Container", "id", ship.getPackageName())).findViewById(R.id.entry)).setText(f[1]);
         ship.findViewById(R.id.stateContainer).findViewById(R.id.btn_home_club).performClick();
