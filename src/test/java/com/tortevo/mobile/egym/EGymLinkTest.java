@@ -54,6 +54,16 @@ public class EGymLinkTest {
         Phone.waitUntil("the new password is set", () -> "NewEgym2027".equals(Member.backend().get("egymUsers").get(0).path("_password").asText()));
     }
 
+    @Test
+    public void learnMoreToursTheEGymAppAndLeadsToLinkingTheAccount() {
+        Activity workouts = Member.tap(Phone.signIn(), "Workouts");
+        Member.shows(workouts, "Running (Manual entry)");
+        shadowOf(workouts).clickMenuItem(1);
+        Activity tour = Member.tap(Phone.next(workouts), "Learn more");
+        Member.shows(tour, "Automatic tracking");
+        Member.shows(Member.tap(tour, "Link account"), Phone.EMAIL);
+    }
+
     private static void save(Activity set, String password, String code) {
         type(set, R.id.newPasswordContainer, password);
         type(set, R.id.confirmPasswordContainer, password);
