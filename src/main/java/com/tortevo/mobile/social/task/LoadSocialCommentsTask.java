@@ -40,9 +40,11 @@ public class LoadSocialCommentsTask implements Task, DependantTask
 
 		SocialCommentsStorageDAO commentsDB = new SocialCommentsStorageDAO(application);
       // Clearing first drops comments deleted on the server; bulkSave alone would keep them.
+      // The authors are stored first: the comments' loader reads each comment's author as soon as
+      // the comments change (a comment whose author was not stored yet had none on screen).
+      new SocialUsersStorageDAO(application).bulkSave(result.getUsersList());
       commentsDB.cleanupByActivity(activityUuid);
 		commentsDB.bulkSave(result.getCommentsList());
-      new SocialUsersStorageDAO(application).bulkSave(result.getUsersList());
       updatedItemsCount = result.getCommentsList().size();
 	}
 
