@@ -128,7 +128,9 @@ public class ClassBookingTest {
         List<JsonNode> out = new ArrayList<>();
         for (JsonNode c : ClubSteps.state().path("classes")) {
             JsonNode brief = c.path("brief");
-            if (brief.path("clubUuid").asText().equals("club-downtown") && (name == null || name.equals(brief.path("name").asText()))) out.add(c);
+            // the schedule lists the classes not yet over
+            if (brief.path("clubUuid").asText().equals("club-downtown") && (name == null || name.equals(brief.path("name").asText()))
+                    && brief.path("endDateTime").asLong() > System.currentTimeMillis() + 60_000L) out.add(c);
         }
         out.sort(Comparator.comparingLong(ClassBookingTest::start));
         return out;
