@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The activity feed from the dashboard's tile: another member's profile and blocking him from his comment, editing and deleting my comment, removing my own post. */
+/** The activity feed from the dashboard's tile: who applauded, another member's profile and blocking him from his comment, editing and deleting my comment, removing my own post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.social.ui"})
 public class SocialFeedTest {
@@ -85,6 +85,19 @@ public class SocialFeedTest {
         Activity profile = Phone.next(comments);
         until(profile, "his name and ride", () -> "Alex Kim".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString())
                 && find(profile.getWindow().getDecorView(), "Cycling, 45 min") != null);
+    }
+
+    @Test
+    public void seeWhoApplaudedAndOpenTheirProfile() {
+        Activity feed = Taps.open(Phone.signIn(), "Activity feed");
+        until(feed, "his ride", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min") != null);
+        row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout).performClick();
+        until(feed, "who applauded", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applauders_bar).isShown());
+        row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applauders_bar).performClick();
+        Activity applauders = Phone.next(feed);
+        tap(applauders, "Jane Doe");
+        Activity profile = Phone.next(applauders);
+        until(profile, "her profile", () -> "Jane Doe".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString()));
     }
 
     @Test
