@@ -118,6 +118,16 @@ public class RewardsExtTest {
         Activity rewards = richRewards();
         Activity confirmed = Phone.next(Phone.click(claim(rewards, "Streaming month"), R.id.rewardClaimBtn));
         Phone.waitUntil("the order's code on screen", () -> Phone.screen(confirmed).contains("\"STREAM-" + order().path("id").asText() + "\""));
+        String code = "STREAM-" + order().path("id").asText();
+        Activity mine = Phone.next(Phone.click(confirmed, R.id.rewardRedeemCancelBtn));
+        tap(page(mine, 2, "Streaming month"), "Streaming month");
+        tap(page(mine, 2, "Redeem"), "Redeem");
+        Phone.click(Phone.next(mine), R.id.rewardMarkAsRedeem);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.waitUntil("the voucher used on the stand-in", () -> "used".equals(order().path("fulfillment").path("voucher").path("status").asText()));
+        Activity history = Taps.open(mine, "History");
+        Activity entry = Taps.open(history, "Streaming month");
+        Phone.waitUntil("the code in its history entry", () -> Phone.screen(entry).contains(code));
     }
 
     @Test
