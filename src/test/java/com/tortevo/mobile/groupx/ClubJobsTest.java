@@ -83,7 +83,8 @@ public class ClubJobsTest {
         Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Find a class"));
         ClubSteps.tap(dashboard, "Find a class");
         Activity schedule = Phone.next(dashboard);
-        Phone.waitUntil("the club's classes", () -> Phone.screen(schedule).contains(name));
+        // the schedule lists the classes not yet over: the next yoga class may be a later day's, further down
+        Phone.waitUntil("the club's classes", () -> Phone.screen(schedule).matches("(?s).*\"(Morning Yoga|Lunch HIIT|Spin Express)\".*"));
         ClubSteps.tapRow(schedule, name, 0);
         Activity details = Phone.next(schedule);
         Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_add_to_calendar).isShown());
