@@ -44,6 +44,13 @@ public class AdvancedWorkoutsTrackTest {
     }
 
     @Test
+    public void trainerWorkoutsOpenInTheirFullList() {
+        Activity landing = landingOfAnEGymMember();
+        Member.shows(landing, "Starter circuit");
+        Member.shows(Phone.next(Phone.click(landing, R.id.trainer_title_container)), "Starter circuit");
+    }
+
+    @Test
     public void finishedWorkoutIsShownInHistoryAndSentByItsWorker() {
         Activity track = trackChestPress("12");
         tapIn(sheet(track), "Finish workout");
