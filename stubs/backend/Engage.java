@@ -306,7 +306,8 @@ final class Engage {
             out.add(obj().put("uuid", p.get("uuid").asText())
                     .put("name", m == null ? "" : m.path("firstName").asText() + " " + m.path("lastName").asText())
                     .put("value", value).put("workouts", workouts).put("joinedDate", p.path("joinedDate").asText())
-                    .put("joinedTimeZone", p.path("joinedTimeZone").asText()));
+                    .put("joinedTimeZone", p.path("joinedTimeZone").asText())
+                    .put("homeClubUuid", m == null ? null : m.path("homeClubUuid").asText()).put("publicProfile", m != null && m.path("publicProfile").asBoolean(true)));
         }
         out.sort(Comparator.comparingDouble((ObjectNode p) -> p.get("value").asDouble()).reversed());
         for (int i = 0; i < out.size(); i++) out.get(i).put("rank", i + 1).put("groupedRank", i + 1);
