@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A challenge's rules and prize on its details; the classic rewards' earn rules. */
+/** A challenge's rules and prize on its details, a leader's profile from the prize; the classic rewards' earn rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.challenges.ui", "com.tortevo.mobile.rewards.ui.fragment"})
+@Config(instrumentedPackages = {"com.tortevo.mobile.challenges.ui", "com.tortevo.mobile.rewards.ui.fragment", "com.tortevo.mobile.social.ui"})
 public class ChallengeDetailsTest {
     @Test
     public void rulesAndPrizeOnTheDetails() {
@@ -37,6 +37,9 @@ public class ChallengeDetailsTest {
         tap(info, "Prizes");
         until(info, "the prize", () -> find(info.getWindow().getDecorView(), challenge.path("_prize").path("name").asText()) != null
                 && find(info.getWindow().getDecorView(), challenge.path("_prize").path("longDescription").asText()) != null);
+        tap(info, "Alex Kim"); // the leaders below the prize
+        Activity profile = Phone.next(info);
+        until(profile, "his profile", () -> "Alex Kim".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString()));
     }
 
     @Test

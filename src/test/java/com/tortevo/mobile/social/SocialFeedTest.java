@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The activity feed from the dashboard's tile: who applauded, another member's profile and blocking him from his comment, editing and deleting my comment, removing my own post. */
+/** The activity feed from the dashboard's tile: applause given and taken back, who applauded, another member's profile and blocking him from his comment, editing and deleting my comment, removing my own post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.social.ui"})
 public class SocialFeedTest {
@@ -98,6 +98,18 @@ public class SocialFeedTest {
         tap(applauders, "Jane Doe");
         Activity profile = Phone.next(applauders);
         until(profile, "her profile", () -> "Jane Doe".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString()));
+    }
+
+    @Test
+    public void applaudThenTakeItBack() {
+        Activity feed = Taps.open(Phone.signIn(), "Activity feed");
+        for (boolean applauded : new boolean[]{true, false}) {
+            until(feed, "his ride's applause button", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min") != null
+                    && row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout).isEnabled());
+            row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout).performClick();
+            until(feed, "applauded on the stand-in: " + applauded, () -> PhoneHostApplication.backend().state().path("activities").get(0)
+                    .path("_applauders").toString().contains("7f3c9a4e") == applauded);
+        }
     }
 
     @Test
