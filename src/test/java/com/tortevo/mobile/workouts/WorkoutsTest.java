@@ -1,5 +1,6 @@
 package com.tortevo.mobile.workouts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +61,8 @@ public class WorkoutsTest {
 
     @Test
     public void recordAWorkoutOffersEGymAndStoresAManualWorkoutOfTheChosenCategory() {
-        Activity workouts = Member.tap(Phone.signIn(), "Workouts");
+        Activity dashboard = Phone.signIn();
+        Activity workouts = Member.tap(dashboard, "Workouts");
         Member.shows(workouts, "Running (Manual entry)");
         shadowOf(workouts).clickMenuItem(1);
         Activity record = Phone.next(workouts);
@@ -80,5 +84,43 @@ public class WorkoutsTest {
         ObjectNode stored = (ObjectNode) Member.backend().get("workouts").get(2);
         assertTrue(stored.toString(), stored.path("workoutCategoryName").asText().equals("Cycling")
                 && stored.path("totalDuration").asInt() == 30 && stored.path("totalCalories").asInt() > 0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(dashboard); // back on the dashboard
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(dashboard);
+        Phone.waitUntil("the Workouts tile counts this month's two workouts", () -> "2".equals(tileStats(dashboard, "Workouts")));
+    }
+
+    @Test
+    public void anXCaptureWorkoutIsEditedWithTheMachineTypeChosenFromTheList() throws Exception {
+        String capture = "{'_owner': '7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6', 'id': 505, 'startDateUtc': " + (System.currentTimeMillis() - 259_200_000L)
+                + ", 'startDateLocal': '2026-12-13 08:00:00', 'timezone': 'UTC', 'totalDuration': 20, 'totalCalories': 150, 'totalDistance': 0,"
+                + " 'totalWorkout': 1, 'workoutSource': 'xCapture', 'deviceType': 'Treadmill', 'externalActivityCategory': 'Running'}";
+        ((ArrayNode) Member.backend().get("workouts")).add(new ObjectMapper().readTree(capture.replace('\'', '"')));
+        Activity workouts = Member.tap(Phone.signIn(), "Workouts");
+        Member.click(workouts, "Treadmill (Capture a workout)");
+        ActivityController<CreateOrEditWorkoutActivity> editor =
+                Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(workouts).getNextStartedActivity()).setup();
+        TextView machine = editor.get().findViewById(R.id.workoutMachineTypeContainer).findViewById(R.id.btn_home_club);
+        assertTrue(machine.isShown());
+        machine.performClick();
+        Activity chooser = Phone.next(editor.get());
+        android.content.Intent pick = shadowOf(chooser).getNextStartedActivityForResult().intent;
+        Activity machines = Phone.open(pick);
+        Member.click(machines, "Bike");
+        shadowOf(chooser).receiveResult(pick, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
+        editor.pause().resume();
+        assertEquals("Bike", machine.getText().toString());
+    }
+
+    /** The stats shown on the dashboard tile of that title. */
+    private static String tileStats(Activity dashboard, String title) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dashboard.getWindow().getDecorView().findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.ViewGroup tile = (android.view.ViewGroup) found.get(0).getParent();
+        for (int i = 0; i < tile.getChildCount(); i++) {
+            if (tile.getChildAt(i) instanceof TextView && ((TextView) tile.getChildAt(i)).getText().toString().matches("\\d+")) {
+                return ((TextView) tile.getChildAt(i)).getText().toString();
+            }
+        }
+        return null;
     }
 }

@@ -268,6 +268,7 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
         params.setMetric(DistanceMetric.fromJsonUnit(interval.getDistanceUnit()));
         params.setDistance(interval.getTotalDistance());
         params.setMachineType(interval.getDeviceType());
+        params.setXCapture(interval.isXCaptureWorkout());
         params.setTimestamp(interval.getStartDateUtc());
         params.setTimeZoneId(interval.getTimezone());
         return params;
