@@ -251,7 +251,10 @@ final class Account {
             for (JsonNode f : friends) s.list("referrals").add(((ObjectNode) f.deepCopy()).put("_owner", r.uuid()).put("time", now()));
             return null;
         });
-        s.on("GET", "/np/exerciser/{me}/referFriend/config", true, r -> s.db.path("brand").path("referFriendConfig"));
+        s.on("GET", "/np/exerciser/{me}/referFriend/config", true, r -> {
+            if (!s.db.path("brand").has("referFriendConfig")) throw Fail.notFound("refer friend config");
+            return s.db.path("brand").path("referFriendConfig");
+        });
         s.on("POST", "/np/exerciser/{me}/block", true, r -> {
             s.need("members", "uuid", r.need("userUuid"), "exerciser");
             r.member.withArray("_blocked").add(r.p("userUuid"));
