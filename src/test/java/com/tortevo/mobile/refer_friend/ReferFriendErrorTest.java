@@ -3,8 +3,11 @@ package com.tortevo.mobile.refer_friend;
 import static com.tortevo.mobile.challenges.EngageJobsTest.find;
 import static com.tortevo.mobile.challenges.EngageJobsTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
@@ -16,18 +19,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The refer-a-friend tile while the club has no referral set up. */
+/** The refer-a-friend tile while the club has no referral set up, and on return once it has. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.refer_friend.ReferFriend"})
 public class ReferFriendErrorTest {
 
     @Test
-    public void noReferralConfigIsShown() {
-        ((ObjectNode) Taps.db().path("brand")).remove("referFriendConfig");
+    public void noReferralConfigIsShownAndTheReturnRetries() {
+        ObjectNode brand = (ObjectNode) Taps.db().path("brand");
+        ObjectNode config = ((ObjectNode) brand.remove("referFriendConfig")).put("type", "perkville");
         Taps.db().withArray("applicationLayout").addObject().put("type", "referAFriendCombined").put("group", "Dashboard")
                 .put("order", 0).put("span", 1).putObject("preferences");
-        Activity error = Phone.next(Taps.open(Phone.signIn(), "Refer a friend"));
+        Activity router = Taps.open(Phone.signIn(), "Refer a friend");
+        Activity error = Phone.next(router);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(router); // it finished, as a phone pauses it
         assertEquals(ReferFriendErrorActivity.class, error.getClass());
         until(error, "the refusal shown", () -> find(error.getWindow().getDecorView(), error.getString(R.string.refer_friend_not_available)) != null);
+        Phone.settle(3000); // the screen's own load is refused meanwhile
+        brand.set("referFriendConfig", config);
+        while (shadowOf(error).getNextStartedActivity() != null) ; // the screens opened so far
+        // the member leaves the app and comes back to the screen
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(error);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(error);
+        assertEquals(ReferFriendActivity.class, Phone.next(error).getClass());
     }
 }
