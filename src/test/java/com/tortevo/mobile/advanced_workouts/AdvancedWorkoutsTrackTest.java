@@ -71,10 +71,7 @@ public class AdvancedWorkoutsTrackTest {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         Phone.waitUntil("the template is stored", () -> Member.backend().get("trainingPlans").toString().contains("Push day"));
 
-        Activity landing = Phone.open(Features.ADVANCED_WORKOUTS.getLaunchActivityIntent(track));
-        landing.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
-                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0))
-                .setInsetsIgnoringVisibility(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0)).build());
+        Activity landing = withStatusBar(Phone.open(Features.ADVANCED_WORKOUTS.getLaunchActivityIntent(track)));
         Activity plan = Member.tap(landing, "Push day");
         Member.shows(plan, "Chest press");
         Activity again = Phone.next(Phone.click(plan, R.id.checkExercise));
@@ -102,9 +99,17 @@ public class AdvancedWorkoutsTrackTest {
     }
 
     /** The landing of a member whose eGym account is linked (an unlinked one is led to link it first). */
-    private static Activity landingOfAnEGymMember() {
+    static Activity landingOfAnEGymMember() {
         ((ObjectNode) Member.backend().get("members").get(0)).put("_egymEmail", Phone.EMAIL);
         return Phone.open(Features.ADVANCED_WORKOUTS.getLaunchActivityIntent(Phone.signIn()));
+    }
+
+    /** The screen laid out below a phone's status bar, whose background view a template's shared-element start needs. */
+    static Activity withStatusBar(Activity screen) {
+        screen.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0))
+                .setInsetsIgnoringVisibility(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0)).build());
+        return screen;
     }
 
     /** Chest press chosen from the library and tracked with the reps, completed: the track screen with its finish sheet. */

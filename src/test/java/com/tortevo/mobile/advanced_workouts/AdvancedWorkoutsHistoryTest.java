@@ -1,0 +1,63 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.workouts.Member;
+
+import java.time.Instant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Past advanced workouts in the Activity screen and the member's own templates, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvancedWorkoutsHistoryTest {
+
+    @Test
+    public void activityScreenListsTheLastWorkouts() throws Exception {
+        pastWorkout("w1", "treadmill_run", "{\"duration\":{\"value\":1200,\"unitCode\":\"s\"}}");
+        Activity activity = com.tortevo.mobile.activity.Tap.open(Phone.signIn(), "Activity");
+        Member.shows(activity, "Treadmill run");
+    }
+
+    @Test
+    public void ownTemplateIsDeletedFromItsDetails() {
+        ObjectNode plan = Member.backend().withArray("trainingPlans").addObject().put("_owner", Member.backend().get("members").get(0).path("uuid").asText())
+                .put("code", "plan-legs").put("version", 1).put("label", "Leg day").put("createdAt", Instant.now().toString()).put("updatedAt", Instant.now().toString())
+                .put("groupType", "user_own").put("editable", true).put("deletable", true).put("source", "exerciser").putNull("imageUrl");
+        ObjectNode planned = plan.withArray("plannedExercises").addObject().put("code", "pe-1").put("createdAt", Instant.now().toString())
+                .put("exerciseCode", "chest_press").put("exerciseLibraryCode", "club");
+        planned.set("exercise", Member.backend().get("workoutLibraries").get(0).get("exercises").get(1));
+        planned.putObject("attributes").putArray("sets_of_reps").addObject().putObject("reps").put("value", 10).put("unitCode", "reps");
+        Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
+        Member.shows(details, "Chest press");
+        ((Toolbar) details.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.delete_template, 0);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.waitUntil("the template is deleted", () -> !Member.backend().get("trainingPlans").toString().contains("Leg day"));
+        Phone.waitUntil("its screen closes", details::isFinishing);
+    }
+
+    /** A workout of the member's on the stand-in, completed a minute ago: exercise codes of the club library with their attributes. */
+    private static void pastWorkout(String code, String... exercises) throws Exception {
+        String at = Instant.now().minusSeconds(60).toString();
+        ObjectNode w = Member.backend().withArray("advancedWorkouts").addObject().put("_owner", Member.backend().get("members").get(0).path("uuid").asText())
+                .put("code", code).put("createdAt", at).put("updatedAt", at).put("completedAt", at).put("timezone", "UTC");
+        for (int i = 0; i < exercises.length; i += 2) {
+            ObjectNode e = w.withArray("exercises").addObject().put("code", code + "-" + i).put("createdAt", at).put("exerciseCode", exercises[i])
+                    .put("libraryCode", "club").put("editable", true).put("deletable", true).put("completedAt", at).put("timezone", "UTC");
+            for (com.fasterxml.jackson.databind.JsonNode d : Member.backend().get("workoutLibraries").get(0).get("exercises")) {
+                if (d.path("code").asText().equals(exercises[i])) e.put("name", d.path("label").asText()).set("exercise", d);
+            }
+            e.set("attributes", new ObjectMapper().readTree(exercises[i + 1]));
+            e.putObject("source").put("code", "app").put("label", "App");
+        }
+    }
+}
