@@ -126,6 +126,10 @@ public class PhoneHostApplication extends TortevoApplication {
         set(com.segment.analytics.Analytics.class, "singleton", null);
         ((Collection<?>) get(com.segment.analytics.Analytics.class, "INSTANCES")).clear();
         ((Map<?, ?>) get(TortevoOkHttpClientFactory.class, "clientMap")).clear();
+        // the earlier process's screens hear no more task events: its late background work (a list's finished sync
+        // asking for more rows) reached them on this process's main thread
+        EventBus earlierBus = (EventBus) get(EventBus.class, "defaultInstance");
+        if (earlierBus != null) ((Map<?, ?>) field(EventBus.class, earlierBus, "subscriptionsByEventType")).clear();
         set(EventBus.class, "defaultInstance", null);
         set(EventBusManager.class, "instance", null);
         set(io.branch.referral.Branch.class, "branchReferral_", null);
