@@ -46,7 +46,7 @@ public class AdvancedWorkoutsHistoryTest {
     }
 
     /** A workout of the member's on the stand-in, completed a minute ago: exercise codes of the club library with their attributes. */
-    private static void pastWorkout(String code, String... exercises) throws Exception {
+    static void pastWorkout(String code, String... exercises) throws Exception {
         String at = Instant.now().minusSeconds(60).toString();
         ObjectNode w = Member.backend().withArray("advancedWorkouts").addObject().put("_owner", Member.backend().get("members").get(0).path("uuid").asText())
                 .put("code", code).put("createdAt", at).put("updatedAt", at).put("completedAt", at).put("timezone", "UTC");

@@ -134,7 +134,7 @@ public class AdvancedWorkoutsTrackTest {
         return sheet == null ? null : sheet.getView();
     }
 
-    private static void tapIn(View root, String text) {
+    static void tapIn(View root, String text) {
         View[] found = {null};
         find(root, v -> v instanceof TextView && text.equalsIgnoreCase(((TextView) v).getText().toString()), found);
         found[0].performClick();
@@ -147,7 +147,7 @@ public class AdvancedWorkoutsTrackTest {
     }
 
     /** The phone's job scheduler starts the jobs WorkManager gave it (work with an initial delay), as it does once their delay has passed. */
-    private static void jobSchedulerRunsTheDueJobs() {
+    static void jobSchedulerRunsTheDueJobs() {
         for (JobInfo job : RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs()) {
             WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).startWork(job.getExtras().getString("EXTRA_WORK_SPEC_ID"));
         }
