@@ -1,0 +1,71 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import android.app.Activity;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.workouts.Member;
+
+import java.time.Instant;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The workouts widget on dashboard v3's home tab: the brand's workouts and quick actions, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvancedWorkoutsWidgetTest {
+
+    @Test
+    public void widgetShowsTheBrandsWorkoutAndOpensIt() {
+        brandPlan("plan-full-body", "Full body");
+        Activity dashboard = dashboard3();
+        Member.shows(dashboard, "Full body");
+        Activity plan = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(dashboard), "Full body");
+        Member.shows(plan, "Chest press");
+        Member.shows(plan, "1 set • 10 Reps");
+    }
+
+    @Test
+    public void topPicksOpenAllTheBrandsWorkoutsWhenThereAreMoreThanFour() {
+        for (int i = 1; i <= 5; i++) brandPlan("plan-" + i, "Circuit " + i);
+        Activity dashboard = dashboard3();
+        Member.shows(dashboard, "Circuit");
+        Activity all = Member.tap(dashboard, "Top picks");
+        Phone.waitUntil("the full list has the first workout too", () -> Phone.reveal(all, "Circuit 1"));
+    }
+
+    @Test
+    public void quickActionsTrackTheExerciseOrOpenXCapture() {
+        ObjectNode library = Member.backend().withArray("workoutLibraries").addObject().put("code", "tortevo").put("label", "Tortevo");
+        library.withArray("exercises").add(Member.backend().get("workoutLibraries").get(0).get("exercises").get(0).<ObjectNode>deepCopy().put("code", "cycling").put("label", "Cycling"));
+        Activity dashboard = dashboard3();
+        Activity track = Member.tap(dashboard, "Cycling");
+        Member.shows(track, "DURATION");
+        Member.shows(track, "\"1200\"");
+        assertTrue(Member.tap(dashboard, "Take an xCapture") instanceof XCaptureConfirmActivity);
+    }
+
+    /** Dashboard v3's home tab of the signed-in member, once the workouts widget shows. */
+    private static Activity dashboard3() {
+        ((ObjectNode) Member.backend().path("brand").path("features")).put("dashboardV3", true);
+        Activity dashboard = Phone.signIn();
+        Member.shows(dashboard, "Quick actions");
+        return dashboard;
+    }
+
+    /** A workout the brand offers all its members (tenant specific): chest press, one set of 10 reps. */
+    private static void brandPlan(String code, String label) {
+        String now = Instant.now().toString();
+        ObjectNode plan = Member.backend().withArray("trainingPlans").addObject().put("code", code).put("version", 1).put("label", label)
+                .put("createdAt", now).put("updatedAt", now).put("groupType", "tenant_specific").put("editable", false).put("deletable", false)
+                .put("source", "club").putNull("imageUrl");
+        ObjectNode planned = plan.withArray("plannedExercises").addObject().put("code", code + "-1").put("createdAt", now)
+                .put("exerciseCode", "chest_press").put("exerciseLibraryCode", "club");
+        planned.set("exercise", Member.backend().get("workoutLibraries").get(0).get("exercises").get(1));
+        planned.putObject("attributes").putArray("sets_of_reps").addObject().putObject("reps").put("value", 10).put("unitCode", "reps");
+    }
+}
