@@ -55,7 +55,7 @@ class WorkoutDetailsListAdapter(
                     dynamicExerciseViewModel = ExerciseDetailsDataHelper.getViewModel(
                         exercise, userProfileMetricSet, context, exerciseDetailArguments),
                     isCheckEnabled = false,
-                    isExpandEnabled = false
+                    isExpandEnabled = true
                 )
             },
             Function<AdvancedWorkoutsExercise, IAdvancedWorkoutsTrackListItemActionsListener> { exercise ->
