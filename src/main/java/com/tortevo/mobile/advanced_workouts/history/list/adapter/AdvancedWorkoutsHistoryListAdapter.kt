@@ -110,7 +110,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                                 getSourceName(completedExercise),
                                 false,
                                 false,
-                                false,
+                                true,
                                 getActivityPointsText(completedExercise.activityPoints),
                                 isActivityPointsExercise)
                     }, AdvancedWorkoutsHistoryListAdapterSubadaptersClosure4(this))),
