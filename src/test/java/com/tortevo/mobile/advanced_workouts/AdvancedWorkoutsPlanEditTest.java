@@ -1,0 +1,119 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.job.JobScheduler;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.workouts.Member;
+
+import java.time.Instant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Editing a member's own training plan from its details, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvancedWorkoutsPlanEditTest {
+
+    @Test
+    public void ownPlanIsRenamedFromItsDetails() {
+        ownPlan("plan-legs", "Leg day");
+        Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
+        Member.shows(details, "Chest press");
+        Activity create = edit(details);
+        Member.shows(create, "Chest press");
+        ((EditText) create.findViewById(R.id.templateLabel)).setText("Heavy leg day");
+        ((EditText) field(create.findViewById(R.id.exerciseList), "10")).setText("12");
+        Phone.click(create, R.id.createTemplateButton);
+        Phone.waitUntil("the plan is renamed", () -> Member.backend().get("trainingPlans").toString().contains("Heavy leg day"));
+        JsonNode plan = Member.backend().get("trainingPlans").get(Member.backend().get("trainingPlans").size() - 1);
+        assertEquals(plan.toString(), "plan-legs chest_press 12", plan.path("code").asText() + " " + plan.findPath("exerciseCode").asText() + " " + plan.findPath("reps").path("value").asText());
+        backTo(details, create);
+        Phone.waitUntil("the details show the new name", () -> "Heavy leg day".equals(title(details)));
+        Member.shows(details, "12 Reps");
+    }
+
+    @Test
+    public void planEditedOfflineIsSentByItsWorkerOnceOnline() {
+        ownPlan("plan-legs", "Leg day");
+        Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
+        Member.shows(details, "Chest press");
+        Activity create = edit(details);
+        ((EditText) create.findViewById(R.id.templateLabel)).setText("Heavy leg day");
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        Phone.click(create, R.id.createTemplateButton);
+        backTo(details, create);
+        Phone.waitUntil("the details show the new name", () -> "Heavy leg day".equals(title(details)));
+        Phone.waitUntil("the change is queued", () -> RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs().size() > 0);
+        assertFalse(Member.backend().get("trainingPlans").toString().contains("Heavy leg day"));
+        shadowOf(network).setActiveNetworkInfo(online);
+        AdvancedWorkoutsTrackTest.jobSchedulerRunsTheDueJobs();
+        Phone.waitUntil("the change is sent", () -> Member.backend().get("trainingPlans").toString().contains("Heavy leg day"));
+    }
+
+    /** The member's own plan on the stand-in: chest press, 10 reps. */
+    private static void ownPlan(String code, String label) {
+        ObjectNode plan = Member.backend().withArray("trainingPlans").addObject().put("_owner", Member.backend().get("members").get(0).path("uuid").asText())
+                .put("code", code).put("version", 1).put("label", label).put("createdAt", Instant.now().toString()).put("updatedAt", Instant.now().toString())
+                .put("groupType", "user_own").put("editable", true).put("deletable", true).put("source", "exerciser").putNull("imageUrl");
+        ObjectNode planned = plan.withArray("plannedExercises").addObject().put("code", code + "-1").put("createdAt", Instant.now().toString())
+                .put("exerciseCode", "chest_press").put("exerciseLibraryCode", "club");
+        planned.set("exercise", Member.backend().get("workoutLibraries").get(0).get("exercises").get(1));
+        planned.putObject("attributes").putArray("sets_of_reps").addObject().putObject("reps").put("value", 10).put("unitCode", "reps");
+    }
+
+    /** The title that the details set on their app bar. */
+    private static String title(Activity details) {
+        return String.valueOf(((CollapsingToolbarLayout) details.findViewById(R.id.collapsingToolbarLayout)).getTitle());
+    }
+
+    private static View field(View view, String text) {
+        if (view instanceof EditText && text.contentEquals(((EditText) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = field(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private Activity shadowResult;
+    private Intent editor;
+
+    /** The details' Edit menu item: the plan's editor, opened as the system starts it for its result. */
+    private Activity edit(Activity details) {
+        ((Toolbar) details.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit_template, 0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);
+        shadowResult = Phone.next(details);
+        editor = shadowOf(shadowResult).getNextStartedActivityForResult().intent;
+        return Phone.open(editor);
+    }
+
+    /** The editor closed: its result goes to the screen that started it for one, and the details come back to the front. */
+    private void backTo(Activity details, Activity create) {
+        Phone.waitUntil("the editor closes", create::isFinishing);
+        shadowOf(shadowResult).receiveResult(editor, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
