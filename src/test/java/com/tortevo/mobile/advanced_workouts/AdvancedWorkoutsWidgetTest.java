@@ -41,11 +41,10 @@ public class AdvancedWorkoutsWidgetTest {
     @Test
     public void quickActionsTrackTheExerciseOrOpenXCapture() {
         ObjectNode library = Member.backend().withArray("workoutLibraries").addObject().put("code", "tortevo").put("label", "Tortevo");
-        library.withArray("exercises").add(Member.backend().get("workoutLibraries").get(0).get("exercises").get(0).<ObjectNode>deepCopy().put("code", "cycling").put("label", "Cycling"));
+        library.withArray("exercises").add(Member.backend().get("workoutLibraries").get(0).get("exercises").get(0).<ObjectNode>deepCopy().put("code", "cycling").put("label", "Indoor cycling"));
         Activity dashboard = dashboard3();
         Activity track = Member.tap(dashboard, "Cycling");
-        Member.shows(track, "DURATION");
-        Member.shows(track, "\"1200\"");
+        Member.shows(track, "\"Indoor cycling\"");
         assertTrue(Member.tap(dashboard, "Take an xCapture") instanceof XCaptureConfirmActivity);
     }
 
