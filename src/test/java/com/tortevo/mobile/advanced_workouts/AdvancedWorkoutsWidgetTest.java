@@ -30,6 +30,17 @@ public class AdvancedWorkoutsWidgetTest {
     }
 
     @Test
+    public void widgetLoadsAgainWhenTheMemberComesBackToTheHomeTab() {
+        brandPlan("plan-full-body", "Full body");
+        Activity dashboard = dashboard3();
+        Member.shows(dashboard, "Full body");
+        Member.click(dashboard, "Progress");
+        Phone.waitUntil("the home tab is left", () -> !Phone.screen(dashboard).contains("Full body"));
+        Member.click(dashboard, "Home");
+        Member.shows(dashboard, "Full body");
+    }
+
+    @Test
     public void topPicksOpenAllTheBrandsWorkoutsWhenThereAreMoreThanFour() {
         for (int i = 1; i <= 5; i++) brandPlan("plan-" + i, "Circuit " + i);
         Activity dashboard = dashboard3();

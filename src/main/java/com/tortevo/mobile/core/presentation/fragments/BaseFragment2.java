@@ -44,8 +44,8 @@ public abstract class BaseFragment2<V extends BaseView, P extends BasePresenter>
 
     protected FragmentStateHelper stateHelper = new FragmentStateHelper();
     /**
-     * One job per fragment instance. It is cancelled in onDestroy, which stops every coroutine
-     * launched in this scope.
+     * One job per creation of the fragment. It is cancelled in onDestroy, which stops every coroutine
+     * launched in this scope; a fragment created again (a cached tab put back) gets a new one.
      */
     private Job coroutineJob = CoroutineUtilsKt.createCoroutineJob();
     protected final ControllersManager controllersManager = new ControllersManager();
@@ -55,6 +55,7 @@ public abstract class BaseFragment2<V extends BaseView, P extends BasePresenter>
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (coroutineJob.isCancelled()) coroutineJob = CoroutineUtilsKt.createCoroutineJob();
         declareControllers(controllersManager);
         controllersManager.onCreate(getActivity());
     }
