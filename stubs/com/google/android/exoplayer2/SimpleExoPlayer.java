@@ -1,8 +1,10 @@
 // Stand-in for the ExoPlayer 2.10 API (see C.java). There is no decoder or renderer here: the player keeps its
-// state (source, play flag, window, position, scaling mode), becomes ready as soon as it is prepared, advances its
-// position with the clock while playing, and reports state changes to its listeners. The duration is unknown.
+// state (source, play flag, window, position, scaling mode), buffers when prepared and is ready a moment later (a
+// message to the preparing thread's looper, as a phone's player reports), advances its position with the clock while playing, and reports state changes to its listeners. The duration is unknown.
 package com.google.android.exoplayer2;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.android.exoplayer2.source.MediaSource;
@@ -50,7 +52,10 @@ public class SimpleExoPlayer implements ExoPlayer, Player.VideoComponent {
         this.mediaSource = mediaSource;
         positionMs = 0;
         windowIndex = 0;
-        setState(STATE_READY);
+        setState(STATE_BUFFERING);
+        new Handler(Looper.myLooper()).post(() -> {
+            if (this.mediaSource == mediaSource && playbackState == STATE_BUFFERING) setState(STATE_READY);
+        });
     }
 
     @Override

@@ -129,6 +129,7 @@ public class CoreJobsTest {
         Object exo = field(view, "player");
         List<?> sources = (List<?>) field(field(exo, "mediaSource"), "sources");
         assertEquals(url, field(sources.get(0), "uri").toString());
+        Phone.waitUntil("the ready player shows", ((android.view.View) view)::isShown);
 
         player.onBackPressed();
         assertTrue(player.isFinishing());
