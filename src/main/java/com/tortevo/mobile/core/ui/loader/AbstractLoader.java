@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -99,8 +100,10 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader<T> {
     }
 
     protected AbstractContentObserver<T> getContentObserver() {
-        // A null handler means onChange is called on a binder thread rather than the main thread.
-        return new AbstractContentObserver<>(null);
+        // Changes reach the loader on the main thread, where a loader may be told to reload: a
+        // change notified from a background save would otherwise restart the load there, racing
+        // the load that the main thread is delivering (the dashboard then kept no tiles).
+        return new AbstractContentObserver<>(new Handler(Looper.getMainLooper()));
     }
 
     public class AbstractContentObserver<G> extends ContentObserver {
