@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.host.Phone;
@@ -31,19 +28,14 @@ public class AdvancedWorkoutsExerciseDetailsTest {
         Activity shadowResult = Phone.next(Phone.click(library, R.id.goToWorkoutBtn));
         Activity track = Phone.open(shadowOf(shadowResult).getNextStartedActivityForResult().intent);
         Member.click(track, "Guide");
-        Phone.waitUntil("the guide shows", () -> texts(sheet(track)).contains("\"Seated chest press\""));
-        String shown = texts(sheet(track));
+        Phone.waitUntil("the guide shows", () -> texts(AdvancedWorkoutsTrackTest.sheet(track)).contains("\"Seated chest press\""));
+        String shown = texts(AdvancedWorkoutsTrackTest.sheet(track));
         assertTrue(shown, shown.contains("\"Chest press\"") && shown.contains("\"Strength\""));
 
-        AdvancedWorkoutsTrackTest.tapIn(sheet(track), "Add to favorites");
-        Phone.waitUntil("the guide shows the favourite", () -> texts(sheet(track)).toLowerCase().contains("\"remove from favorites\""));
+        AdvancedWorkoutsTrackTest.tapIn(AdvancedWorkoutsTrackTest.sheet(track), "Add to favorites");
+        Phone.waitUntil("the guide shows the favourite", () -> texts(AdvancedWorkoutsTrackTest.sheet(track)).toLowerCase().contains("\"remove from favorites\""));
         Activity again = Member.tap(Phone.open(Features.ADVANCED_WORKOUTS.getLaunchActivityIntent(track)), "Add exercise");
         Member.shows(again, "Favourite exercises");
-    }
-
-    private static View sheet(Activity track) {
-        Fragment sheet = ((FragmentActivity) track).getSupportFragmentManager().findFragmentByTag("javaClass");
-        return sheet == null ? null : sheet.getView();
     }
 
     private static String texts(View view) {

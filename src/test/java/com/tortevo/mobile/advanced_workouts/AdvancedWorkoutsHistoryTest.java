@@ -30,19 +30,29 @@ public class AdvancedWorkoutsHistoryTest {
 
     @Test
     public void ownTemplateIsDeletedFromItsDetails() {
-        ObjectNode plan = Member.backend().withArray("trainingPlans").addObject().put("_owner", Member.backend().get("members").get(0).path("uuid").asText())
-                .put("code", "plan-legs").put("version", 1).put("label", "Leg day").put("createdAt", Instant.now().toString()).put("updatedAt", Instant.now().toString())
-                .put("groupType", "user_own").put("editable", true).put("deletable", true).put("source", "exerciser").putNull("imageUrl");
-        ObjectNode planned = plan.withArray("plannedExercises").addObject().put("code", "pe-1").put("createdAt", Instant.now().toString())
-                .put("exerciseCode", "chest_press").put("exerciseLibraryCode", "club");
-        planned.set("exercise", Member.backend().get("workoutLibraries").get(0).get("exercises").get(1));
-        planned.putObject("attributes").putArray("sets_of_reps").addObject().putObject("reps").put("value", 10).put("unitCode", "reps");
+        plan("plan-legs", "Leg day", true);
         Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
         Member.shows(details, "Chest press");
         ((Toolbar) details.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.delete_template, 0);
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         Phone.waitUntil("the template is deleted", () -> !Member.backend().get("trainingPlans").toString().contains("Leg day"));
         Phone.waitUntil("its screen closes", details::isFinishing);
+    }
+
+    /**
+     * A training plan on the stand-in, chest press with one set of 10 reps: the member's own (editable, deletable) or
+     * one that the brand offers all its members (tenant specific).
+     */
+    static void plan(String code, String label, boolean own) {
+        String now = Instant.now().toString();
+        ObjectNode plan = Member.backend().withArray("trainingPlans").addObject().put("code", code).put("version", 1).put("label", label)
+                .put("createdAt", now).put("updatedAt", now).put("groupType", own ? "user_own" : "tenant_specific").put("editable", own)
+                .put("deletable", own).put("source", own ? "exerciser" : "club").putNull("imageUrl");
+        if (own) plan.put("_owner", Member.backend().get("members").get(0).path("uuid").asText());
+        ObjectNode planned = plan.withArray("plannedExercises").addObject().put("code", code + "-1").put("createdAt", now)
+                .put("exerciseCode", "chest_press").put("exerciseLibraryCode", "club");
+        planned.set("exercise", Member.backend().get("workoutLibraries").get(0).get("exercises").get(1));
+        planned.putObject("attributes").putArray("sets_of_reps").addObject().putObject("reps").put("value", 10).put("unitCode", "reps");
     }
 
     /** A workout of the member's on the stand-in, completed a minute ago: exercise codes of the club library with their attributes. */

@@ -8,7 +8,6 @@ import android.app.job.JobScheduler;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -40,7 +39,7 @@ public class AdvancedWorkoutsPastExerciseTest {
         Activity history = history();
         View sheet = sheetOf(history, "Chest press");
         View[] reps = {null};
-        find(sheet, v -> v instanceof EditText && "10".contentEquals(((EditText) v).getText()), reps);
+        AdvancedWorkoutsTrackTest.find(sheet, v -> v instanceof EditText && "10".contentEquals(((EditText) v).getText()), reps);
         ((EditText) reps[0]).setText("12");
         sheet.findViewById(R.id.btnEnabledSaveExercise).performClick();
         Phone.waitUntil("the change reaches the stand-in", () -> exercise("w1").findPath("reps").path("value").asInt() == 12);
@@ -139,10 +138,5 @@ public class AdvancedWorkoutsPastExerciseTest {
             }
         }
         return null;
-    }
-
-    private static void find(View view, java.util.function.Predicate<View> match, View[] found) {
-        if (found[0] == null && match.test(view)) found[0] = view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), match, found);
     }
 }

@@ -17,13 +17,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.workouts.Member;
-
-import java.time.Instant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +33,7 @@ public class AdvancedWorkoutsPlanEditTest {
 
     @Test
     public void ownPlanIsRenamedFromItsDetails() {
-        ownPlan("plan-legs", "Leg day");
+        AdvancedWorkoutsHistoryTest.plan("plan-legs", "Leg day", true);
         Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
         Member.shows(details, "Chest press");
         Activity create = edit(details);
@@ -54,7 +51,7 @@ public class AdvancedWorkoutsPlanEditTest {
 
     @Test
     public void planEditedOfflineIsSentByItsWorkerOnceOnline() {
-        ownPlan("plan-legs", "Leg day");
+        AdvancedWorkoutsHistoryTest.plan("plan-legs", "Leg day", true);
         Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
         Member.shows(details, "Chest press");
         Activity create = edit(details);
@@ -70,17 +67,6 @@ public class AdvancedWorkoutsPlanEditTest {
         shadowOf(network).setActiveNetworkInfo(online);
         AdvancedWorkoutsTrackTest.jobSchedulerRunsTheDueJobs();
         Phone.waitUntil("the change is sent", () -> Member.backend().get("trainingPlans").toString().contains("Heavy leg day"));
-    }
-
-    /** The member's own plan on the stand-in: chest press, 10 reps. */
-    private static void ownPlan(String code, String label) {
-        ObjectNode plan = Member.backend().withArray("trainingPlans").addObject().put("_owner", Member.backend().get("members").get(0).path("uuid").asText())
-                .put("code", code).put("version", 1).put("label", label).put("createdAt", Instant.now().toString()).put("updatedAt", Instant.now().toString())
-                .put("groupType", "user_own").put("editable", true).put("deletable", true).put("source", "exerciser").putNull("imageUrl");
-        ObjectNode planned = plan.withArray("plannedExercises").addObject().put("code", code + "-1").put("createdAt", Instant.now().toString())
-                .put("exerciseCode", "chest_press").put("exerciseLibraryCode", "club");
-        planned.set("exercise", Member.backend().get("workoutLibraries").get(0).get("exercises").get(1));
-        planned.putObject("attributes").putArray("sets_of_reps").addObject().putObject("reps").put("value", 10).put("unitCode", "reps");
     }
 
     /** The title that the details set on their app bar. */

@@ -129,7 +129,8 @@ public class AdvancedWorkoutsTrackTest {
         return track;
     }
 
-    private static View sheet(Activity track) {
+    /** The sheet that the tracking screen shows (the guide or the finish sheet). */
+    static View sheet(Activity track) {
         androidx.fragment.app.Fragment sheet = ((FragmentActivity) track).getSupportFragmentManager().findFragmentByTag("javaClass");
         return sheet == null ? null : sheet.getView();
     }
@@ -141,13 +142,13 @@ public class AdvancedWorkoutsTrackTest {
         Phone.settle(300);
     }
 
-    private static void find(View view, java.util.function.Predicate<View> match, View[] found) {
+    static void find(View view, java.util.function.Predicate<View> match, View[] found) {
         if (found[0] == null && match.test(view)) found[0] = view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), match, found);
     }
 
     /** The phone's job scheduler starts the jobs WorkManager gave it (work with an initial delay), as it does once their delay has passed. */
-    static void jobSchedulerRunsTheDueJobs() {
+    public static void jobSchedulerRunsTheDueJobs() {
         for (JobInfo job : RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs()) {
             WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).startWork(job.getExtras().getString("EXTRA_WORK_SPEC_ID"));
         }

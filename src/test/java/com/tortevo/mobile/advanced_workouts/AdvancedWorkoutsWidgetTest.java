@@ -7,8 +7,6 @@ import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActi
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.workouts.Member;
 
-import java.time.Instant;
-
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,7 +19,7 @@ public class AdvancedWorkoutsWidgetTest {
 
     @Test
     public void widgetShowsTheBrandsWorkoutAndOpensIt() {
-        brandPlan("plan-full-body", "Full body");
+        AdvancedWorkoutsHistoryTest.plan("plan-full-body", "Full body", false);
         Activity dashboard = dashboard3();
         Member.shows(dashboard, "Full body");
         Activity plan = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(dashboard), "Full body");
@@ -31,7 +29,7 @@ public class AdvancedWorkoutsWidgetTest {
 
     @Test
     public void widgetLoadsAgainWhenTheMemberComesBackToTheHomeTab() {
-        brandPlan("plan-full-body", "Full body");
+        AdvancedWorkoutsHistoryTest.plan("plan-full-body", "Full body", false);
         Activity dashboard = dashboard3();
         Member.shows(dashboard, "Full body");
         Member.click(dashboard, "Progress");
@@ -42,7 +40,7 @@ public class AdvancedWorkoutsWidgetTest {
 
     @Test
     public void topPicksOpenAllTheBrandsWorkoutsWhenThereAreMoreThanFour() {
-        for (int i = 1; i <= 5; i++) brandPlan("plan-" + i, "Circuit " + i);
+        for (int i = 1; i <= 5; i++) AdvancedWorkoutsHistoryTest.plan("plan-" + i, "Circuit " + i, false);
         Activity dashboard = dashboard3();
         Member.shows(dashboard, "Circuit");
         Activity all = Member.tap(dashboard, "Top picks");
@@ -65,17 +63,5 @@ public class AdvancedWorkoutsWidgetTest {
         Activity dashboard = Phone.signIn();
         Member.shows(dashboard, "Quick actions");
         return dashboard;
-    }
-
-    /** A workout the brand offers all its members (tenant specific): chest press, one set of 10 reps. */
-    private static void brandPlan(String code, String label) {
-        String now = Instant.now().toString();
-        ObjectNode plan = Member.backend().withArray("trainingPlans").addObject().put("code", code).put("version", 1).put("label", label)
-                .put("createdAt", now).put("updatedAt", now).put("groupType", "tenant_specific").put("editable", false).put("deletable", false)
-                .put("source", "club").putNull("imageUrl");
-        ObjectNode planned = plan.withArray("plannedExercises").addObject().put("code", code + "-1").put("createdAt", now)
-                .put("exerciseCode", "chest_press").put("exerciseLibraryCode", "club");
-        planned.set("exercise", Member.backend().get("workoutLibraries").get(0).get("exercises").get(1));
-        planned.putObject("attributes").putArray("sets_of_reps").addObject().putObject("reps").put("value", 10).put("unitCode", "reps");
     }
 }

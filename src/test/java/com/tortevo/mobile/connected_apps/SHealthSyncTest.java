@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.job.JobInfo;
-import android.app.job.JobScheduler;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.work.impl.WorkManagerImpl;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.samsung.android.sdk.healthdata.HealthData;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsTrackTest;
 import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -81,9 +79,7 @@ public class SHealthSyncTest {
     }
 
     private static void jobSchedulerRunsTheDueJobs() {
-        for (JobInfo job : RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs()) {
-            WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).startWork(job.getExtras().getString("EXTRA_WORK_SPEC_ID"));
-        }
+        AdvancedWorkoutsTrackTest.jobSchedulerRunsTheDueJobs();
         Phone.settle(2000);
     }
 }
