@@ -97,12 +97,88 @@ public final class Phone {
         return signIn(launch(), EMAIL, PASSWORD);
     }
 
+    /** Taps the screen's view that has the id, as a finger does (see {@link #tap(View)}). */
     public static <T extends Activity> T click(T activity, int id) {
         View view = activity.findViewById(id);
         if (view == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(view);
         return activity;
+    }
+
+    /**
+     * A finger's tap on the view: a touch down and up at the centre of its visible part, sent through its window (the
+     * activity's, a dialog's or a popup's), after a member scrolled it into sight. Fails, naming the view and what took
+     * the touch at that point, when the view is not shown, has no size inside the window, or the touch doesn't reach it
+     * (or a child of it; a label's touch may reach the row or list that holds it).
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            throw new AssertionError(name(view) + " has no size inside the window (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        View root = view.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(touch(now, android.view.MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY()));
+        View target = touchTarget(root);
+        boolean reached = target != null && (isWithin(target, view) || !view.isClickable() && isWithin(view, target));
+        root.dispatchTouchEvent(touch(now, reached ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_CANCEL, shown.exactCenterX(), shown.exactCenterY()));
+        if (!reached) {
+            throw new AssertionError("the touch at (" + (int) shown.exactCenterX() + "," + (int) shown.exactCenterY() + ") meant for " + name(view)
+                    + " reached " + (target == null ? "nothing" : name(target)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.view.MotionEvent touch(long downTime, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        return event;
+    }
+
+    /** The view that took the touch down: the end of the chain of touch targets that the window's groups keep. */
+    private static View touchTarget(View root) {
+        View taken = null;
+        for (View view = root; view instanceof ViewGroup; ) {
+            Object next = field(ViewGroup.class, view, "mFirstTouchTarget");
+            if (next == null) break;
+            view = taken = (View) field(next.getClass(), next, "child");
+        }
+        return taken;
+    }
+
+    private static Object field(Class<?> type, Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the view is the ancestor or the ancestor holds it. */
+    private static boolean isWithin(View view, View ancestor) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == ancestor) return true;
+        }
+        return false;
+    }
+
+    private static String name(View view) {
+        String id = "";
+        try {
+            if (view.getId() != View.NO_ID) id = " " + view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            id = " #" + Integer.toHexString(view.getId());
+        }
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getClass().getSimpleName() + id + text;
     }
 
     /** Scrolls the screen's lists, as a member does, until a view shows the text (any case); false when none has it. */
