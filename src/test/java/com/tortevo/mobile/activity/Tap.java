@@ -1,9 +1,7 @@
 package com.tortevo.mobile.activity;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,10 +22,7 @@ public final class Tap {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " on " + Phone.screen(activity));
         }
-        View view = found[0];
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(found[0]);
         return activity;
     }
 

@@ -1,13 +1,10 @@
 package com.tortevo.mobile.dashboard;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -26,19 +23,7 @@ public final class Taps {
         View[] view = new View[1];
         Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = find(activity.getWindow().getDecorView(), text)) != null
                 || Phone.reveal(activity, text) && (view[0] = find(activity.getWindow().getDecorView(), text)) != null);
-        for (View v = view[0]; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                break;
-            }
-            if (v.isClickable()) {
-                v.performClick();
-                break;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(view[0]);
         return activity;
     }
 

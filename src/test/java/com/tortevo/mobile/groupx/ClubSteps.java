@@ -34,17 +34,7 @@ public final class ClubSteps {
     public static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no \"" + text + "\" on " + Phone.screen(activity));
-        while (view.getParent() instanceof View && !view.isClickable() && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        } else {
-            view.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(view);
     }
 
     /** Taps the n-th row (from 0) holding the text in the shown lists, scrolling them as a member does. */
@@ -57,8 +47,7 @@ public final class ClubSteps {
                 list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
                 View row = list.getChildAt(p - list.getFirstVisiblePosition());
                 if (row != null && find(row, text) != null && seen++ == n) {
-                    list.performItemClick(row, p, list.getItemIdAtPosition(p));
-                    shadowOf(Looper.getMainLooper()).idle();
+                    Phone.tap(row);
                     return;
                 }
             }

@@ -1,12 +1,9 @@
 package com.tortevo.mobile.workouts;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -28,17 +25,7 @@ public final class Member {
     /** Taps the shown text: its tile, button or list row. */
     public static void click(Activity activity, String text) {
         Phone.waitUntil("\"" + text + "\" shows", () -> find(activity.getWindow().getDecorView(), text) != null);
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view.getParent() instanceof View && !view.isClickable() && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            list.performItemClick(view, list.getPositionForView(view), 0);
-        } else {
-            view.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(find(activity.getWindow().getDecorView(), text));
     }
 
     /** The shown screen once it holds the text. */
