@@ -246,10 +246,11 @@ public final class Server {
             Object result;
             synchronized (this) {
                 result = dispatch(r, ex);
+                if (result instanceof JsonNode) result = visible((JsonNode) result); // copied while no other call changes it
             }
             status = r.status;
             if (result instanceof JsonNode) {
-                out = JSON.writeValueAsBytes(visible((JsonNode) result));
+                out = JSON.writeValueAsBytes(result);
             } else if (result instanceof byte[]) {
                 type = "image/png";
                 out = (byte[]) result;

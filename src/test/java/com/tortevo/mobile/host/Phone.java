@@ -29,13 +29,17 @@ public final class Phone {
 
     /**
      * Lets the main thread and the app's background work run until the condition holds (at most 60 s). The phone's
-     * clock moves on with the time waited, so the main thread's delayed work runs as it would on a phone.
+     * clock moves on with the time waited, so the main thread's delayed work runs as it would on a phone. The condition
+     * is checked while the backend stand-in serves no request, so it may read the stand-in's state.
      */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 60_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
+            // the stand-in's state is read as its requests leave it, not while one changes it
+            synchronized (PhoneHostApplication.backend()) {
+                if (condition.getAsBoolean()) return;
+            }
             if (System.currentTimeMillis() > end) throw new AssertionError("Timed out waiting until " + what);
             try {
                 Thread.sleep(20);

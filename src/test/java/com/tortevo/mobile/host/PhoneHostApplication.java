@@ -126,10 +126,12 @@ public class PhoneHostApplication extends TortevoApplication {
         set(com.segment.analytics.Analytics.class, "singleton", null);
         ((Collection<?>) get(com.segment.analytics.Analytics.class, "INSTANCES")).clear();
         ((Map<?, ?>) get(TortevoOkHttpClientFactory.class, "clientMap")).clear();
-        // the earlier process's screens hear no more task events: its late background work (a list's finished sync
-        // asking for more rows) reached them on this process's main thread
+        // the earlier process's screens hear no more task events, not even those already on their way to the main
+        // thread: its late background work (a list's finished sync asking for more rows) reached them in this process
         EventBus earlierBus = (EventBus) get(EventBus.class, "defaultInstance");
-        if (earlierBus != null) ((Map<?, ?>) field(EventBus.class, earlierBus, "subscriptionsByEventType")).clear();
+        if (earlierBus != null) {
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) field(EventBus.class, earlierBus, "typesBySubscriber")).keySet())) earlierBus.unregister(subscriber);
+        }
         set(EventBus.class, "defaultInstance", null);
         set(EventBusManager.class, "instance", null);
         set(io.branch.referral.Branch.class, "branchReferral_", null);
@@ -139,14 +141,32 @@ public class PhoneHostApplication extends TortevoApplication {
         set("io.branch.referral.DeviceInfo", "thisInstance_", null);
         com.tortevo.mobile.core.usecases.CacheStrategy.Companion.clearCache(); // the in-memory cache of use case results
         // the earlier process's windows went with it: a late change in their views (a background thread of that
-        // process delivering data) lays out and draws nothing more in this one
+        // process delivering data) lays out and draws nothing more in this one, and what their views post (a list's
+        // load-more after a late load) never runs on this process's main thread
         if (windows != null) {
-            for (Object root : new ArrayList<>((List<?>) field(windows.getClass(), windows, "mRoots"))) setField(root, "mAdded", false);
+            for (Object root : new ArrayList<>((List<?>) field(windows.getClass(), windows, "mRoots"))) {
+                setField(root, "mAdded", false);
+                Object attachInfo = field(root.getClass(), root, "mAttachInfo");
+                ((android.os.Handler) field(attachInfo.getClass(), attachInfo, "mHandler")).removeCallbacksAndMessages(null);
+                setField(attachInfo, "mHandler", new Gone());
+            }
         }
         try {
             windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The main thread of a process that is gone: what is sent to it is dropped. */
+    private static final class Gone extends android.os.Handler {
+        Gone() {
+            super(android.os.Looper.getMainLooper());
+        }
+
+        @Override
+        public boolean sendMessageAtTime(android.os.Message message, long uptimeMillis) {
+            return false;
         }
     }
 
