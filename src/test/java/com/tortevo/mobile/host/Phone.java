@@ -136,7 +136,8 @@ public final class Phone {
             throw new AssertionError("the touch at (" + (int) shown.exactCenterX() + "," + (int) shown.exactCenterY() + ") meant for " + name(view)
                     + " reached " + (target == null ? "nothing" : name(target)));
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // a list row's click follows once its pressed state has shown, as on a phone
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration() + 10));
     }
 
     private static android.view.MotionEvent touch(long downTime, int action, float x, float y) {
