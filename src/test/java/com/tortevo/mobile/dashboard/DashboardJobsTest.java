@@ -32,7 +32,7 @@ public class DashboardJobsTest {
         Activity email = Taps.open(settings, "Email preferences");
         Switch system = email.findViewById(R.id.sysMsgSwitch);
         Phone.waitUntil("the member's choices load", system::isChecked);
-        system.performClick();
+        Phone.tap(system);
         shadowOf(email).clickMenuItem(R.id.menu_save);
         Phone.waitUntil("the server keeps the choice", () -> !Taps.member().path("emailSystemMessage").asBoolean(true));
     }
@@ -63,7 +63,7 @@ public class DashboardJobsTest {
     @Test
     public void sideMenuSignsOutToTheStartScreen() {
         Activity dashboard = Taps.tap(Phone.signIn(), "Sign out");
-        Taps.find(Taps.dialogWith("Sign out"), "Yes").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("Sign out"), "Yes"));
         assertTrue(Phone.next(dashboard) instanceof StartActivity);
     }
 
@@ -89,7 +89,7 @@ public class DashboardJobsTest {
             return started[0] != null;
         });
         Activity interstitial = Phone.open(started[0]);
-        Taps.find(Taps.dialogWith("Welcome to your new dashboard"), "Got it").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("Welcome to your new dashboard"), "Got it"));
         Phone.waitUntil("the interstitial closes", interstitial::isFinishing);
     }
 }

@@ -1,16 +1,27 @@
 package com.tortevo.mobile.dashboard;
 
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 
+import java.time.Duration;
 import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -18,13 +29,80 @@ import org.robolectric.shadows.ShadowDialog;
 /** A member's taps on a shown word (a row of a list or menu, a button) and a look at the stand-in's state. */
 public final class Taps {
 
-    /** Taps the row or button that shows the text, as a finger does. */
+    /** Taps the row or button that shows the text, as a finger does; a row of the closed side menu after opening it by its button. */
     public static <T extends Activity> T tap(T activity, String text) {
         View[] view = new View[1];
-        Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = find(activity.getWindow().getDecorView(), text)) != null
-                || Phone.reveal(activity, text) && (view[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        View root = activity.getWindow().getDecorView();
+        Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = shown(settle(root), text)) != null
+                || Phone.reveal(activity, text) && (view[0] = shown(root, text)) != null
+                || openSideMenu(activity, text) && (view[0] = shown(root, text)) != null);
+        closeSideMenuOver(view[0]);
         Phone.tap(view[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration())); // a list's row answers after its pressed state
         return activity;
+    }
+
+    /** A shown view with the text. */
+    private static View shown(View root, String text) {
+        return find(root, v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** Closes an open side menu over the view (it stays open after a member left the dashboard from it) by a touch on its scrim. */
+    private static void closeSideMenuOver(View view) {
+        DrawerLayout drawer = first(view.getRootView(), DrawerLayout.class);
+        if (drawer == null || !drawer.isDrawerOpen(GravityCompat.START)) return;
+        View menu = drawer.getChildAt(drawer.getChildCount() - 1);
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == menu) return;
+        }
+        int[] at = new int[2];
+        drawer.getLocationInWindow(at);
+        float x = at[0] + (menu.getRight() + drawer.getWidth()) / 2f, y = at[1] + drawer.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+            touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            drawer.getRootView().dispatchTouchEvent(touch);
+        }
+        for (int frame = 0; frame < 60 && drawer.isDrawerVisible(GravityCompat.START); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+
+    /**
+     * Opens the dashboard's closed side menu by its button (v1's menu button, v2's avatar) and scrolls its list to the
+     * text; false when the screen has no closed side menu.
+     */
+    private static boolean openSideMenu(Activity activity, String text) {
+        DrawerLayout drawer = first(activity.getWindow().getDecorView(), DrawerLayout.class);
+        if (drawer == null || drawer.isDrawerOpen(GravityCompat.START)) return false;
+        View button = find(drawer, v -> v.isShown() && (v.getId() == R.id.btn_open_drawer || v.getId() == R.id.flAvatar));
+        if (button == null) return false;
+        Phone.tap(button);
+        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        ListView list = first(drawer, ListView.class);
+        for (int i = 0; list != null && list.isShown() && shown(drawer, text) == null && i < list.getCount(); i++) {
+            list.setSelection(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return drawer.isDrawerOpen(GravityCompat.START);
+    }
+
+    /** Lets the screen's side menu finish sliding: the host draws no frames, so each frame's step (computeScroll) is taken here. */
+    private static View settle(View root) {
+        DrawerLayout drawer = first(root, DrawerLayout.class);
+        if (drawer == null || !drawer.isDrawerVisible(GravityCompat.START)) return root;
+        View menu = drawer.getChildAt(drawer.getChildCount() - 1);
+        for (int frame = 0, still = 0, left = menu.getLeft(); frame < 60 && still < 3; frame++, left = menu.getLeft()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+            still = menu.getLeft() == left ? still + 1 : 0;
+        }
+        return root;
     }
 
     /** Taps the text and answers the screen that opens. */
