@@ -27,10 +27,10 @@ public class AppRatingTest {
         Activity dashboard = Phone.signIn();
         for (int i = 0; i < 2; i++) TortevoApplication.getInstance().getAnalyticsTracker().trackEvent(AnalyticsEvent.Type.WORKOUT_ADDED.newEvent());
         Phone.open(new Intent(dashboard, dashboard.getClass()));
-        Taps.find(Taps.dialogWith("Not really"), "Not really").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("Not really"), "Not really"));
         Phone.settle(300);
         ((TextView) Taps.dialogWith("Send").findViewById(R.id.app_rating_feedback)).setText("More classes please");
-        Taps.find(Taps.dialogWith("Send"), "Send").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("Send"), "Send"));
         Phone.waitUntil("the feedback reaches the server", () -> Taps.db().path("feedback").toString().contains("More classes please"));
         assertTrue(Taps.db().path("feedback").toString().contains("\"kind\":\"appRating\""));
     }

@@ -53,7 +53,7 @@ public class MyAccountClassicTest {
         type(create, R.id.email_container, Phone.EMAIL);
         Taps.tap(create, "Create an account");
         Phone.waitUntil("the club account is linked", () -> "LINKED".equals(Taps.member().path("_partners").path("abc").asText()));
-        Taps.find(Taps.dialogWith("OK"), "OK").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("OK"), "OK"));
         Activity portal = Phone.next(create);
         WebView[] web = new WebView[1];
         Phone.waitUntil("the portal loads", () -> (web[0] = Taps.first(portal.getWindow().getDecorView(), WebView.class)) != null

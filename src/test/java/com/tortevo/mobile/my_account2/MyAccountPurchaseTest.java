@@ -46,7 +46,7 @@ public class MyAccountPurchaseTest {
     /** Complete purchase, confirmed. */
     private static Activity buy(Activity purchase) {
         Taps.tap(purchase, "Complete purchase");
-        Taps.find(Taps.dialogWith("Yes"), "Yes").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("Yes"), "Yes"));
         return purchase;
     }
 

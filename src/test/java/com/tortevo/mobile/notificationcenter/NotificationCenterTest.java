@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
 import com.tortevo.mobile.notificationcenter.model.Notification;
@@ -34,10 +32,8 @@ public class NotificationCenterTest {
     private static final String APPLAUDED = "Alex applauded your workout.";
 
     private static Activity openCenter() {
-        Phone.signIn();
-        Context context = RuntimeEnvironment.getApplication();
-        Activity center = Phone.open(Features.NOTIFICATION_CENTER.getLaunchActivityIntent(context));
-        // newest first; a row fills the list's height on this screen, so only the first is laid out
+        Activity center = Phone.next(Phone.click(Phone.signIn(), R.id.btn_open_notification_center)); // the dashboard's bell
+        // newest first
         RecyclerView list = center.findViewById(R.id.recyclerView);
         Phone.waitUntil("the center lists the seed's notifications",
                 () -> list.getAdapter().getItemCount() == 2 && Phone.screen(center).contains(APPLAUDED));
@@ -71,7 +67,7 @@ public class NotificationCenterTest {
     @Test
     public void tappedNotificationIsMarkedRead() {
         Activity center = openCenter();
-        row(center, APPLAUDED).performClick();
+        Phone.tap(row(center, APPLAUDED));
         assertTrue(stored().get(APPLAUDED).isRead());
         assertTrue(!stored().get(RENEWED).isRead());
     }
@@ -81,13 +77,13 @@ public class NotificationCenterTest {
         Activity center = openCenter();
         row(center, APPLAUDED).performLongClick();
         Phone.settle(100);
-        shown(center.getWindow().getDecorView(), center.getString(R.string.delete)).performClick();
+        Phone.tap(shown(center.getWindow().getDecorView(), center.getString(R.string.delete)));
         assertEquals(1, stored().size());
         assertTrue(stored().containsKey(RENEWED));
 
         int undoId = center.getResources().getIdentifier("snackbar_action", "id", center.getPackageName());
         Phone.waitUntil("the snackbar offers undo", () -> center.getWindow().getDecorView().findViewById(undoId) != null);
-        center.getWindow().getDecorView().findViewById(undoId).performClick();
+        Phone.tap(center.getWindow().getDecorView().findViewById(undoId));
         assertTrue(stored().containsKey(APPLAUDED));
 
         shadowOf(center).clickMenuItem(R.id.menu_clear_all);
