@@ -13,6 +13,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.settings.SettingsActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.junit.Test;
@@ -74,6 +75,12 @@ public class DashboardJobsTest {
         Phone.waitUntil("the home tab's workouts widget shows", () -> Phone.screen(dashboard).contains("\"Quick actions\""));
         Taps.tap(dashboard, "Progress");
         Phone.waitUntil("the progress tab's analysis widget shows", () -> Phone.screen(dashboard).contains("My Bio Age"));
+    }
+
+    @Test
+    public void dashboard2SideMenuOpensByTheAvatarAndLeadsToSettings() {
+        Taps.brand("dashboardV2", true);
+        assertTrue(Taps.open(Phone.signIn(), "Settings") instanceof SettingsActivity); // its side menu opens by the avatar
     }
 
     @Test
