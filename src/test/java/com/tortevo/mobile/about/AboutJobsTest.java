@@ -1,11 +1,14 @@
 package com.tortevo.mobile.about;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.about.ui.DevelopersActivity;
+import com.tortevo.mobile.about.ui.TermsUseActivity;
 import com.tortevo.mobile.dashboard.Taps;
 import com.tortevo.mobile.host.Phone;
 
@@ -27,5 +30,15 @@ public class AboutJobsTest {
         assertTrue(Phone.screen(about).contains("1.3"));
         for (int i = 0; i < 40; i++) Phone.click(about, R.id.aboutLogoImg);
         assertTrue(Phone.next(about) instanceof DevelopersActivity);
+    }
+
+    @Test
+    public void termsOfUseRowOpensItsPage() {
+        Activity terms = Taps.open(Taps.open(Phone.signIn(), "About"), "Terms of use");
+        assertTrue(terms instanceof TermsUseActivity);
+        Phone.waitUntil("the terms load", () -> {
+            WebView web = Taps.first(terms.getWindow().getDecorView(), WebView.class);
+            return web != null && String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("terms-of-use");
+        });
     }
 }

@@ -38,6 +38,13 @@ public class MyProfileJobsTest {
     }
 
     @Test
+    public void profilePhotoOffersCameraAndGallery() {
+        Activity profile = Taps.open(Phone.signIn(), "My profile");
+        Phone.click(profile, R.id.profileRoot);
+        Taps.dialogWith("Choose from gallery");
+    }
+
+    @Test
     public void profileUnlinksTheClubAccount() {
         Taps.db().withArray("applicationLayout").addObject().put("type", "abcLinking").put("group", "Other").put("order", 9).put("span", 1).putObject("preferences");
         Taps.member().with("_partners").put("abc", "LINKED");
