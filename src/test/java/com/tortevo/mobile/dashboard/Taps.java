@@ -64,10 +64,7 @@ public final class Taps {
             touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             drawer.getRootView().dispatchTouchEvent(touch);
         }
-        for (int frame = 0; frame < 60 && drawer.isDrawerVisible(GravityCompat.START); frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
+        settle(drawer);
     }
 
     /**
@@ -80,10 +77,7 @@ public final class Taps {
         View button = find(drawer, v -> v.isShown() && (v.getId() == R.id.btn_open_drawer || v.getId() == R.id.flAvatar));
         if (button == null) return false;
         Phone.tap(button);
-        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
+        settle(drawer);
         ListView list = first(drawer, ListView.class);
         for (int i = 0; list != null && list.isShown() && shown(drawer, text) == null && i < list.getCount(); i++) {
             list.setSelection(i);
@@ -92,17 +86,29 @@ public final class Taps {
         return drawer.isDrawerOpen(GravityCompat.START);
     }
 
-    /** Lets the screen's side menu finish sliding: the host draws no frames, so each frame's step (computeScroll) is taken here. */
+    /**
+     * Lets the screen's slides finish (a side menu, a pager's page): the host draws no frames, so each frame's step
+     * (computeScroll, as a drawn frame calls it) is taken here until nothing moves.
+     */
     private static View settle(View root) {
-        DrawerLayout drawer = first(root, DrawerLayout.class);
-        if (drawer == null || !drawer.isDrawerVisible(GravityCompat.START)) return root;
-        View menu = drawer.getChildAt(drawer.getChildCount() - 1);
-        for (int frame = 0, still = 0, left = menu.getLeft(); frame < 60 && still < 3; frame++, left = menu.getLeft()) {
+        for (int frame = 0, still = 0; frame < 60 && still < 3; frame++) {
+            long before = positions(root);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-            still = menu.getLeft() == left ? still + 1 : 0;
+            step(root);
+            still = positions(root) == before ? still + 1 : 0;
         }
         return root;
+    }
+
+    private static void step(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
+    }
+
+    private static long positions(View view) {
+        long sum = view.getScrollX() * 31L + view.getScrollY() + (view.getParent() instanceof DrawerLayout ? view.getLeft() * 17L : 0);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sum = sum * 3 + positions(((ViewGroup) view).getChildAt(i));
+        return sum;
     }
 
     /** Taps the text and answers the screen that opens. */
