@@ -13,6 +13,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.host.Phone;
+import com.tortevo.mobile.settings.SettingsActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class DashboardJobsTest {
         Activity email = Taps.open(settings, "Email preferences");
         Switch system = email.findViewById(R.id.sysMsgSwitch);
         Phone.waitUntil("the member's choices load", system::isChecked);
-        system.performClick();
+        Phone.tap(system);
         shadowOf(email).clickMenuItem(R.id.menu_save);
         Phone.waitUntil("the server keeps the choice", () -> !Taps.member().path("emailSystemMessage").asBoolean(true));
     }
@@ -63,7 +64,7 @@ public class DashboardJobsTest {
     @Test
     public void sideMenuSignsOutToTheStartScreen() {
         Activity dashboard = Taps.tap(Phone.signIn(), "Sign out");
-        Taps.find(Taps.dialogWith("Sign out"), "Yes").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("Sign out"), "Yes"));
         assertTrue(Phone.next(dashboard) instanceof StartActivity);
     }
 
@@ -74,6 +75,12 @@ public class DashboardJobsTest {
         Phone.waitUntil("the home tab's workouts widget shows", () -> Phone.screen(dashboard).contains("\"Quick actions\""));
         Taps.tap(dashboard, "Progress");
         Phone.waitUntil("the progress tab's analysis widget shows", () -> Phone.screen(dashboard).contains("My Bio Age"));
+    }
+
+    @Test
+    public void dashboard2SideMenuOpensByTheAvatarAndLeadsToSettings() {
+        Taps.brand("dashboardV2", true);
+        assertTrue(Taps.open(Phone.signIn(), "Settings") instanceof SettingsActivity); // its side menu opens by the avatar
     }
 
     @Test
@@ -89,7 +96,7 @@ public class DashboardJobsTest {
             return started[0] != null;
         });
         Activity interstitial = Phone.open(started[0]);
-        Taps.find(Taps.dialogWith("Welcome to your new dashboard"), "Got it").performClick();
+        Phone.tap(Taps.find(Taps.dialogWith("Welcome to your new dashboard"), "Got it"));
         Phone.waitUntil("the interstitial closes", interstitial::isFinishing);
     }
 }
