@@ -51,7 +51,7 @@ public class CheckInBarcodeTest {
         shadowOf(scanProxy).receiveResult(toScan, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         edit.resume();
         Phone.waitUntil("the scanned barcode in the field", () -> Phone.screen(edit.get()).contains("555666777"));
-        shadowOf(edit.get()).clickMenuItem(R.id.menu_save);
+        ClubSteps.tap(edit.get(), "Save");
         Phone.waitUntil("the edit screen closes", edit.get()::isFinishing);
         shadowOf(editProxy).receiveResult(toEdit, shadowOf(edit.get()).getResultCode(), shadowOf(edit.get()).getResultIntent());
         checkIn.resume();

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.chekin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.CompoundButton;
@@ -40,12 +39,13 @@ public class CheckInReportTest {
 
     private static void request(Activity history, String period, boolean recurring) {
         Phone.settle(500);
-        shadowOf(history).clickMenuItem(R.id.report);
+        ClubSteps.tap(history, "Report");
         Activity report = Phone.next(Phone.next(history));
         Phone.waitUntil("the report form", () -> Phone.screen(report).contains("jane@example.com"));
         Phone.settle(1000);
         ClubSteps.tap(report, period);
-        ((CompoundButton) report.findViewById(R.id.recurring_reports_switch)).setChecked(recurring);
+        CompoundButton repeat = report.findViewById(R.id.recurring_reports_switch);
+        if (repeat.isChecked() != recurring) Phone.tap(repeat);
         Phone.click(report, R.id.request_report_button);
         Phone.waitUntil("the report screen closes on success", report::isFinishing);
     }

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.contacts;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -26,7 +25,7 @@ public class ContactsTest {
         String screen = Phone.screen(contacts);
         assertTrue(screen, screen.contains("P2P Downtown"));
 
-        shadowOf(contacts).clickMenuItem(R.id.menu_search_club);
+        ClubSteps.tap(contacts, "Search clubs");
         Activity finder = Phone.next(contacts);
         Phone.waitUntil("the clubs", () -> Phone.screen(finder).contains("P2P Uptown"));
         ClubSteps.tap(finder, "P2P Uptown");

@@ -39,7 +39,7 @@ public class FindAClass2Test {
     public void filteredToOneActivityAtTheHomeClub() {
         Activity list = openList();
         Phone.waitUntil("the nearby club's classes", () -> Phone.reveal(list, "Pilates"));
-        Activity filters = away(list, R.id.filter_btn);
+        Activity filters = away(list, "Filter");
         choose(filters, "Location", "Home club");
         choose(filters, "Activity", "Yoga");
         back(list, Phone.click(filters, R.id.filterApplyBtn));
@@ -51,14 +51,14 @@ public class FindAClass2Test {
     public void favouriteLocationChosenThenItsClassesListed() {
         Activity list = openList();
         Phone.waitUntil("the nearby club's classes", () -> Phone.reveal(list, "Pilates"));
-        Activity favourites = away(list, R.id.menu_favorite_locations);
+        Activity favourites = away(list, "Favorite locations");
         Phone.waitUntil("the clubs", () -> Phone.reveal(favourites, "P2P Downtown"));
         ClubSteps.tap(favourites, "P2P Downtown");
         Phone.waitUntil("the stand-in's favourite", () -> ClubSteps.state().path("favorites").toString().contains("club-downtown"));
         favourites.finish();
         back(list, favourites);
 
-        Activity filters = away(list, R.id.filter_btn);
+        Activity filters = away(list, "Filter");
         choose(filters, "Location", "Favorites");
         back(list, Phone.click(filters, R.id.filterApplyBtn));
         Phone.waitUntil("the favourite club's classes", () -> Phone.reveal(list, "Morning Yoga"));
@@ -80,10 +80,9 @@ public class FindAClass2Test {
         return ClubSteps.openTile("findAClass2", "Find a class");
     }
 
-    /** Taps the list's button or menu item and answers the screen it opens; the list is paused under it, as on a phone. */
-    private static Activity away(Activity list, int id) {
-        if (list.findViewById(id) != null) Phone.click(list, id);
-        else shadowOf(list).clickMenuItem(id);
+    /** Taps the list's button or menu item that shows the text and answers the screen it opens; the list is paused under it, as on a phone. */
+    private static Activity away(Activity list, String text) {
+        ClubSteps.tap(list, text);
         Activity next = Phone.next(list);
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(list);
         return next;

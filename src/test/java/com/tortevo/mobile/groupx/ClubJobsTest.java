@@ -41,7 +41,7 @@ public class ClubJobsTest {
         Phone.waitUntil("the bottom bar", () -> schedule.findViewById(R.id.radio_search).isShown());
         Activity clubs = Phone.next(Phone.click(schedule, R.id.radio_search));
         Phone.waitUntil("the clubs", () -> Phone.screen(clubs).contains("P2P Uptown"));
-        favourite(clubs.getWindow().getDecorView(), "P2P Uptown").performClick();
+        Phone.tap(favourite(clubs.getWindow().getDecorView(), "P2P Uptown"));
         Phone.waitUntil("the stand-in's favourite", () -> ClubSteps.state().path("favorites").toString().contains("club-uptown"));
         assertEquals(1, ClubSteps.state().path("favorites").size());
 

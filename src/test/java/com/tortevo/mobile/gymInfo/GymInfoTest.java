@@ -4,10 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.tortevo.mobile.R;
 import com.tortevo.mobile.groupx.ClubSteps;
 import com.tortevo.mobile.host.Phone;
 
@@ -37,7 +34,7 @@ public class GymInfoTest {
                 && shadowOf(ClubSteps.webView(section.getWindow().getDecorView())).getLastLoadDataWithBaseURL() != null
                 && shadowOf(ClubSteps.webView(section.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data.contains("Lap pool open all day."));
 
-        ((ViewPager) club.findViewById(R.id.pager)).setCurrentItem(2);
+        ClubSteps.tap(club, "Classes");
         Phone.waitUntil("the classes page", () -> "https://p2p.example/uptown/classes".equals(ClubSteps.loadedUrl(club)));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
 
 import org.junit.Test;
@@ -20,5 +21,7 @@ public class LocationsTest {
         Activity locations = Phone.open(LocationsActivity.Companion.createIntent(dashboard, new LocationsActivity.Arguments("32")));
         Phone.waitUntil("the reward's club", () -> Phone.reveal(locations, "P2P Downtown"));
         assertFalse(Phone.screen(locations), Phone.reveal(locations, "P2P Uptown") || Phone.reveal(locations, "P2P Brooklyn"));
+        // the error's "Try again" shows only when the locations could not be loaded
+        assertFalse(Phone.screen(locations), locations.findViewById(R.id.errorTryAgainButton).isShown());
     }
 }
