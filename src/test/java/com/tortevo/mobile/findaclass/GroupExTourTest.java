@@ -29,7 +29,8 @@ public class GroupExTourTest {
         Activity tour = Phone.open(GroupExTourActivity.createIntent(Phone.signIn()));
         assertFalse(PreferenceUtils.isFirstTimeInGroupEx(tour));
         Phone.waitUntil("the first page", () -> Phone.screen(tour).contains("Browse the class schedule of your club."));
-        ((ViewPager) tour.findViewById(R.id.tour_pager)).setCurrentItem(2);
+        // the member swipes to the last page (the host draws no frames, so the swipe's settling is not animated)
+        ((ViewPager) tour.findViewById(R.id.tour_pager)).setCurrentItem(2, false);
         Phone.waitUntil("the last page's sign-in", () -> Phone.screen(tour).contains("Log in to book classes"));
         ClubSteps.tap(tour, "Log in to book classes");
         Activity signIn = Phone.next(tour);

@@ -55,7 +55,7 @@ public class ClassBookingTest {
         assertEquals("Your class is booked.", enroll(schedule, "Morning Yoga", y + 1));
         assertEquals("Cancel your booking for this class?", enroll(schedule, "Morning Yoga", y));
         Dialog asked = ShadowDialog.getLatestDialog();
-        ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.tap(((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("Your booking was cancelled.", ClubSteps.dialogAfter(asked));
         assertEquals("You joined the waitlist.", enroll(schedule, "Lunch HIIT", h));
 
@@ -81,7 +81,8 @@ public class ClassBookingTest {
         Phone.waitUntil("the first free spot", () -> Phone.screen(spots).contains("\"1\""));
         ClubSteps.tap(spots, "1");
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        choice.getListView().performItemClick(choice.getListView().getChildAt(2), 2, 2);
+        Phone.tap(choice.getListView().getChildAt(2));
+        Phone.waitUntil("the spot chosen", () -> !choice.isShowing());
         Phone.click(spots, R.id.spotBookingEnroll);
         Phone.waitUntil("the spot booked", () -> "Spot 3 booked successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("3", spin.get(s).path("_spotOf").path(JANE).asText());
@@ -92,8 +93,8 @@ public class ClassBookingTest {
         Phone.waitUntil("the packages", () -> Phone.screen(purchase).contains("Select a package") && Phone.screen(purchase).contains("4242"));
         Phone.click(purchase, R.id.purchase_select_package_container);
         AlertDialog packages = (AlertDialog) ShadowDialog.getLatestDialog();
-        packages.findViewById(R.id.list_item_purchase_container).performClick();
-        packages.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.tap(packages.findViewById(R.id.list_item_purchase_container));
+        Phone.tap(packages.getButton(DialogInterface.BUTTON_POSITIVE));
         Phone.waitUntil("the chosen package's total", () -> Phone.screen(purchase).matches("(?s).*\"5 class pack\".*\"Total\"\\s+.*\"\\$50.00\".*"));
         Phone.click(purchase, R.id.purchase_complete_button);
         Phone.waitUntil("the class booked", () -> {
