@@ -1,7 +1,6 @@
 package com.tortevo.mobile.activity;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,11 +19,13 @@ public class ActivityJobsTest {
     public void ringLevelDefinitionsInfoAndGymRanking() {
         FragmentActivity home = Tap.open(Phone.signIn(), "Activity");
         // the ring opens the level definitions once the member's level is loaded
-        String levels = sheet(home, "ActivityLevelsInfoScreenFragment", "Level 3", () -> Phone.click(home, R.id.activityLevelRing));
+        String levels = sheet(home, "ActivityLevelsInfoScreenFragment", "Level 3", () -> {
+            if (home.findViewById(R.id.activityLevelRing).isShown()) Phone.click(home, R.id.activityLevelRing);
+        });
         assertTrue(levels, levels.contains("Level 1: Wood\n0-99 points\nWork out to earn your first level.\nYour level"));
         assertTrue(levels, levels.indexOf("Your level") == levels.lastIndexOf("Your level"));
 
-        String info = sheet(home, "ActivityInfoScreenFragment", "Activity levels", () -> shadowOf(home).clickMenuItem(R.id.menu_info));
+        String info = sheet(home, "ActivityInfoScreenFragment", "Activity levels", () -> Phone.click(home, R.id.menu_info));
         assertTrue(info, info.contains("gym ranking compares"));
 
         String ranking = Tap.shows(Tap.text(home, "Gym ranking"), "Average rank");

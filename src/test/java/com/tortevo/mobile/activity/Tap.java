@@ -49,15 +49,19 @@ public final class Tap {
         return out.toString();
     }
 
+    /** The shown view with the text that lies in sight (not on a pager's page beside), else the first shown one. */
     private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(view, text, found);
+        for (View each : found) {
+            if (each.getGlobalVisibleRect(new android.graphics.Rect())) return each;
         }
-        return null;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View view, String text, java.util.List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
     }
 }

@@ -27,7 +27,7 @@ public class AnalysisInfoSheetTest {
     public void bioAgeSheetExplainsItAndLinksTheProfile() {
         FragmentActivity home = Tap.open(Phone.signIn(), "Biological age");
         Tap.shows(home, "Metabolic");
-        shadowOf(home).clickMenuItem(R.id.menu_info);
+        Phone.click(home, R.id.menu_info);
         DialogFragment[] sheet = new DialogFragment[1];
         try {
             Phone.waitUntil("the sheet lists the benchmark", () -> (sheet[0] = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("javaClass")) != null

@@ -102,7 +102,7 @@ public class AnalysisJobsTest {
 
     /** Adds a value through the bubble's add button and the add-new-value screen it opens for a result. */
     private static void add(Activity home, int bubble, String... values) {
-        home.findViewById(bubble).findViewById(R.id.ivAdd).performClick();
+        Phone.tap(home.findViewById(bubble).findViewById(R.id.ivAdd));
         Activity[] screens = forResult(home);
         for (int i = 0; i < values.length; i++) type(screens[1], i, values[i]);
         Phone.click(screens[1], R.id.save_button);

@@ -49,7 +49,7 @@ public class IntegrationJobsTest {
     /** OK on the screen's dialog that asks the question; answers what the screen then starts. */
     private static Intent ok(Activity screen, String question) {
         Taps.dialogWith(question);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(screen).getNextStartedActivity();
     }

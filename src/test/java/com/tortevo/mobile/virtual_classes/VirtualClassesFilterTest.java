@@ -36,7 +36,7 @@ public class VirtualClassesFilterTest {
         Activity landing = Tap.open(Phone.signIn(), "Virtual workouts");
         Activity welcome = Phone.next(landing);
         landing = Phone.next(Phone.click(Phone.click(welcome, R.id.agreeWithTermsCheckbox), R.id.checkButton));
-        shadowOf(landing).clickMenuItem(R.id.menu_search);
+        Phone.click(landing, R.id.menu_search);
         Intent toSearch = shadowOf(landing).getNextStartedActivity();
         ActivityController<Activity> search = Robolectric.buildActivity(
                 (Class<Activity>) Class.forName(toSearch.getComponent().getClassName()), toSearch).setup();

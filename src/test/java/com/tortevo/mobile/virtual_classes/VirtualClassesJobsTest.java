@@ -3,7 +3,6 @@ package com.tortevo.mobile.virtual_classes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -46,7 +45,7 @@ public class VirtualClassesJobsTest {
         Phone.click(video, R.id.playButton);
         Phone.waitUntil("the player has the class's video", () -> "https://p2p.example/vc/core2.mp4".equals(playing(video)));
 
-        shadowOf(landing).clickMenuItem(R.id.menu_search);
+        Phone.click(landing, R.id.menu_search);
         Activity search = Phone.next(landing);
         EditText query = search.findViewById(R.id.search_view);
         query.setText("HIIT");
