@@ -37,7 +37,7 @@ public class VirtualClassesJobsTest {
         landing = Phone.next(Phone.click(welcome, R.id.checkButton));
         assertTrue(PhoneHostApplication.backend().state().path("members").get(0).path("_vc").path("studio-online").path("newsletters").asBoolean());
 
-        Activity programs = Phone.next(Phone.click(landing, R.id.programsTitle));
+        Activity programs = Phone.next(Tap.text(landing, "Programs"));
         Activity program = Tap.open(programs, "Core Basics");
         Tap.shows(Tap.text(program, "Add to my list"), "REMOVE FROM MY LIST");
         Activity video = Tap.open(program, "Core Basics 2");
