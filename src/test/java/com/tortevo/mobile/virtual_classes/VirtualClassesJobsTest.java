@@ -3,7 +3,6 @@ package com.tortevo.mobile.virtual_classes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -38,7 +37,7 @@ public class VirtualClassesJobsTest {
         landing = Phone.next(Phone.click(welcome, R.id.checkButton));
         assertTrue(PhoneHostApplication.backend().state().path("members").get(0).path("_vc").path("studio-online").path("newsletters").asBoolean());
 
-        Activity programs = Phone.next(Phone.click(landing, R.id.programsTitle));
+        Activity programs = Phone.next(Tap.text(landing, "Programs"));
         Activity program = Tap.open(programs, "Core Basics");
         Tap.shows(Tap.text(program, "Add to my list"), "REMOVE FROM MY LIST");
         Activity video = Tap.open(program, "Core Basics 2");
@@ -46,7 +45,7 @@ public class VirtualClassesJobsTest {
         Phone.click(video, R.id.playButton);
         Phone.waitUntil("the player has the class's video", () -> "https://p2p.example/vc/core2.mp4".equals(playing(video)));
 
-        shadowOf(landing).clickMenuItem(R.id.menu_search);
+        Phone.click(landing, R.id.menu_search);
         Activity search = Phone.next(landing);
         EditText query = search.findViewById(R.id.search_view);
         query.setText("HIIT");
