@@ -45,8 +45,6 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private int scrollableViewHeaderHeight;
     private boolean dragViewTouchEventsEnabled;
     private boolean paneVisible = true;
-    /** Set while a gesture that started on the scrollable view's header goes to the main content. */
-    private boolean touchingThroughHeader;
 
     public SlidingUpPanelLayout(Context context) {
         this(context, null);
@@ -74,8 +72,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
     }
 
     /**
-     * The view scrolled inside the pane, and the height of its (see-through) header: while the view is
-     * scrolled to its top, touches on the header reach the main content below.
+     * The view scrolled inside the pane, and the height of its header (the part shown collapsed).
      */
     public void setScrollableView(View scrollableView, int headerHeight) {
         this.scrollableView = scrollableView;
@@ -220,32 +217,6 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private boolean canDragPane() {
         // An expanded pane is dragged down only once its content is scrolled to the top.
         return slideState != SlideState.EXPANDED || scrollableView == null || !scrollableView.canScrollVertically(-1);
-    }
-
-    private boolean isOnScrollableHeader(MotionEvent event) {
-        final View pane = getPane();
-        return pane != null && paneVisible && scrollableView != null && !scrollableView.canScrollVertically(-1)
-                && event.getY() >= pane.getTop() && event.getY() < pane.getTop() + scrollableViewHeaderHeight;
-    }
-
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent event) {
-        final View main = getMainView();
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            touchingThroughHeader = main != null && isOnScrollableHeader(event);
-        }
-        if (touchingThroughHeader) {
-            final int action = event.getActionMasked();
-            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                touchingThroughHeader = false;
-            }
-            final MotionEvent event2 = MotionEvent.obtain(event);
-            event2.offsetLocation(getScrollX() - main.getLeft(), getScrollY() - main.getTop() - main.getTranslationY());
-            final boolean handled = main.dispatchTouchEvent(event2);
-            event2.recycle();
-            return handled;
-        }
-        return super.dispatchTouchEvent(event);
     }
 
     @Override
