@@ -116,6 +116,15 @@ public final class Phone {
      * (or a child of it; a label's touch may reach the row or list that holds it).
      */
     public static void tap(View view) {
+        press(view, 0);
+    }
+
+    /** A finger held on the view until a long press is felt, then lifted (checked as {@link #tap(View)}). */
+    public static void longPress(View view) {
+        press(view, android.view.ViewConfiguration.getLongPressTimeout() + 50);
+    }
+
+    private static void press(View view, long holdMillis) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");
         android.graphics.Rect shown = new android.graphics.Rect();
@@ -131,6 +140,7 @@ public final class Phone {
         root.dispatchTouchEvent(touch(now, android.view.MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY()));
         View target = touchTarget(root);
         boolean reached = target != null && (isWithin(target, view) || !view.isClickable() && isWithin(view, target));
+        if (reached && holdMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(holdMillis));
         root.dispatchTouchEvent(touch(now, reached ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_CANCEL, shown.exactCenterX(), shown.exactCenterY()));
         if (!reached) {
             throw new AssertionError("the touch at (" + (int) shown.exactCenterX() + "," + (int) shown.exactCenterY() + ") meant for " + name(view)

@@ -75,7 +75,7 @@ public class NotificationCenterTest {
     @Test
     public void deletedNotificationComesBackOnUndoAndClearAllEmptiesTheList() {
         Activity center = openCenter();
-        row(center, APPLAUDED).performLongClick();
+        Phone.longPress(row(center, APPLAUDED));
         Phone.settle(100);
         Phone.tap(shown(center.getWindow().getDecorView(), center.getString(R.string.delete)));
         assertEquals(1, stored().size());
