@@ -104,7 +104,7 @@ public class GuestPassTest {
         Phone.waitUntil("the account is upgraded", () -> dialog().contains("was updated"));
         assertEquals("100200390 Garcia", member().path("barcode").asText() + " " + member().path("lastName").asText());
         shadowOf(update).clearNextStartedActivities();
-        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.tap(((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(Phone.next(update).getClass().getSimpleName().startsWith("Dashboard"));
     }
 
@@ -120,7 +120,7 @@ public class GuestPassTest {
         assertTrue(Phone.screen(Phone.next(form)).contains("Use of the club is at your own risk."));
         pick(form, Phone.click(form, R.id.countryCodeContainer), 0);
         assertEquals("+93", b.phoneContainer.phoneCode.getText().toString());
-        b.firstVisitContainer.btnHomeClub.performClick();
+        Phone.tap(b.firstVisitContainer.btnHomeClub);
         pick(form, form, 2);
         assertTrue(b.firstVisitContainer.btnHomeClub.getText().toString(), b.firstVisitContainer.btnHomeClub.getText().toString().endsWith("09:00 - 10:00"));
         List<EditText> fields = new ArrayList<>();
@@ -140,9 +140,9 @@ public class GuestPassTest {
         Activity list = Phone.open(asked);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Phone.waitUntil("the rows", () -> rows.getChildCount() > 1);
-        if (row > 0) rows.getChildAt(1).performClick();
+        if (row > 0) Phone.tap(rows.getChildAt(1));
         Phone.waitUntil("the rows", () -> rows.getChildCount() > row);
-        rows.getChildAt(row).performClick();
+        Phone.tap(rows.getChildAt(row));
         shadowOf(form).receiveResult(asked, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
@@ -181,7 +181,8 @@ public class GuestPassTest {
         Activity finder = Phone.open(finderIntent);
         ListView clubs = finder.findViewById(android.R.id.list);
         Phone.waitUntil("the clubs list", () -> clubs.getCount() > 0);
-        clubs.performItemClick(null, 0, 0);
+        Phone.tap(clubs.getChildAt(0));
+        Phone.waitUntil("the club is picked", finder::isFinishing);
         setup.pause();
         shadowOf(relay).receiveResult(finderIntent, shadowOf(finder).getResultCode(), shadowOf(finder).getResultIntent());
         setup.resume();
@@ -211,7 +212,7 @@ public class GuestPassTest {
         ((ObjectNode) db().path("brand").path("features")).put("trialPass", true);
         Activity form = Phone.next(Phone.click(Phone.launch(), R.id.trial_pass_as_link));
         Phone.waitUntil("the clubs are loaded", () -> !new CompanyStorageDAO(form).getCompanies().isEmpty());
-        form.findViewById(R.id.btn_home_club).performClick();
+        Phone.click(form, R.id.btn_home_club);
         // the club finder hands the picked club back
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("EXTRA_HOME_CLUB", new CompanyStorageDAO(form).getCompanyByUuid("club-uptown")));
@@ -233,6 +234,8 @@ public class GuestPassTest {
     @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode"})
     public void guestTapsALockedFeatureAndIsOfferedToJoinLogInOrSignUp() throws Exception {
         web("joinNow", "https://p2p.example/join");
+        db().with("brand").with("features").put("standardizedFlows", true); // the guest button shows with the standard sign-in
+        db().with("brand").with("featurePreferences").with("standardizedFlows");
         Activity dashboard = Phone.next(Phone.click(Phone.launch(), R.id.bt_guest_mode));
         Activity locked = Phone.open(FeatureIntentHelper.getLockedFeatureIntent(dashboard, "findAClass", null));
         String screen = Phone.screen(locked);

@@ -52,7 +52,7 @@ public class AccountAccessTest {
         Activity login = standardizedSignIn("sync@example.com", "Sync2026!");
         Phone.click(login, R.id.bt_sign_in);
         Phone.waitUntil("the change is asked", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
-        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.tap(((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Activity screen = Phone.next(login);
         refused(screen, "sid.new@");
         submit(screen, "sid.new@example.com");
@@ -102,7 +102,7 @@ public class AccountAccessTest {
         ((TextView) screen.findViewById(R.id.change_password_old_password)).setText(oldPassword);
         ((TextView) screen.findViewById(R.id.change_password_new_password)).setText("Fresh2027x");
         ((TextView) screen.findViewById(R.id.change_password_confirm_password)).setText("Fresh2027x");
-        shadowOf(screen).clickMenuItem(R.id.menu_change_password_submit);
+        Phone.click(screen, R.id.menu_change_password_submit);
         return screen;
     }
 

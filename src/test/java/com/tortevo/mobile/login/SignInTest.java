@@ -20,8 +20,6 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
@@ -63,7 +61,7 @@ public class SignInTest {
             assertNull(shadowOf(login).getNextStartedActivity());
             help = ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL);
         }
-        help.performClick();
+        Phone.tap(help);
         Phone.settle(200);
         Intent mail = shadowOf(login).getNextStartedActivity();
         assertEquals("support@p2p.example", mail.getData().getSchemeSpecificPart());
@@ -89,8 +87,9 @@ public class SignInTest {
         Activity migration = Phone.signIn(Phone.launch(), "migrate@example.com", "Migrate2026");
         ViewGroup clubs = migration.findViewById(R.id.club_group);
         Phone.waitUntil("the clubs show", () -> clubs.getChildCount() == 3);
-        ((RadioButton) clubs.getChildAt(2)).setChecked(true);
-        ((Toolbar) migration.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        Phone.tap(clubs.getChildAt(2));
+        assertTrue(((RadioButton) clubs.getChildAt(2)).isChecked());
+        Phone.click(migration, R.id.menu_save);
         assertNotNull(Phone.next(migration));
         assertEquals("club-uptown", member("100200303").path("homeClubUuid").asText());
     }

@@ -42,12 +42,12 @@ public class PrivacyTest {
         Activity settings = Phone.open(PrivacySettingsActivity.createIntent(Phone.signIn()));
         CompoundButton publicState = settings.findViewById(R.id.publicState), privateState = settings.findViewById(R.id.privateState);
         Phone.waitUntil("the profile shows", publicState::isChecked);
-        privateState.performClick();
+        Phone.tap(privateState);
         Phone.waitUntil("the profile is private", () -> !jane().path("publicProfile").asBoolean());
         assertFalse(publicState.isChecked());
-        settings.findViewById(R.id.allowCollectDataCheckBox).performClick();
+        Phone.click(settings, R.id.allowCollectDataCheckBox);
         Phone.waitUntil("withdrawing is asked", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
-        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.tap(((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Phone.waitUntil("consent is withdrawn", () -> !jane().path("privacyEnabled").asBoolean(true));
     }
 
@@ -55,9 +55,9 @@ public class PrivacyTest {
     public void accountIsDeleted() {
         Activity settings = Phone.open(PrivacySettingsActivity.createIntent(Phone.signIn()));
         Phone.waitUntil("the profile shows", ((CompoundButton) settings.findViewById(R.id.publicState))::isChecked);
-        ((android.view.ViewGroup) settings.findViewById(R.id.allowCollectDataLayout).getParent()).getChildAt(2).performClick();
+        Phone.tap(((android.view.ViewGroup) settings.findViewById(R.id.allowCollectDataLayout).getParent()).getChildAt(2));
         Phone.waitUntil("deleting is asked", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
-        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.tap(((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Phone.waitUntil("the account is deactivated", () -> jane().path("_deactivated").asBoolean());
     }
 
@@ -67,7 +67,7 @@ public class PrivacyTest {
         withdraw(dashboard);
         Activity locked = Phone.open(PrivacyLockedActivity.createIntent(dashboard, "social"));
         assertFalse(locked.findViewById(R.id.privacyContinueBtn).isEnabled());
-        ((CompoundButton) locked.findViewById(R.id.privacyAgreeCheckBox)).setChecked(true);
+        Phone.click(locked, R.id.privacyAgreeCheckBox);
         Phone.click(locked, R.id.privacyContinueBtn);
         Phone.waitUntil("consent is given", () -> jane().path("privacyEnabled").asBoolean());
     }
@@ -84,15 +84,15 @@ public class PrivacyTest {
     public void privacyIsAcceptedBeforeSignUp() {
         Activity welcome = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_up_button));
         assertFalse(welcome.findViewById(R.id.privacy_accept_btn).isEnabled());
-        ((CompoundButton) welcome.findViewById(R.id.privacy_accept_check_box)).setChecked(true);
+        Phone.click(welcome, R.id.privacy_accept_check_box);
         assertTrue(Phone.next(Phone.click(welcome, R.id.privacy_accept_btn)) instanceof RegisterActivityMVP);
     }
 
     private static void withdraw(Activity signedIn) {
         Activity settings = Phone.open(PrivacySettingsActivity.createIntent(signedIn));
         Phone.waitUntil("the consent shows", ((CompoundButton) settings.findViewById(R.id.allowCollectDataCheckBox))::isChecked);
-        settings.findViewById(R.id.allowCollectDataCheckBox).performClick();
-        ((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.click(settings, R.id.allowCollectDataCheckBox);
+        Phone.tap(((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Phone.waitUntil("consent is withdrawn", () -> !jane().path("privacyEnabled").asBoolean(true));
     }
 

@@ -45,24 +45,27 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(instrumentedPackages = {"com.tortevo.mobile.register", "com.tortevo.mobile.core.ui.fragment"})
 public class SignUpTest {
 
+    /** The sign-up screen's action-bar item (Continue / Sign up), RegisterActivityMVP.MENU_NEXT. */
+    private static final int NEXT = 1;
+
     @Test
     public void xidSignUpFromTheWelcomeScreen() {
         Activity reg = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_up_button));
         TextView xid = reg.findViewById(R.id.entry);
         xid.setText("nora77");
-        shadowOf(reg).clickMenuItem(1);
+        Phone.click(reg, NEXT);
         assertNotNull("an xID is digits", xid.getError());
         xid.setText("77001234");
-        shadowOf(reg).clickMenuItem(1);
+        Phone.click(reg, NEXT);
         Phone.waitUntil("the profile page shows", () -> reg.findViewById(R.id.sign_up_email) != null);
         ViewRegisterXidBinding form = DataBindingUtil.findBinding((View) reg.findViewById(R.id.sign_up_email).getParent());
         String[] values = {"nora@example.com", "Nora", "North", "2468", "2468", "04/12/1990"};
         TextView[] fields = {form.signUpEmail.entry, form.signUpFirstName.entry, form.signUpLastName.entry, form.signUpPasscode.entry,
                 form.signUpConfirmPasscode.entry, form.signUpBirthday.entry};
         for (int i = 0; i < fields.length; i++) fields[i].setText(values[i]);
-        form.signUpGender.stateGroup.check(form.signUpGender.firstState.getId());
-        form.signUpUnitOfMeasure.stateGroup.check(form.signUpUnitOfMeasure.firstState.getId());
-        shadowOf(reg).clickMenuItem(1);
+        Phone.tap(form.signUpGender.firstState);
+        Phone.tap(form.signUpUnitOfMeasure.firstState);
+        Phone.click(reg, NEXT);
         assertTrue(Phone.pastTour(Phone.next(reg)) instanceof Dashboard1Activity);
         assertEquals("nora@example.com", member("clientLoginId", "77001234").path("email").asText());
     }
@@ -73,17 +76,19 @@ public class SignUpTest {
         Activity finder = Phone.next(Phone.click(reg, R.id.btn_home_club));
         ListView[] list = new ListView[1];
         Phone.waitUntil("the clubs list", () -> (list[0] = finder.findViewById(android.R.id.list)) != null && list[0].getCount() > 0);
-        list[0].performItemClick(null, 0, 0);
+        Phone.tap(list[0].getChildAt(0));
+        Phone.waitUntil("the club is picked", finder::isFinishing);
         shadowOf(reg).receiveResult(finder.getIntent(), shadowOf(finder).getResultCode(), shadowOf(finder).getResultIntent());
+        Phone.waitUntil("the sign-up fields show", () -> reg.findViewById(R.id.form_checkbox).isShown());
         int[] fields = {R.id.sign_up_member_id_field, R.id.sign_up_first_name, R.id.sign_up_last_name, R.id.sign_up_email, R.id.signUpPasscode, R.id.signUpConfirmPasscode};
         String[] values = {"100200399", "Maria", "Garcia", "maria@example.com", "Maria2026x", "Maria2026x"};
         for (int i = 0; i < fields.length; i++) type(reg, fields[i], values[i]);
         Phone.click(reg, R.id.form_checkbox);
-        shadowOf(reg).clickMenuItem(1);
+        Phone.click(reg, NEXT);
         Phone.waitUntil("an unknown barcode is refused", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
         ShadowDialog.getLatestDialog().dismiss();
         type(reg, R.id.sign_up_member_id_field, "100200390");
-        shadowOf(reg).clickMenuItem(1);
+        Phone.click(reg, NEXT);
         assertTrue(Phone.pastTour(Phone.next(reg)) instanceof Dashboard1Activity);
         assertEquals("maria@example.com", member("barcode", "100200390").path("email").asText());
     }
@@ -98,10 +103,10 @@ public class SignUpTest {
         assertEquals("QLT20260001", ((TextView) reg.findViewById(R.id.sign_up_member_id_field).findViewById(R.id.entry)).getText().toString());
         type(reg, R.id.sign_up_email, "quinn@example");
         type(reg, R.id.signUpPasscode, "Quinn2026");
-        shadowOf(reg).clickMenuItem(1);
+        Phone.click(reg, NEXT);
         assertNotNull("a bad email is refused", ((TextInputLayout) reg.findViewById(R.id.sign_up_email).findViewById(R.id.text_input)).getError());
         type(reg, R.id.sign_up_email, "quinn@example.com");
-        shadowOf(reg).clickMenuItem(1);
+        Phone.click(reg, NEXT);
         assertTrue(Phone.pastTour(Phone.next(reg)) instanceof Dashboard1Activity);
         assertEquals(member("email", "quinn@example.com").path("uuid"), PhoneHostApplication.backend().state().path("activationCodes").get(0).path("_owner"));
     }
@@ -114,7 +119,8 @@ public class SignUpTest {
         List<String> clubs = new ArrayList<>();
         for (int i = 0; i < list[0].getCount(); i++) if (list[0].getItemAtPosition(i) != null) clubs.add(((Company) list[0].getItemAtPosition(i)).uuid());
         assertEquals("[club-downtown, club-brooklyn]", clubs.toString());
-        list[0].performItemClick(null, 1, 1);
+        Phone.tap(list[0].getChildAt(1));
+        Phone.waitUntil("the club is picked", finder::isFinishing);
         assertEquals("club-brooklyn", ((Company) shadowOf(finder).getResultIntent().getParcelableExtra("EXTRA_HOME_CLUB")).uuid());
     }
 
@@ -128,11 +134,11 @@ public class SignUpTest {
         assertEquals("pat@example.com", fields.get(0).getText().toString());
         assertFalse(fields.get(0).isEnabled());
         fields.get(1).setText("123");
-        unlock(join).performClick();
+        Phone.tap(unlock(join));
         Phone.settle(300);
         assertNull("a short password is refused", shadowOf(join).getNextStartedActivity());
         fields.get(1).setText("Pat2026xy");
-        unlock(join).performClick();
+        Phone.tap(unlock(join));
         assertNotNull(Phone.next(join));
         assertFalse(member("email", "pat@example.com").path("_password").isMissingNode());
     }

@@ -88,11 +88,12 @@ public class StartJobsTest {
         Activity lookup = Phone.next(Phone.click(start, R.id.start_existing_club_member_button));
         TextView email = lookup.findViewById(R.id.sign_up_email).findViewById(R.id.entry);
         email.setText("jane@example");
-        ((CompoundButton) lookup.findViewById(R.id.form_checkbox)).setChecked(true);
-        shadowOf(lookup).clickMenuItem(R.id.menu_email_lookup_continue);
+        Phone.click(lookup, R.id.form_checkbox);
+        assertTrue(((CompoundButton) lookup.findViewById(R.id.form_checkbox)).isChecked());
+        Phone.click(lookup, R.id.menu_email_lookup_continue);
         assertNotNull("a bad email is refused", email.getError());
         email.setText(Phone.EMAIL);
-        shadowOf(lookup).clickMenuItem(R.id.menu_email_lookup_continue);
+        Phone.click(lookup, R.id.menu_email_lookup_continue);
         Activity login = Phone.next(lookup);
         assertEquals(Phone.EMAIL, ((TextView) login.findViewById(R.id.et_user_xid)).getText().toString());
     }
@@ -108,6 +109,8 @@ public class StartJobsTest {
 
     @Test
     public void guestModeOpensDashboardWithoutAccount() {
+        GuestPassTest.db().with("brand").with("features").put("standardizedFlows", true); // the guest button shows with the standard sign-in
+        GuestPassTest.db().with("brand").with("featurePreferences").with("standardizedFlows");
         StartActivity start = Phone.launch();
         Activity next = Phone.next(Phone.click(start, R.id.bt_guest_mode));
         assertTrue(TortevoApplication.getInstance().getLastUsedUserCredentials().isGuestUser());
