@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Editing a member's own training plan from its details, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,7 @@ public class AdvancedWorkoutsPlanEditTest {
         ((EditText) field(create.findViewById(R.id.exerciseList), "10")).setText("12");
         Phone.click(create, R.id.createTemplateButton);
         Phone.waitUntil("the plan is renamed", () -> Member.backend().get("trainingPlans").toString().contains("Heavy leg day"));
+        Phone.waitUntil("the member is told", () -> "Your workout was updated.".equals(ShadowToast.getTextOfLatestToast()));
         JsonNode plan = Member.backend().get("trainingPlans").get(Member.backend().get("trainingPlans").size() - 1);
         assertEquals(plan.toString(), "plan-legs chest_press 12", plan.path("code").asText() + " " + plan.findPath("exerciseCode").asText() + " " + plan.findPath("reps").path("value").asText());
         backTo(details, create);

@@ -1,8 +1,10 @@
 package com.tortevo.mobile.advanced_workouts;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.workouts.Member;
@@ -45,6 +47,9 @@ public class AdvancedWorkoutsWidgetTest {
         Member.shows(dashboard, "Circuit");
         Activity all = Member.tap(dashboard, "Top picks");
         Phone.waitUntil("the full list has the first workout too", () -> Phone.reveal(all, "Circuit 1"));
+        Phone.click(all, R.id.search_button);
+        ((TextView) all.findViewById(R.id.searchView)).setText("CIRCUIT 5");
+        Phone.waitUntil("the search finds the workout whatever the case", () -> Phone.screen(all).contains("\"Circuit 5\"") && !Phone.screen(all).contains("Circuit 1"));
     }
 
     @Test

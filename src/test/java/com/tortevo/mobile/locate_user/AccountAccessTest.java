@@ -72,6 +72,9 @@ public class AccountAccessTest {
     @Test
     public void accountFoundByBarcodeGetsAResetMailToItsConfirmedEmail() {
         Activity byBarcode = Phone.open(LocateByBarcodeActivity.createIntent(Phone.launch(), "nobody@example.com"));
+        Phone.click(byBarcode, R.id.bt_verify);
+        assertEquals("Enter barcode Enter last name", ((TextInputLayout) byBarcode.findViewById(R.id.til_barcode)).getError() + " "
+                + ((TextInputLayout) byBarcode.findViewById(R.id.til_lastname)).getError());
         ((TextView) byBarcode.findViewById(R.id.et_barcode)).setText("100200300");
         ((TextView) byBarcode.findViewById(R.id.et_lastname)).setText("Smith");
         Phone.click(byBarcode, R.id.bt_verify);

@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in from the start screen: a wrong password refused (help mailed after a second refusal), web sign-in, an email linked, a membership verified, a club migration, a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +152,7 @@ public class SignInTest {
         ((TextView) forgot.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
         Phone.click(forgot, R.id.bt_reset_passcode);
         Phone.waitUntil("the reset is mailed", () -> PhoneHostApplication.backend().state().path("mails").size() == 1);
+        Phone.waitUntil("the member is told", () -> "We sent you an email with a link to reset your passcode.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The brand's settings in the stand-in, set before the app reads them. */

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards_ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,10 +74,12 @@ public class RewardsExtTest {
 
     @Test
     public void claimARewardThenRedeemItsVoucher() {
+        ((ObjectNode) Taps.db().withArray("rewards").get(0)).put("chainLevel", false).putArray("_clubs").add("club-downtown");
         Activity rewards = rewards();
         Phone.waitUntil("the old programme's points moved over", () -> Phone.screen(rewards).contains("\"190\""));
         Activity claim = claim(rewards, "Protein shake");
         Phone.waitUntil("the claim's terms", () -> Phone.screen(claim).contains("Not exchangeable."));
+        assertTrue(Phone.screen(claim).contains("\"Pick up your reward at these locations.\""));
         Phone.click(claim, R.id.rewardClaimBtn);
         Activity mine = Phone.next(claim);
         Phone.waitUntil("the order on the stand-in, my points less", () -> "Protein shake".equals(order().path("reward").path("name").asText())

@@ -108,14 +108,14 @@ public class LocateByBarcodeView extends BaseComponentView<ILocateByBarcodeActio
                 .setEntryView(barcodeEditText)
                 .setTextInputLayout((TextInputLayout) view.findViewById(R.id.til_barcode))
                 .setUseErrorViewFromTextInputLayout(true)
-                .setTitle(getString(R.string.password))
+                .setTitle(getString(R.string.barcode))
         );
         final EditText lastNameEditText = (EditText) view.findViewById(R.id.et_lastname);
         fieldsForm.addField(new TextField(getViewContext(), "lastname")
                 .setEntryView(lastNameEditText)
                 .setTextInputLayout((TextInputLayout) view.findViewById(R.id.til_lastname))
                 .setUseErrorViewFromTextInputLayout(true)
-                .setTitle(getString(R.string.password))
+                .setTitle(getString(R.string.text_field_hint_last_name))
         );
 
         // A single watcher serves both fields. It always passes the current text of both, so the

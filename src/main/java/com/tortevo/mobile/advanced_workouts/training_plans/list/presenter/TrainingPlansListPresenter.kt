@@ -141,9 +141,7 @@ class TrainingPlansListPresenter(
     private fun filterListAndDisplay() {
         val filteredList =
                 if (searchQuery.isNotEmpty()) {
-                    // Only the label is lowercased, so the query matches only if it is already
-                    // lowercase; an uppercase letter in the query finds nothing.
-                    trainingPlans.filter { it.trainingPlan.label.toLowerCase().contains(searchQuery) }
+                    trainingPlans.filter { it.trainingPlan.label.toLowerCase().contains(searchQuery.toLowerCase()) }
                 } else {
                     trainingPlans
                 }
