@@ -217,8 +217,13 @@ final class Classes {
         }
     }
 
+    private static boolean deskOnly(JsonNode c) {
+        return c.path("details").path("webCapacity").asInt(-1) == 0;
+    }
+
     private static void bookable(ObjectNode c) {
         JsonNode d = c.path("details");
+        if (deskOnly(c)) throw Fail.bad("class", "bookedAtClub");
         if (now() >= c.get("brief").get("startDateTime").asLong()) throw Fail.bad("class", "alreadyStarted");
         if (now() < d.path("bookingWindowStart").asLong(Long.MIN_VALUE)) throw Fail.bad("class", "bookingWindowNotOpen");
     }
@@ -286,11 +291,13 @@ final class Classes {
         out.set("brief", brief);
         out.set("details", c.path("details").deepCopy());
         ArrayNode actions = arr();
-        if (canAdd) actions.add(canPay ? "ADD_TO_CLASS" : "ADD_TO_CLASS_PURCHASE_NEEDED");
-        if (canAdd && canPay && c.path("_spots").size() > 0) actions.add("BOOK_SPOT");
-        if (mine && open) actions.add("REMOVE_FROM_CLASS");
+        // a class without web capacity is booked, cancelled and waitlisted at the club: the member is asked to contact it
+        boolean desk = deskOnly(c);
+        if (canAdd) actions.add(desk ? "CONTACT_CLUB_TO_ADD_TO_CLASS" : canPay ? "ADD_TO_CLASS" : "ADD_TO_CLASS_PURCHASE_NEEDED");
+        if (canAdd && canPay && !desk && c.path("_spots").size() > 0) actions.add("BOOK_SPOT");
+        if (mine && open) actions.add(desk ? "CONTACT_CLUB_TO_REMOVE_FROM_CLASS" : "REMOVE_FROM_CLASS");
         if (mine && open && c.path("_spots").size() > 0) actions.add("UPDATE_BOOKING");
-        if (canWait) actions.add(canPay ? "ADD_TO_WAITLIST" : "ADD_TO_WAITLIST_PURCHASE_NEEDED");
+        if (canWait) actions.add(desk ? "CONTACT_CLUB_TO_ADD_TO_WAITLIST" : canPay ? "ADD_TO_WAITLIST" : "ADD_TO_WAITLIST_PURCHASE_NEEDED");
         if (waitlisted) actions.add("REMOVE_FROM_WAITLIST");
         ObjectNode att = out.putObject("attendeeDetails").put("id", me).put("booked", mine).put("waitlistBooked", waitlisted)
                 .put("spotBooked", c.path("_spotOf").path(me).asText(null));

@@ -36,6 +36,11 @@ final class Members {
                         .put("barcode", m.path("barcode").asText(null)).put("email", m.path("_signIn").path("email").asText(null));
                 throw f;
             }
+            // member verification sends the barcode and last name of the membership to match
+            ObjectNode held = r.p("barcode") == null ? m : s.find("members", "barcode", r.p("barcode").trim());
+            if (held == null || r.p("barcode") != null && !held.path("lastName").asText().equalsIgnoreCase(r.need("lastName").trim())) {
+                throw new Fail(400, "VALIDATION_FAILED", "No membership with this barcode and last name").cause("membershipNotFound");
+            }
             // every change is checked before any is made
             String club = r.p("homeClubUuid") == null ? null : Clubs.club(s, r.p("homeClubUuid")).get("uuid").asText();
             String password = r.p("newPassword") == null ? null : checkPassword("newPassword", r.p("newPassword"));

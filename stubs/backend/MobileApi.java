@@ -176,7 +176,7 @@ final class MobileApi {
             for (JsonNode m : mine(s, r.uuid(), "strength")) {
                 long t = m.get("_time").asLong();
                 if (code.equals(m.get("exerciseCode").asText()) && t >= range[0] && t <= range[1]) {
-                    points.addObject().put("date", m.get("createdAt").asText()).put("value", m.get("value").asInt());
+                    point(points, slot(m, period), m.get("value").asInt());
                     last = m;
                 }
             }
@@ -186,7 +186,14 @@ final class MobileApi {
         for (String[] sm : SUMMARIES) {
             if (!sm[0].equals(kind)) continue;
             JsonNode last = latest(s, r.uuid(), kind, sm[2], range[1]);
-            if (last != null) out.putObject(sm[1]).putObject("current").set(sm[2], progress(last.get("values").get(sm[2]).asDouble(), last));
+            if (last == null) continue;
+            ObjectNode summary = out.putObject(sm[1]);
+            ArrayNode points = summary.putArray(sm[2]);
+            for (JsonNode m : mine(s, r.uuid(), kind)) {
+                long t = m.get("_time").asLong();
+                if (m.path("values").has(sm[2]) && t >= range[0] && t <= range[1]) point(points, slot(m, period), m.get("values").get(sm[2]).asDouble());
+            }
+            summary.putObject("current").set(sm[2], progress(last.get("values").get(sm[2]).asDouble(), last));
         }
         return out;
     }
@@ -222,7 +229,13 @@ final class MobileApi {
                 putLatest(s, r.uuid(), m, "bodyFat", "bodyFat", t);
                 putLatest(s, r.uuid(), m, "waistToHipRatio", "waistToHipRatio", t);
             }
-            if (ages.muscle != null) out.putObject("muscleDetails").set("muscleBioAge", progress((int) Math.round(ages.muscle), ages.source));
+            if (ages.muscle != null) {
+                ObjectNode m = out.putObject("muscleDetails");
+                m.set("muscleBioAge", progress((int) Math.round(ages.muscle), ages.source));
+                for (Map.Entry<String, Double> region : ages.regions.entrySet()) {
+                    m.set(region.getKey().toLowerCase() + (region.getKey().equals("CORE") ? "Age" : "BodyAge"), progress((int) Math.round(region.getValue()), ages.source));
+                }
+            }
             if (ages.total != null) out.putObject("totalDetails").set("totalBioAge", progress((int) Math.round(ages.total), ages.source));
             return out;
         });
@@ -256,10 +269,10 @@ final class MobileApi {
                     if (t < range[0] || t > range[1] || t == lastTime) continue;
                     lastTime = t;
                     Ages ages = new Ages(s, r.member, t);
-                    point(total, m, ages.total);
-                    point(muscle, m, ages.muscle);
-                    point(metabolic, m, ages.metabolic);
-                    point(cardio, m, ages.cardio);
+                    agePoint(total, slot(m, period), ages.total);
+                    agePoint(muscle, slot(m, period), ages.muscle);
+                    agePoint(metabolic, slot(m, period), ages.metabolic);
+                    agePoint(cardio, slot(m, period), ages.cardio);
                     last = ages;
                 }
                 if (last != null && last.total != null) {
@@ -274,8 +287,21 @@ final class MobileApi {
         }
     }
 
-    private static void point(ArrayNode list, JsonNode m, Double age) {
-        if (age != null) list.addObject().put("date", m.get("createdAt").asText()).put("value", (int) Math.round(age));
+    private static void agePoint(ArrayNode list, String date, Double age) {
+        if (age != null) point(list, date, (int) Math.round(age));
+    }
+
+    /** A chart's point (an int or a decimal value); a later measurement of the same day or month takes its place. */
+    private static void point(ArrayNode list, String date, Number value) {
+        for (int i = list.size() - 1; i >= 0; i--) if (list.get(i).path("date").asText().equals(date)) list.remove(i);
+        ObjectNode p = list.addObject().put("date", date);
+        if (value instanceof Integer) p.put("value", value.intValue()); else p.put("value", value.doubleValue());
+    }
+
+    /** The chart slot of a measurement as the app reads it (yyyy-MM-dd, UTC): its day, or the first of its month on the yearly chart. */
+    private static String slot(JsonNode m, String period) {
+        LocalDate day = java.time.Instant.ofEpochMilli(m.get("_time").asLong()).atZone(ZoneId.of("UTC")).toLocalDate();
+        return (period.equals("yearly") ? day.withDayOfMonth(1) : day).toString();
     }
 
     private static void putLatest(Server s, String uuid, ObjectNode into, String field, String key, long before) {
@@ -286,6 +312,8 @@ final class MobileApi {
     /** Bio ages from the measurements up to a time: calendar age moved by how far each value is from its norm. */
     private static final class Ages {
         Double cardio, metabolic, muscle, total;
+        /** The muscle age of each body region (UPPER, CORE, LOWER) that has a strength test. */
+        final Map<String, Double> regions = new java.util.TreeMap<>();
         JsonNode source;
 
         Ages(Server s, ObjectNode member, long t) {
@@ -308,14 +336,19 @@ final class MobileApi {
             }
             double ratio = 0;
             int n = 0;
+            Map<String, double[]> byRegion = new java.util.TreeMap<>();
             for (JsonNode e : s.list("exercises")) {
                 JsonNode m = latest(s, uuid, "strength", e.get("code").asText(), t);
                 if (m == null || !e.has("_norm")) continue;
                 ratio += m.get("value").asDouble() / e.get("_norm").asDouble();
                 n++;
+                double[] region = byRegion.computeIfAbsent(e.path("bodyRegion").asText(), k -> new double[2]);
+                region[0] += m.get("value").asDouble() / e.get("_norm").asDouble();
+                region[1]++;
                 source = newest(source, m);
             }
             if (n > 0) muscle = age - (ratio / n - 1) * 20;
+            for (Map.Entry<String, double[]> e : byRegion.entrySet()) regions.put(e.getKey(), age - (e.getValue()[0] / e.getValue()[1] - 1) * 20);
             double sum = 0;
             int parts = 0;
             for (Double d : new Double[]{cardio, metabolic, muscle}) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -13,6 +14,8 @@ import java.io.File;
 import java.io.IOException;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.activity.Tap;
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity;
@@ -48,8 +51,22 @@ public class AnalysisJobsTest {
         String cardio = Tap.shows(again, "58");
         assertTrue(cardio, cardio.contains("125"));
 
-        String history = Tap.shows(Phone.next(Tap.text(again, "HISTORY")), "58");
+        Activity past = Phone.next(Tap.text(again, "HISTORY"));
+        String history = Tap.shows(past, "58");
         assertTrue(history, history.contains("125"));
+        Phone.waitUntil("the history charts the values", () -> charted(past.getWindow().getDecorView()));
+    }
+
+    /** Whether a line chart in the view has points. */
+    private static boolean charted(View view) {
+        if (view instanceof LineChart) {
+            LineData data = ((LineChart) view).getData();
+            return data != null && data.getDataSetCount() > 0 && data.getDataSetByIndex(0).getEntryCount() > 0;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (charted(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     @Test

@@ -47,7 +47,7 @@ import org.robolectric.util.reflector.ForType;
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
 
-    private static final String BRAND = "P2PTransformationCenter";
+    private static final String BRAND = "tortevo";
 
     @Test
     @Config(shadows = ContainerBuild.class, instrumentedPackages = {"com.tortevo.mobile.container", "com.tortevo.mobile.start"})

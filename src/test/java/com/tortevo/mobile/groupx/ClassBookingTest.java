@@ -3,10 +3,12 @@ package com.tortevo.mobile.groupx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -102,6 +104,21 @@ public class ClassBookingTest {
         });
         assertTrue(spin.get(s + 1).path("_attendees").toString().contains(JANE));
         assertEquals(4, ClubSteps.state().withArray("members").get(0).path("_classCredits").asInt());
+    }
+
+    @Test
+    public void aClassBookedAtTheClubOffersToCallIt() {
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Find a class"));
+        ClubSteps.tap(dashboard, "Find a class");
+        Activity schedule = Phone.next(dashboard);
+        String first = classes(null).get(0).path("brief").path("name").asText();
+        Phone.waitUntil("the club's classes", () -> Phone.screen(schedule).contains(first));
+        ClubSteps.tapRow(schedule, "Aqua fit", 0);
+        Activity details = Phone.next(schedule);
+        Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_enroll).isShown());
+        Phone.click(details, R.id.tb_enroll);
+        assertEquals(Intent.ACTION_DIAL, shadowOf(details).getNextStartedActivity().getAction());
     }
 
     /** Opens the n-th listed Spin Express class and taps its enroll button; answers the details screen. */

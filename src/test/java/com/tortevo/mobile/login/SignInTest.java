@@ -80,6 +80,11 @@ public class SignInTest {
         Phone.click(verify, R.id.btn_home_club);
         Phone.settle(300);
         assertNull("an empty last name is refused", shadowOf(verify).getNextStartedActivity());
+        edit((ViewGroup) form.getChildAt(1)).setText("Vane");
+        Phone.click(verify, R.id.btn_home_club);
+        Phone.waitUntil("a wrong last name is refused", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        assertNull(shadowOf(verify).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
         edit((ViewGroup) form.getChildAt(1)).setText("Vance");
         Phone.click(verify, R.id.btn_home_club);
         assertNotNull(Phone.next(verify));
