@@ -120,9 +120,10 @@ final class Clubs {
             ObjectNode club = club(s, r.member.path("homeClubUuid").asText());
             if (!club.path("guestPassEnabled").asBoolean()) throw Fail.bad("homeClub", "guestPassDisabled");
             if (r.member.has("_guestPass") || s.find("guestPassDevices", "udid", udid) != null) {
-                throw Fail.conflict("guestPassAlreadyUsed", "A guest pass was already given to this member or device");
+                throw new Fail(400, "VALIDATION_FAILED", "A guest pass was already given to this member or device").cause("guestPassAlreadyUsed");
             }
-            s.list("guestPassDevices").addObject().put("udid", udid);
+            // a guest-mode account's pass does not hold the device: its visitor signs up there for a pass of their own
+            if (!r.member.path("guest").asBoolean()) s.list("guestPassDevices").addObject().put("udid", udid);
             ObjectNode cfg = passConfig(s, club);
             r.member.putObject("_guestPass").put("passType", cfg.path("passType").asText("DAYS"))
                     .put("passLimit", cfg.path("passLimit").asInt(7)).put("status", "NOT_ACTIVATED")

@@ -35,7 +35,6 @@ import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
 import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassActivityArguments;
-import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 
@@ -163,9 +162,12 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"com.tortevo.mobile.guest_pass", "com.tortevo.mobile.register"})
-    public void visitorSignsUpForAGuestPassByEmailAndAnEmptyFormIsRefused() {
-        Activity signUp = Phone.open(GuestPassSignUpActivity.createIntent(RuntimeEnvironment.getApplication()));
+    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode", "com.tortevo.mobile.register"})
+    public void guestSignsUpForAGuestPassByEmailAndAnEmptyFormIsRefused() {
+        Activity dashboard = Phone.pastTour(Phone.next(Phone.click(Phone.launch(), R.id.bt_guest_mode)));
+        JsonNode guest = db().path("members").get(db().path("members").size() - 1);
+        Phone.waitUntil("the guest's dashboard has made a pass on this device", () -> guest.has("_guestPass"));
+        Activity signUp = Phone.open(FeatureIntentHelper.getIntent(dashboard, "guestPassFeature", null));
         Phone.click(signUp, R.id.socialRegisterEmailBtn);
         ActivityController<SetupGuestPassActivity> setup = Robolectric.buildActivity(SetupGuestPassActivity.class,
                 shadowOf(signUp).getNextStartedActivity()).setup();
@@ -192,6 +194,7 @@ public class GuestPassTest {
         Phone.click(form, R.id.guest_pass_submit);
         Phone.waitUntil("the guest's account and pass are made", () -> db().path("members").path(members).has("_guestPass"));
         assertEquals("ann@example.com", db().path("members").path(members).path("email").asText());
+        assertTrue(Phone.pastTour(Phone.next(form)).getClass().getSimpleName().startsWith("Dashboard"));
     }
 
     @Test
