@@ -67,15 +67,16 @@ public class AdvancedWorkoutsPastExerciseTest {
 
     @Test
     public void heartRateExerciseShowsItsZonesAndHistory() throws Exception {
-        AdvancedWorkoutsHistoryTest.pastWorkout("w1", "treadmill_run", "{\"duration\":{\"value\":1800,\"unit\":\"s\"},"
+        AdvancedWorkoutsHistoryTest.pastWorkout("w1", "hr_workout", "{\"duration\":{\"value\":1800,\"unit\":\"s\"},"
                 + "\"heart_rate_in_zones\":{\"target_heart_rate\":{\"value\":190,\"unit\":\"bpm\"},\"heart_rate_zones\":["
                 + zone(50, 600, "#43A047") + "," + zone(70, 900, "#FB8C00") + "," + zone(90, 300, "#E53935") + "]},"
                 + "\"heart_rate_history\":{\"time_increment\":{\"value\":60,\"unit\":\"s\"},\"heart_rate_history_values\":["
                 + "{\"heart_rate\":{\"value\":110}},{\"heart_rate\":{\"value\":135}},{\"heart_rate\":{\"value\":150}},{\"heart_rate\":{\"value\":172}}]}}");
         ((ObjectNode) exercise("w1")).putObject("source").put("code", "hr_monitor").put("label", "Heart rate monitor");
         Activity history = history();
-        Member.click(history, "Treadmill run");
+        Member.click(history, "Heart rate workout");
         Activity hrm = Phone.next(history);
+        Member.shows(hrm, "\"30:00\"");
         BarChart zones = hrm.findViewById(R.id.barchart);
         assertEquals("[10:00, 15:00, 05:00]", String.valueOf(zones.getData().getXVals()));
         LineChart heartRate = hrm.findViewById(R.id.linechart);

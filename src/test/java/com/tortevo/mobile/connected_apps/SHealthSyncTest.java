@@ -62,6 +62,7 @@ public class SHealthSyncTest {
         jobSchedulerRunsTheDueJobs();
         Phone.waitUntil("the workout is in Samsung Health", () -> exercises().size() == 1);
         assertEquals("1002", exercises().get(0).getString("exercise_type")); // running, as the stand-in maps the treadmill run
+        assertEquals("1200000", exercises().get(0).getString("duration")); // ms
     }
 
     @SuppressWarnings("unchecked")

@@ -31,7 +31,8 @@ class AdvancedWorkoutDatabaseToSHealthWorkoutConverter(
         else objectsMapper.readValue(workout.attributes, object : TypeReference<ArrayList<AttributeDTO>>() {})
         val values = ArrayList<SimpleAttributeDTO>().also { list -> attributes.forEach { collectValues(it, list) } }
 
-        val duration = values.filter { it.code == "duration" }.sumOf { it.value.toDoubleOr(0.0) }.times(1000).toLong()
+        // the stored history splits a duration with display inputs into duration_h/_min/_sec
+        val duration = values.sumOf { it.value.toDoubleOr(0.0) * (SECONDS[it.code] ?: 0.0) }.times(1000).toLong()
         val distance = values.filter { it.code == "distance" }.sumOf { toMeters(it) }.toFloat()
         val heartRate = values.firstOrNull { it.code == "average_heart_rate" }?.value.toDoubleOr(0.0).toFloat()
         val startTime = workout.createdAt
@@ -61,6 +62,10 @@ class AdvancedWorkoutDatabaseToSHealthWorkoutConverter(
             is UnionAttributeDTO -> collectValues(attribute.allowedTypes?.getOrNull(attribute.selectedPosition), into)
             else -> Unit
         }
+    }
+
+    private companion object {
+        val SECONDS = mapOf("duration" to 1.0, "duration_sec" to 1.0, "duration_min" to 60.0, "duration_h" to 3600.0)
     }
 
     private fun toMeters(distance: SimpleAttributeDTO): Double {
