@@ -349,7 +349,8 @@ final class Account {
                 .put("lastName", m.path("lastName").asText()).put("verified", m.path("verified").asBoolean())
                 .put("homeClubUuid", club.get("uuid").asText()).put("homeClubName", club.path("name").asText())
                 .put("chainUuid", s.db.path("brand").path("uuid").asText()).put("homeClubChainName", s.db.path("brand").path("chainAlias").asText())
-                .put("profileComplete", m.hasNonNull("email")).put("membershipType", m.path("membershipType").asText());
+                .put("profileComplete", m.hasNonNull("email")).put("membershipType", m.path("membershipType").asText())
+                .put("barcode", m.path("barcode").asText(null));
     }
 
     private static ObjectNode found(ObjectNode m, String field) {

@@ -233,7 +233,7 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode"})
+    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode", "com.tortevo.mobile.register.JoinNowUpgradeSuccessActivity"})
     public void guestTapsALockedFeatureAndIsOfferedToJoinLogInOrSignUp() throws Exception {
         web("joinNow", "https://p2p.example/join");
         Activity dashboard = Phone.next(Phone.click(Phone.launch(), R.id.bt_guest_mode));
@@ -248,9 +248,14 @@ public class GuestPassTest {
         java.lang.reflect.Method read = html.getClass().getMethod("currentHtml", String.class);
         read.setAccessible(true);
         read.invoke(html, "<html><p>Thank you! Your new agreement number is 10020039101001</p></html>");
+        ViewGroup form = Phone.next(join).findViewById(R.id.register_form1);
         List<EditText> fields = new ArrayList<>();
-        edits(Phone.next(join).findViewById(R.id.register_form1), fields);
+        edits(form, fields);
         assertEquals("pat@example.com", fields.get(0).getText().toString());
+        // UNLOCK signs the membership's account up with its barcode
+        fields.get(1).setText("Park2026x");
+        Phone.tap(form.getChildAt(form.getChildCount() - 1));
+        Phone.waitUntil("the account is unlocked", () -> db().path("members").toString().contains("\"_password\":\"Park2026x\""));
     }
 
     /** The brand offers the member a web-page feature. */

@@ -26,6 +26,7 @@ import com.tortevo.mobile.core.model.User;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.core.util.JsonUtils;
 import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments;
 import com.tortevo.mobile.notificationcenter.model.NotificationsResult;
 import com.tortevo.mobile.personal_training.model.PartnerClientAccessToken;
@@ -165,7 +166,8 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
         membershipPreference.set(new Membership(json.optString("membershipType"),
                 membership != null ? membership.getMembershipSubtype() : null,
                 membership != null ? membership.getContractSignedDate() : null,
-                membership != null ? membership.getBarcode() : null,
+                // the upgraded membership's barcode, which the join-now sign-up sends (JoinNowUpgradeSuccessActivity)
+                JsonUtils.getString(json, "barcode", membership != null ? membership.getBarcode() : null),
                 membership != null ? membership.getErrorMessage() : null,
                 membership != null ? membership.getExpiresAt() : null));
         return credentials;
