@@ -103,8 +103,11 @@ final class Engage {
         });
         s.on("POST", "/np/exerciser/{me}/workout/{id}", true, r -> {
             ObjectNode w = workout(s, r);
-            if (!"Manual".equals(w.path("workoutSource").asText())) throw Fail.bad("workoutSource", "notEditable");
+            String source = w.path("workoutSource").asText(), device = w.path("deviceType").asText();
+            // manual and xCapture workouts are edited (the app's Interval.editPossible) and stay what they were
+            if (!source.startsWith("Manual") && !source.equalsIgnoreCase("xCapture")) throw Fail.bad("workoutSource", "notEditable");
             fillWorkout(s, r, w);
+            w.put("workoutSource", source).put("deviceType", device);
             return null;
         });
         s.on("DELETE", "/np/exerciser/{me}/workout/{id}", true, r -> {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -94,7 +95,8 @@ public class WorkoutsTest {
         String capture = "{'_owner': '7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6', 'id': 505, 'startDateUtc': " + (System.currentTimeMillis() - 259_200_000L)
                 + ", 'startDateLocal': '2026-12-13 08:00:00', 'timezone': 'UTC', 'totalDuration': 20, 'totalCalories': 150, 'totalDistance': 0,"
                 + " 'totalWorkout': 1, 'workoutSource': 'xCapture', 'deviceType': 'Treadmill', 'externalActivityCategory': 'Running'}";
-        ((ArrayNode) Member.backend().get("workouts")).add(new ObjectMapper().readTree(capture.replace('\'', '"')));
+        JsonNode saved = new ObjectMapper().readTree(capture.replace('\'', '"'));
+        ((ArrayNode) Member.backend().get("workouts")).add(saved);
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.click(workouts, "Treadmill (Capture a workout)");
         ActivityController<CreateOrEditWorkoutActivity> editor =
@@ -109,6 +111,9 @@ public class WorkoutsTest {
         shadowOf(chooser).receiveResult(pick, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
         editor.pause().resume();
         assertEquals("Bike", machine.getText().toString());
+        shadowOf(editor.get()).clickMenuItem(R.id.menu_save);
+        Phone.waitUntil("the edited capture is saved", () -> saved.hasNonNull("equipmentType"));
+        assertEquals("xCapture", saved.path("workoutSource").asText());
     }
 
     /** The stats shown on the dashboard tile of that title. */
