@@ -35,7 +35,6 @@ import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
 import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassActivityArguments;
-import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 
@@ -163,9 +162,12 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"com.tortevo.mobile.guest_pass", "com.tortevo.mobile.register"})
-    public void visitorSignsUpForAGuestPassByEmailAndAnEmptyFormIsRefused() {
-        Activity signUp = Phone.open(GuestPassSignUpActivity.createIntent(RuntimeEnvironment.getApplication()));
+    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode", "com.tortevo.mobile.register"})
+    public void guestSignsUpForAGuestPassByEmailAndAnEmptyFormIsRefused() {
+        Activity dashboard = Phone.pastTour(Phone.next(Phone.click(Phone.launch(), R.id.bt_guest_mode)));
+        JsonNode guest = db().path("members").get(db().path("members").size() - 1);
+        Phone.waitUntil("the guest's dashboard has made a pass on this device", () -> guest.has("_guestPass"));
+        Activity signUp = Phone.open(FeatureIntentHelper.getIntent(dashboard, "guestPassFeature", null));
         Phone.click(signUp, R.id.socialRegisterEmailBtn);
         ActivityController<SetupGuestPassActivity> setup = Robolectric.buildActivity(SetupGuestPassActivity.class,
                 shadowOf(signUp).getNextStartedActivity()).setup();
@@ -193,6 +195,7 @@ public class GuestPassTest {
         Phone.click(form, R.id.guest_pass_submit);
         Phone.waitUntil("the guest's account and pass are made", () -> db().path("members").path(members).has("_guestPass"));
         assertEquals("ann@example.com", db().path("members").path(members).path("email").asText());
+        assertTrue(Phone.pastTour(Phone.next(form)).getClass().getSimpleName().startsWith("Dashboard"));
     }
 
     @Test
@@ -231,7 +234,7 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode"})
+    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode", "com.tortevo.mobile.register.JoinNowUpgradeSuccessActivity"})
     public void guestTapsALockedFeatureAndIsOfferedToJoinLogInOrSignUp() throws Exception {
         web("joinNow", "https://p2p.example/join");
         db().with("brand").with("features").put("standardizedFlows", true); // the guest button shows with the standard sign-in
@@ -248,9 +251,14 @@ public class GuestPassTest {
         java.lang.reflect.Method read = html.getClass().getMethod("currentHtml", String.class);
         read.setAccessible(true);
         read.invoke(html, "<html><p>Thank you! Your new agreement number is 10020039101001</p></html>");
+        ViewGroup form = Phone.next(join).findViewById(R.id.register_form1);
         List<EditText> fields = new ArrayList<>();
-        edits(Phone.next(join).findViewById(R.id.register_form1), fields);
+        edits(form, fields);
         assertEquals("pat@example.com", fields.get(0).getText().toString());
+        // UNLOCK signs the membership's account up with its barcode
+        fields.get(1).setText("Park2026x");
+        Phone.tap(form.getChildAt(form.getChildCount() - 1));
+        Phone.waitUntil("the account is unlocked", () -> db().path("members").toString().contains("\"_password\":\"Park2026x\""));
     }
 
     /** The brand offers the member a web-page feature. */

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in from the start screen: a wrong password refused (help mailed after a second refusal), web sign-in, an email linked, a membership verified, a club migration, a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,11 @@ public class SignInTest {
         Phone.click(verify, R.id.btn_home_club);
         Phone.settle(300);
         assertNull("an empty last name is refused", shadowOf(verify).getNextStartedActivity());
+        edit((ViewGroup) form.getChildAt(1)).setText("Vane");
+        Phone.click(verify, R.id.btn_home_club);
+        Phone.waitUntil("a wrong last name is refused", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        assertNull(shadowOf(verify).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
         edit((ViewGroup) form.getChildAt(1)).setText("Vance");
         Phone.click(verify, R.id.btn_home_club);
         assertNotNull(Phone.next(verify));
@@ -150,6 +156,7 @@ public class SignInTest {
         ((TextView) forgot.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
         Phone.click(forgot, R.id.bt_reset_passcode);
         Phone.waitUntil("the reset is mailed", () -> PhoneHostApplication.backend().state().path("mails").size() == 1);
+        Phone.waitUntil("the member is told", () -> "We sent you an email with a link to reset your passcode.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The brand's settings in the stand-in, set before the app reads them. */
