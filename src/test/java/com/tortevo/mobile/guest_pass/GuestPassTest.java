@@ -164,6 +164,8 @@ public class GuestPassTest {
     @Test
     @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode", "com.tortevo.mobile.register"})
     public void guestSignsUpForAGuestPassByEmailAndAnEmptyFormIsRefused() {
+        db().with("brand").with("features").put("standardizedFlows", true); // the guest button shows with the standard sign-in
+        db().with("brand").with("featurePreferences").with("standardizedFlows");
         Activity dashboard = Phone.pastTour(Phone.next(Phone.click(Phone.launch(), R.id.bt_guest_mode)));
         JsonNode guest = db().path("members").get(db().path("members").size() - 1);
         Phone.waitUntil("the guest's dashboard has made a pass on this device", () -> guest.has("_guestPass"));
