@@ -34,7 +34,7 @@ public class AdvancedWorkoutsHistoryTest {
         Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
         Member.shows(details, "Chest press");
         ((Toolbar) details.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.delete_template, 0);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the template is deleted", () -> !Member.backend().get("trainingPlans").toString().contains("Leg day"));
         Phone.waitUntil("its screen closes", details::isFinishing);
     }

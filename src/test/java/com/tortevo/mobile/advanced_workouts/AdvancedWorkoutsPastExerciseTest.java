@@ -41,7 +41,7 @@ public class AdvancedWorkoutsPastExerciseTest {
         View[] reps = {null};
         AdvancedWorkoutsTrackTest.find(sheet, v -> v instanceof EditText && "10".contentEquals(((EditText) v).getText()), reps);
         ((EditText) reps[0]).setText("12");
-        sheet.findViewById(R.id.btnEnabledSaveExercise).performClick();
+        Phone.tap(sheet.findViewById(R.id.btnEnabledSaveExercise));
         Phone.waitUntil("the change reaches the stand-in", () -> exercise("w1").findPath("reps").path("value").asInt() == 12);
         Member.shows(history, "12 Reps");
     }
@@ -56,7 +56,7 @@ public class AdvancedWorkoutsPastExerciseTest {
         shadowOf(network).setActiveNetworkInfo(null);
         ArrayList<View> delete = new ArrayList<>();
         sheet.findViewsWithText(delete, "Delete", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        delete.get(0).performClick();
+        Phone.tap(delete.get(0));
         Phone.waitUntil("the removal is queued", () -> RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs().size() > 0);
         Phone.waitUntil("the row leaves the history", () -> !Phone.screen(history).contains("Chest press"));
         assertEquals(1, workout("w1").path("exercises").size());

@@ -28,7 +28,7 @@ public class AdvancedWorkoutsPastWorkoutTest {
         Activity details = pastWorkoutDetails();
         Member.click(details, "Save as template");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.labelEditText)).setText("Monday mix");
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the template is stored", () -> Member.backend().get("trainingPlans").toString().contains("Monday mix"));
         StringBuilder planned = new StringBuilder();
         for (JsonNode plan : Member.backend().get("trainingPlans")) {

@@ -32,6 +32,9 @@ public class AdvancedWorkoutsTest {
 
     @Test
     public void landingOffersTemplatesQuickActionsAndHistory() {
+        // the brand's landing shows the sections its layout names (the seed's names no quick actions)
+        ((com.fasterxml.jackson.databind.node.ArrayNode) Member.backend().path("featureLayouts").path("advancedWorkoutsDashboard")).addObject()
+                .put("id", "quickActions").put("type", "quickActions").put("group", "advancedWorkouts").put("order", 4).put("span", 1).putObject("preferences");
         Activity dashboard = Phone.signIn();
         Activity landing = Phone.open(Features.ADVANCED_WORKOUTS.getLaunchActivityIntent(dashboard));
         String screen = Member.shows(landing, "Quick actions");

@@ -45,6 +45,11 @@ public class AdvancedWorkoutsTrackTest {
 
     @Test
     public void trainerWorkoutsOpenInTheirFullList() {
+        // the full list opens once the trainer has assigned more workouts than the landing's compact list holds (4)
+        com.fasterxml.jackson.databind.node.ArrayNode plans = Member.backend().withArray("trainingPlans");
+        for (String label : new String[] {"Mobility flow", "HIIT twenty", "Core basics", "Leg burner"}) {
+            plans.add(plans.get(0).<ObjectNode>deepCopy().put("code", "plan-" + label.hashCode()).put("label", label));
+        }
         Activity landing = landingOfAnEGymMember();
         Member.shows(landing, "Starter circuit");
         Member.shows(Phone.next(Phone.click(landing, R.id.trainer_title_container)), "Starter circuit");
@@ -68,7 +73,7 @@ public class AdvancedWorkoutsTrackTest {
         Activity track = trackChestPress("12");
         tapIn(sheet(track), "Save as template");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.labelEditText)).setText("Push day");
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the template is stored", () -> Member.backend().get("trainingPlans").toString().contains("Push day"));
 
         Activity landing = withStatusBar(Phone.open(Features.ADVANCED_WORKOUTS.getLaunchActivityIntent(track)));
@@ -124,7 +129,7 @@ public class AdvancedWorkoutsTrackTest {
         find(track.getWindow().getDecorView(), v -> v instanceof EditText && ((EditText) v).getText().length() == 0, field);
         ((EditText) field[0]).setText(reps);
         Phone.click(track, R.id.completeWorkoutBtn);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the finish sheet shows", () -> sheet(track) != null);
         return track;
     }
@@ -138,7 +143,7 @@ public class AdvancedWorkoutsTrackTest {
     static void tapIn(View root, String text) {
         View[] found = {null};
         find(root, v -> v instanceof TextView && text.equalsIgnoreCase(((TextView) v).getText().toString()), found);
-        found[0].performClick();
+        Phone.tap(found[0]);
         Phone.settle(300);
     }
 

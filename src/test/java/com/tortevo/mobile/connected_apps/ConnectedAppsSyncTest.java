@@ -2,6 +2,7 @@ package com.tortevo.mobile.connected_apps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,10 @@ public class ConnectedAppsSyncTest {
         Activity reminder = Phone.next(Member.tap(dashboard, "Workouts"));
         assertEquals(MigrationReminderActivity.class, reminder.getClass());
         Member.shows(reminder, "Fitbit");
+        Member.click(reminder, "Fitbit"); // its migrate row: the new link opens in the browser
+        Activity shadowResult = Phone.next(reminder);
+        Intent browser = shadowOf(shadowResult).getNextStartedActivityForResult().intent;
+        assertTrue(browser.getDataString(), Intent.ACTION_VIEW.equals(browser.getAction()) && browser.getDataString().contains("fitbit"));
         Activity workouts = Member.tap(dashboard, "Workouts");
         Phone.settle(2000);
         assertNull(shadowOf(workouts).getNextStartedActivity());

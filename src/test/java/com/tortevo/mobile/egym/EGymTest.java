@@ -3,7 +3,6 @@ package com.tortevo.mobile.egym;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
@@ -23,7 +22,7 @@ public class EGymTest {
         Activity dashboard = Phone.signIn();
         EGymAuthActivity auth = Phone.open(EGymAuthActivity.Companion.createIntent(dashboard, new EgymAuthLinkingArgs("Workouts", "jane.new@example.com")));
         Member.shows(auth, "Create an account");
-        ((CheckBox) auth.findViewById(R.id.policyCheckbox)).setChecked(true);
+        Phone.click(auth, R.id.policyCheckbox);
         Phone.click(auth, R.id.egymCreateAccountBtn);
         Phone.waitUntil("the screen closes", auth::isFinishing);
         assertEquals("jane.new@example.com", Member.backend().get("members").get(0).path("_egymEmail").asText());

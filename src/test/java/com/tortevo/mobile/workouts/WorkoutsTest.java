@@ -71,7 +71,7 @@ public class WorkoutsTest {
         Member.click(record, "Enter a workout manually");
         ActivityController<CreateOrEditWorkoutActivity> editor =
                 Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(record).getNextStartedActivity()).setup();
-        editor.get().findViewById(R.id.workoutTypeContainer).findViewById(R.id.btn_home_club).performClick();
+        Phone.tap(editor.get().findViewById(R.id.workoutTypeContainer).findViewById(R.id.btn_home_club));
         Activity chooser = Phone.next(editor.get());
         android.content.Intent pick = shadowOf(chooser).getNextStartedActivityForResult().intent;
         Activity categories = Phone.open(pick);
@@ -100,8 +100,8 @@ public class WorkoutsTest {
         ActivityController<CreateOrEditWorkoutActivity> editor =
                 Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(workouts).getNextStartedActivity()).setup();
         TextView machine = editor.get().findViewById(R.id.workoutMachineTypeContainer).findViewById(R.id.btn_home_club);
-        assertTrue(machine.isShown());
-        machine.performClick();
+        Phone.waitUntil("the machine type shows", machine::isShown);
+        Phone.tap(machine);
         Activity chooser = Phone.next(editor.get());
         android.content.Intent pick = shadowOf(chooser).getNextStartedActivityForResult().intent;
         Activity machines = Phone.open(pick);
