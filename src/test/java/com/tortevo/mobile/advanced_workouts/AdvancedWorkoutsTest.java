@@ -32,7 +32,8 @@ public class AdvancedWorkoutsTest {
 
     @Test
     public void landingOffersTemplatesQuickActionsAndHistory() {
-        // the brand's landing shows the sections its layout names (the seed's names no quick actions)
+        // the brand's landing shows the sections its layout names (the seed's names no quick actions), top picks once the brand offers a workout
+        AdvancedWorkoutsHistoryTest.plan("brand-full-body", "Full body A", false);
         ((com.fasterxml.jackson.databind.node.ArrayNode) Member.backend().path("featureLayouts").path("advancedWorkoutsDashboard")).addObject()
                 .put("id", "quickActions").put("type", "quickActions").put("group", "advancedWorkouts").put("order", 4).put("span", 1).putObject("preferences");
         Activity dashboard = Phone.signIn();

@@ -97,8 +97,9 @@ public class WorkoutsTest {
         ((ArrayNode) Member.backend().get("workouts")).add(new ObjectMapper().readTree(capture.replace('\'', '"')));
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.click(workouts, "Treadmill (Capture a workout)");
-        ActivityController<CreateOrEditWorkoutActivity> editor =
-                Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(workouts).getNextStartedActivity()).setup();
+        android.content.Intent[] edit = {null}; // the list clicks its row once the press has shown
+        Phone.waitUntil("the editor is started", () -> (edit[0] = shadowOf(workouts).getNextStartedActivity()) != null);
+        ActivityController<CreateOrEditWorkoutActivity> editor = Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, edit[0]).setup();
         TextView machine = editor.get().findViewById(R.id.workoutMachineTypeContainer).findViewById(R.id.btn_home_club);
         Phone.waitUntil("the machine type shows", machine::isShown);
         Phone.tap(machine);
