@@ -41,6 +41,7 @@ public class ConnectedAppsSyncTest {
         Member.click(reminder, "Fitbit"); // its migrate row: the new link opens in the browser
         Activity shadowResult = Phone.next(reminder);
         Intent browser = shadowOf(shadowResult).getNextStartedActivityForResult().intent;
+        shadowOf(shadowResult).getNextStartedActivity(); // the browser started for a result is among the started ones too
         assertTrue(browser.getDataString(), Intent.ACTION_VIEW.equals(browser.getAction()) && browser.getDataString().contains("fitbit"));
         Activity workouts = Member.tap(dashboard, "Workouts");
         Phone.settle(2000);
