@@ -72,7 +72,7 @@ public class WorkoutsTest {
         Member.click(record, "Enter a workout manually");
         ActivityController<CreateOrEditWorkoutActivity> editor =
                 Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(record).getNextStartedActivity()).setup();
-        editor.get().findViewById(R.id.workoutTypeContainer).findViewById(R.id.btn_home_club).performClick();
+        Phone.tap(editor.get().findViewById(R.id.workoutTypeContainer).findViewById(R.id.btn_home_club));
         Activity chooser = Phone.next(editor.get());
         android.content.Intent pick = shadowOf(chooser).getNextStartedActivityForResult().intent;
         Activity categories = Phone.open(pick);
@@ -99,11 +99,12 @@ public class WorkoutsTest {
         ((ArrayNode) Member.backend().get("workouts")).add(saved);
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.click(workouts, "Treadmill (Capture a workout)");
-        ActivityController<CreateOrEditWorkoutActivity> editor =
-                Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(workouts).getNextStartedActivity()).setup();
+        android.content.Intent[] edit = {null}; // the list clicks its row once the press has shown
+        Phone.waitUntil("the editor is started", () -> (edit[0] = shadowOf(workouts).getNextStartedActivity()) != null);
+        ActivityController<CreateOrEditWorkoutActivity> editor = Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, edit[0]).setup();
         TextView machine = editor.get().findViewById(R.id.workoutMachineTypeContainer).findViewById(R.id.btn_home_club);
-        assertTrue(machine.isShown());
-        machine.performClick();
+        Phone.waitUntil("the machine type shows", machine::isShown);
+        Phone.tap(machine);
         Activity chooser = Phone.next(editor.get());
         android.content.Intent pick = shadowOf(chooser).getNextStartedActivityForResult().intent;
         Activity machines = Phone.open(pick);
