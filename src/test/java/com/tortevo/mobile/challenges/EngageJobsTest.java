@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.WindowInsets;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -54,20 +52,30 @@ public class EngageJobsTest {
         }
     }
 
-    /** Taps the text: a list row through its list, else the nearest clickable view holding it. */
+    /** Taps the shown text as a finger does (a label's touch reaches the row or button holding it), after scrolling a list to it. */
     public static void tap(Activity activity, String text) {
-        until(activity, text + " shows", () -> find(activity.getWindow().getDecorView(), text) != null);
+        until(activity, text + " shows", () -> find(activity.getWindow().getDecorView(), text) != null
+                || Phone.reveal(activity, text) && find(activity.getWindow().getDecorView(), text) != null);
         View v = find(activity.getWindow().getDecorView(), text);
-        for (ViewParent p = v.getParent(); p instanceof View; v = (View) p, p = p.getParent()) {
-            if (p instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) p;
-                int at = list.getPositionForView(v);
-                list.performItemClick(v, at, list.getItemIdAtPosition(at));
-                return;
-            }
-            if (v.isClickable()) break;
-        }
-        v.performClick();
+        // a page that slides in (a tab's) comes to rest within a second; a row below the fold is scrolled to by the tap
+        for (int frame = 0; frame < 50 && !inSight(v); frame++) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        Phone.tap(v);
+    }
+
+    /** Whether the view is shown whole inside the window once a frame is drawn (a page that slides in has come to rest). */
+    public static boolean inSight(View view) {
+        if (view == null || !view.isShown()) return false;
+        // a phone draws a frame on each vsync, which moves a sliding page on with the clock; the host draws none
+        View root = view.getRootView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return false;
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+    }
+
+    /** Taps the latest dialog's positive button. */
+    public static void yes() {
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
     }
 
     static JsonNode state(String list) {
@@ -80,9 +88,9 @@ public class EngageJobsTest {
         JsonNode goal = state("goals").get(0);
         org.junit.Assert.assertEquals("3 workouts over 2 weeks", goal.path("targetAmount").asInt() + " " + goal.path("type").asText().toLowerCase() + "s over " + goal.path("_weeks").asInt() + " weeks");
         until(center, "the goal's delete button", () -> center.findViewById(R.id.ll_delete_goal).isShown());
-        center.findViewById(R.id.ll_delete_goal).performClick();
+        Phone.click(center, R.id.ll_delete_goal);
         until(center, "the question", () -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        yes();
         until(center, "the goal gone from the stand-in", () -> state("goals").size() == 0);
     }
 
@@ -93,13 +101,13 @@ public class EngageJobsTest {
         View row = (View) find(feed.getWindow().getDecorView(), "Cycling, 45 min").getParent();
         while (row.findViewById(R.id.social_feed_applaud_layout) == null) row = (View) row.getParent();
         org.junit.Assert.assertEquals("Yesterday", ((TextView) row.findViewById(R.id.social_feed_activity_time_since_created)).getText().toString());
-        row.findViewById(R.id.social_feed_applaud_layout).performClick();
+        Phone.tap(row.findViewById(R.id.social_feed_applaud_layout));
         until(feed, "applauded in the stand-in", () -> state("activities").get(0).path("_applauders").toString().contains(JANE));
-        row.findViewById(R.id.social_feed_comments_btn).performClick();
+        Phone.tap(row.findViewById(R.id.social_feed_comments_btn));
         Activity comments = Phone.next(feed);
         until(comments, "the comment field", () -> comments.findViewById(R.id.et_write_comment_field) != null);
         ((TextView) comments.findViewById(R.id.et_write_comment_field)).setText("Nice ride!");
-        comments.findViewById(R.id.ib_post_comment).performClick();
+        Phone.click(comments, R.id.ib_post_comment);
         until(comments, "the comment in the stand-in and on screen", () -> state("activities").get(0).path("_comments").toString().contains("Nice ride!")
                 && find(comments.getWindow().getDecorView(), "Nice ride!") != null);
     }
@@ -119,7 +127,7 @@ public class EngageJobsTest {
         until(info[0], "me on the leaderboard", () -> find(info[0].getWindow().getDecorView(), "You") != null);
         tap(info[0], "Info");
         tap(info[0], "Leave challenge");
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        yes();
         until(info[0], "left in the stand-in", () -> !state("challenges").get(0).path("_participants").toString().contains(JANE)
                 && find(info[0].getWindow().getDecorView(), "Join challenge") != null);
     }
@@ -135,10 +143,10 @@ public class EngageJobsTest {
         tap(deals, "20% off smoothies");
         Activity deal = Phone.next(deals);
         until(deal, "the details", () -> deal.findViewById(R.id.save_button) != null);
-        deal.findViewById(R.id.save_button).performClick();
+        Phone.click(deal, R.id.save_button);
         until(deal, "saved", () -> state("members").toString().contains("\"21\":{\"claimed\":true"));
-        deal.findViewById(R.id.redeem_button).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.mark_as_used_btn).performClick();
+        Phone.click(deal, R.id.redeem_button);
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mark_as_used_btn));
         until(deal, "redeemed", () -> state("members").toString().contains("\"21\":{\"claimed\":true,\"redeemed\":true"));
     }
 
@@ -146,11 +154,11 @@ public class EngageJobsTest {
     public void claimARewardWithMyPoints() {
         Activity rewards = Phone.open(RewardsActivity.createIntent(Phone.signIn()));
         tap(rewards, "Rewards");
-        until(rewards, "the shake", () -> find(rewards.getWindow().getDecorView(), "Protein shake") != null);
+        until(rewards, "the shake", () -> inSight(find(rewards.getWindow().getDecorView(), "Protein shake")));
         View row = find(rewards.getWindow().getDecorView(), "Protein shake");
         while (row.findViewById(R.id.rewards_list_redeemButton) == null) row = (View) row.getParent();
-        row.findViewById(R.id.rewards_list_redeemButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(row.findViewById(R.id.rewards_list_redeemButton));
+        yes();
         until(rewards, "the order in the stand-in, my points less", () -> state("rewardOrders").toString().contains("Protein shake")
                 && find(rewards.getWindow().getDecorView(), "20") != null);
     }

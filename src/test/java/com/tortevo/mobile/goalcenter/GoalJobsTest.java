@@ -1,7 +1,10 @@
 package com.tortevo.mobile.goalcenter;
 
+import static com.tortevo.mobile.challenges.EngageJobsTest.find;
+import static com.tortevo.mobile.challenges.EngageJobsTest.inSight;
 import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
 import static com.tortevo.mobile.challenges.EngageJobsTest.until;
+import static com.tortevo.mobile.challenges.EngageJobsTest.yes;
 
 import android.app.Activity;
 import android.widget.SeekBar;
@@ -32,12 +35,13 @@ public class GoalJobsTest {
         Activity center = Phone.open(GoalCenterActivity.createIntent(Phone.signIn()));
         Activity wizard = Phone.next(center);
         tap(wizard, "Workouts");
+        until(wizard, "the target step", () -> inSight(find(wizard.getWindow().getDecorView(), "3")));
         tap(wizard, "3");
-        until(wizard, "the period step", () -> wizard.findViewById(R.id.bt_period_2_weeks) != null);
-        wizard.findViewById(R.id.bt_period_2_weeks).performClick();
-        until(wizard, "the name step", () -> wizard.findViewById(R.id.et_goal_name) != null);
+        until(wizard, "the period step", () -> inSight(wizard.findViewById(R.id.bt_period_2_weeks)));
+        Phone.click(wizard, R.id.bt_period_2_weeks);
+        until(wizard, "the name step", () -> inSight(wizard.findViewById(R.id.et_goal_name)));
         ((TextView) wizard.findViewById(R.id.et_goal_name)).setText("Three a week");
-        wizard.findViewById(R.id.bt_create_goal).performClick();
+        Phone.click(wizard, R.id.bt_create_goal);
         until(wizard, "the stand-in has the goal", () -> goal().toString().contains("Three a week"));
         return center;
     }
@@ -46,15 +50,15 @@ public class GoalJobsTest {
     public void extendAndRestartAGoal() {
         Activity center = setAGoal();
         until(center, "the goal's extend button", () -> goal().has("id") && center.findViewById(R.id.ll_extend_goal).isShown());
-        center.findViewById(R.id.ll_extend_goal).performClick();
+        Phone.click(center, R.id.ll_extend_goal);
         until(center, "the extend dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((SeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.sb_extend_goal)).setProgress(3);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        yes();
         until(center, "the goal 5 weeks long in the stand-in", () -> goal().path("_weeks").asInt() == 5);
         long started = goal().path("_start").asLong();
-        center.findViewById(R.id.ll_restart_goal).performClick();
+        Phone.click(center, R.id.ll_restart_goal);
         until(center, "the restart question", () -> ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        yes();
         until(center, "the goal started anew, as long", () -> goal().path("_start").asLong() > started && goal().path("_weeks").asInt() == 5);
     }
 }

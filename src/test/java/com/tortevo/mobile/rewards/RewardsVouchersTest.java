@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.EngageJobsTest;
 import com.tortevo.mobile.dashboard.Taps;
 import com.tortevo.mobile.host.Phone;
 
@@ -27,11 +28,11 @@ public class RewardsVouchersTest {
         order.putObject("fulfillment").put("type", "clubProduct").putObject("voucher").put("contentType", "code").put("code", "SHAKE-901").put("status", "unused");
         Activity rewards = Taps.open(Phone.signIn(), "Rewards");
         Taps.tap(rewards, "Vouchers");
-        Phone.waitUntil("the voucher", () -> Taps.find(rewards.getWindow().getDecorView(), "901") != null);
+        Phone.waitUntil("the voucher", () -> EngageJobsTest.inSight(Taps.find(rewards.getWindow().getDecorView(), "901")));
         View row = Taps.find(rewards.getWindow().getDecorView(), "901");
         while (row.findViewById(R.id.bt_mark_as_used) == null) row = (View) row.getParent();
-        row.findViewById(R.id.bt_mark_as_used).performClick();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(row.findViewById(R.id.bt_mark_as_used));
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("used on the stand-in", () -> "used".equals(order.path("fulfillment").path("voucher").path("status").asText()));
         Phone.waitUntil("gone from my vouchers", () -> Taps.find(rewards.getWindow().getDecorView(), "901") == null);
     }

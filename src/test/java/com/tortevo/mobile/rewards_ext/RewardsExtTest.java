@@ -1,7 +1,6 @@
 package com.tortevo.mobile.rewards_ext;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spanned;
@@ -17,6 +16,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.android.material.tabs.TabLayout;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.EngageJobsTest;
 import com.tortevo.mobile.dashboard.Taps;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.rewards_ext.ui.adapter.RewardsPagerAdapter;
@@ -46,17 +46,16 @@ public class RewardsExtTest {
 
     /** The tab's page, once it shows the text. */
     static View page(Activity rewards, int tab, String text) {
-        ((TabLayout) rewards.findViewById(R.id.view_tabs_strip)).getTabAt(tab).select();
+        Phone.tap(((TabLayout) rewards.findViewById(R.id.view_tabs_strip)).getTabAt(tab).view);
         View[] page = new View[1];
         Phone.waitUntil(text + " on tab " + tab, () -> (page[0] = ((RewardsPagerAdapter) ((ViewPager) rewards.findViewById(R.id.pager)).getAdapter())
-                .getCreatedFragment(tab).getView()) != null && Taps.find(page[0], text) != null);
+                .getCreatedFragment(tab).getView()) != null && EngageJobsTest.inSight(page[0])
+                && (EngageJobsTest.find(page[0], text) != null || Phone.reveal(rewards, text) && EngageJobsTest.find(page[0], text) != null));
         return page[0];
     }
 
     static void tap(View root, String text) {
-        View v = Taps.find(root, text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        Phone.tap(EngageJobsTest.find(root, text));
         Phone.settle(300);
     }
 
@@ -86,7 +85,7 @@ public class RewardsExtTest {
         tap(page(mine, 2, code), "Redeem");
         Activity redeem = Phone.next(mine);
         Phone.click(redeem, R.id.rewardRedeemBtn);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the voucher used on the stand-in", () -> "used".equals(order().path("fulfillment").path("voucher").path("status").asText()));
     }
 
@@ -123,7 +122,7 @@ public class RewardsExtTest {
         tap(page(mine, 2, "Streaming month"), "Streaming month");
         tap(page(mine, 2, "Redeem"), "Redeem");
         Phone.click(Phone.next(mine), R.id.rewardMarkAsRedeem);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the voucher used on the stand-in", () -> "used".equals(order().path("fulfillment").path("voucher").path("status").asText()));
         Activity history = Taps.open(mine, "History");
         Activity entry = Taps.open(history, "Streaming month");
@@ -136,10 +135,13 @@ public class RewardsExtTest {
         Activity ship = Phone.next(Phone.click(claim(rewards, "P2P T-shirt"), R.id.rewardClaimBtn));
         String[][] form = {{"phone", "2125550199"}, {"address1", "1 Elm Street"}, {"city", "New York"}, {"zipCode", "10001"}};
         for (String[] f : form) ((TextView) ship.findViewById(ship.getResources().getIdentifier(f[0] + "Container", "id", ship.getPackageName())).findViewById(R.id.entry)).setText(f[1]);
-        ship.findViewById(R.id.stateContainer).findViewById(R.id.btn_home_club).performClick();
+        Phone.tap(ship.findViewById(R.id.stateContainer).findViewById(R.id.btn_home_club));
         ListView states = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < states.getCount(); i++) if ("New York".equals(states.getItemAtPosition(i))) states.performItemClick(null, i, i);
-        shadowOf(ship).clickMenuItem(R.id.menu_done);
+        for (int i = 0; i < states.getCount(); i++) if ("New York".equals(states.getItemAtPosition(i))) states.setSelection(i); // scrolled to it
+        Phone.settle(100);
+        Phone.tap(Taps.find(states, "New York"));
+        Phone.waitUntil("the state picked", () -> !ShadowDialog.getLatestDialog().isShowing());
+        Phone.click(ship, R.id.menu_done);
         Phone.click(Phone.next(ship), R.id.submit);
         Phone.waitUntil("the order shipped to the address on the stand-in", () -> "P2P T-shirt".equals(order().path("reward").path("name").asText())
                 && "{\"firstName\":\"Jane\",\"lastName\":\"Doe\",\"address1\":\"1 Elm Street\",\"city\":\"New York\",\"state\":\"NY\",\"zip\":\"10001\"}"

@@ -3,11 +3,8 @@ package com.tortevo.mobile.social;
 import static com.tortevo.mobile.challenges.EngageJobsTest.find;
 import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
 import static com.tortevo.mobile.challenges.EngageJobsTest.until;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -51,11 +48,13 @@ public class SocialFeedTest {
             if (list != null) list.getOnItemLongClickListener().onItemLongClick(list, row, list.getPositionForView(row), 0);
             return (bar[0] = bar(screen.getWindow().getDecorView(), item)) != null;
         });
-        bar[0].getMenu().performIdentifierAction(item, 0);
+        View shown = bar[0].findViewById(item); // an item of the overflow is picked from the menu
+        if (shown != null) Phone.tap(shown);
+        else bar[0].getMenu().performIdentifierAction(item, 0);
     }
 
     static void yes() {
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
     }
 
     static ActionMenuView bar(View v, int item) {
@@ -71,7 +70,7 @@ public class SocialFeedTest {
     static Activity comments() {
         Activity feed = Taps.open(Phone.signIn(), "Activity feed");
         until(feed, "his ride", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min") != null);
-        row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_comments_btn).performClick();
+        Phone.tap(row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_comments_btn));
         Activity comments = Phone.next(feed);
         until(comments, "his comment", () -> find(comments.getWindow().getDecorView(), "New record!") != null);
         return comments;
@@ -80,8 +79,7 @@ public class SocialFeedTest {
     @Test
     public void openAnotherMembersProfileFromHisComment() {
         Activity comments = comments();
-        TextView name = (TextView) find(comments.getWindow().getDecorView(), "Alex Kim");
-        ((Spanned) name.getText()).getSpans(0, name.length(), ClickableSpan.class)[0].onClick(name);
+        Phone.tap(find(comments.getWindow().getDecorView(), "Alex Kim"));
         Activity profile = Phone.next(comments);
         until(profile, "his name and ride", () -> "Alex Kim".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString())
                 && find(profile.getWindow().getDecorView(), "Cycling, 45 min") != null);
@@ -91,9 +89,9 @@ public class SocialFeedTest {
     public void seeWhoApplaudedAndOpenTheirProfile() {
         Activity feed = Taps.open(Phone.signIn(), "Activity feed");
         until(feed, "his ride", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min") != null);
-        row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout).performClick();
+        Phone.tap(row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout));
         until(feed, "who applauded", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applauders_bar).isShown());
-        row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applauders_bar).performClick();
+        Phone.tap(row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applauders_bar));
         Activity applauders = Phone.next(feed);
         tap(applauders, "Jane Doe");
         Activity profile = Phone.next(applauders);
@@ -106,7 +104,7 @@ public class SocialFeedTest {
         for (boolean applauded : new boolean[]{true, false}) {
             until(feed, "his ride's applause button", () -> row(feed.getWindow().getDecorView(), "Cycling, 45 min") != null
                     && row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout).isEnabled());
-            row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout).performClick();
+            Phone.tap(row(feed.getWindow().getDecorView(), "Cycling, 45 min").findViewById(R.id.social_feed_applaud_layout));
             until(feed, "applauded on the stand-in: " + applauded, () -> PhoneHostApplication.backend().state().path("activities").get(0)
                     .path("_applauders").toString().contains("7f3c9a4e") == applauded);
         }
@@ -127,9 +125,9 @@ public class SocialFeedTest {
         longPressAndPick(comments, comments.getWindow().getDecorView(), "See you Monday", R.id.menu_edit);
         Activity edit = Phone.next(comments);
         ((TextView) edit.findViewById(R.id.et_edit_comment_field)).setText("See you Tuesday");
-        shadowOf(edit).clickMenuItem(R.id.menu_send);
+        Phone.click(edit, R.id.menu_send);
         until(edit, "edited on the stand-in", () -> edit.isFinishing() && comment().contains("See you Tuesday"));
-        shadowOf(comments).clickMenuItem(R.id.menu_refresh);
+        Phone.click(comments, R.id.menu_refresh);
         longPressAndPick(comments, comments.getWindow().getDecorView(), "See you Tuesday", R.id.menu_remove);
         yes();
         until(comments, "deleted on the stand-in and the screen", () -> !comment().contains("See you")

@@ -5,6 +5,7 @@ import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
 import static com.tortevo.mobile.challenges.EngageJobsTest.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,12 +26,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.webkit.WebView;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.EngageJobsTest;
 import com.tortevo.mobile.dashboard.Taps;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.host.Phone;
@@ -76,25 +77,32 @@ public class ReferAndSupportTest {
         return refer;
     }
 
+    /** The Share link tab of the referral screen, once its buttons are in sight. */
+    static Activity shareTab(Activity refer) {
+        tap(refer, "Share link");
+        until(refer, "the share buttons", () -> EngageJobsTest.inSight(refer.findViewById(R.id.share_via_messenger)));
+        return refer;
+    }
+
     @Test
     public void referAFriendEndsInTheSystemShare() {
         PackageInfo messenger = new PackageInfo();
         messenger.packageName = "com.facebook.orca";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(messenger);
-        Activity refer = refer();
-        refer.findViewById(R.id.share_via_messenger).performClick();
+        Activity refer = shareTab(refer());
+        Phone.click(refer, R.id.share_via_messenger);
         Intent share = shadowOf(refer).getNextStartedActivity();
         assertTrue(Intent.ACTION_SEND.equals(share.getAction()) || Intent.ACTION_CHOOSER.equals(share.getAction()));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("http"));
-        refer.findViewById(R.id.copy_link).performClick();
+        Phone.click(refer, R.id.copy_link);
         ClipData copied = ((ClipboardManager) refer.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(" " + copied.getItemAt(0).getText()));
     }
 
     @Test
     public void shareMyLinkOnFacebookEarnsPoints() {
-        Activity refer = refer();
-        refer.findViewById(R.id.share_via_facebook).performClick();
+        Activity refer = shareTab(refer());
+        Phone.click(refer, R.id.share_via_facebook);
         Intent dialog = shadowOf(refer).getNextStartedActivityForResult().intent;
         Bundle share = dialog.getBundleExtra("com.facebook.platform.protocol.METHOD_ARGS").getBundle("params");
         assertTrue(share.toString(), String.valueOf(share.getString("link")).startsWith("http") && String.valueOf(share.getString("quote")).contains("P2P Transformation Center"));
@@ -118,7 +126,7 @@ public class ReferAndSupportTest {
         tap(refer, "Contacts");
         tap(refer, "Ann Kim");
         until(refer, "the invite button", () -> refer.findViewById(R.id.invite_contacts_button).isShown());
-        refer.findViewById(R.id.invite_contacts_button).performClick();
+        Phone.click(refer, R.id.invite_contacts_button);
         until(refer, "Ann referred on the stand-in", () -> Taps.db().path("referrals").toString().contains("ann@example.com"));
         ShadowActivity.IntentForResult[] mail = new ShadowActivity.IntentForResult[1];
         until(refer, "the mail app opens", () -> (mail[0] = shadowOf(refer).getNextStartedActivityForResult()) != null && Intent.ACTION_SENDTO.equals(mail[0].intent.getAction()));
@@ -138,7 +146,7 @@ public class ReferAndSupportTest {
 
     static void send(Activity form, int field, String text, String toast) {
         ((TextView) form.findViewById(field)).setText(text);
-        form.findViewById(R.id.refer_friend_submit).performClick();
+        Phone.click(form, R.id.refer_friend_submit);
         until(form, toast, () -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -146,7 +154,8 @@ public class ReferAndSupportTest {
     public void referAFriendOnTheBrandsForm() {
         Activity form = referBy("mail", null);
         ((TextView) form.findViewById(R.id.refer_last_name)).setText("Lee");
-        send(form, R.id.refer_friend_email, "tom@example.com", "Please enter your first name");
+        ((TextView) form.findViewById(R.id.refer_friend_email)).setText("tom@example.com");
+        assertFalse("Send waits for the first name", form.findViewById(R.id.refer_friend_submit).isEnabled());
         send(form, R.id.refer_first_name, "Tom", "Thank you for referring a friend!");
         assertTrue(Taps.db().path("referrals").toString().contains("tom@example.com"));
     }
@@ -175,8 +184,8 @@ public class ReferAndSupportTest {
         ((TextView) login.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
         ((TextView) login.findViewById(R.id.et_user_passcode)).setText(Phone.PASSWORD);
         Activity consent = Phone.next(Phone.click(login, R.id.bt_sign_in));
-        ((CompoundButton) consent.findViewById(R.id.consent_check_box)).setChecked(true);
-        consent.findViewById(R.id.continueBtn).performClick();
+        Phone.click(consent, R.id.consent_check_box);
+        Phone.click(consent, R.id.continueBtn);
         until(consent, "all email choices on in the stand-in", () -> consent.isFinishing() && !Taps.member().has("_newUser") && Taps.member().path("emailSystemMessage").asBoolean()
                 && Taps.member().path("emailGoalNotice").asBoolean() && Taps.member().path("emailChallengeNotice").asBoolean());
         shadowOf(login).receiveResult(consent.getIntent(), shadowOf(consent).getResultCode(), shadowOf(consent).getResultIntent());
