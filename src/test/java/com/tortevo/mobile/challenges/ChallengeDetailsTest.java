@@ -37,7 +37,11 @@ public class ChallengeDetailsTest {
         tap(info, "Prizes");
         until(info, "the prize", () -> find(info.getWindow().getDecorView(), challenge.path("_prize").path("name").asText()) != null
                 && find(info.getWindow().getDecorView(), challenge.path("_prize").path("longDescription").asText()) != null);
-        tap(info, "Alex Kim"); // the leaders below the prize
+        View page = find(info.getWindow().getDecorView(), challenge.path("_prize").path("name").asText());
+        while (!(page instanceof androidx.core.widget.NestedScrollView)) page = (View) page.getParent();
+        View prizePage = page; // the leaders below the prize (the leaderboard's page holds him too)
+        until(info, "the leaders", () -> find(prizePage, "Alex Kim") != null);
+        Phone.tap(find(prizePage, "Alex Kim"));
         Activity profile = Phone.next(info);
         until(profile, "his profile", () -> "Alex Kim".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString()));
     }

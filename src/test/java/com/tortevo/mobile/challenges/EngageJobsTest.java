@@ -64,13 +64,25 @@ public class EngageJobsTest {
 
     /** Whether the view is shown whole inside the window once a frame is drawn (a page that slides in has come to rest). */
     public static boolean inSight(View view) {
-        if (view == null || !view.isShown()) return false;
+        android.graphics.Rect shown = drawn(view);
+        return shown != null && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+    }
+
+    /** Whether the page is shown across the window's width once a frame is drawn (it has come to rest). */
+    public static boolean atRest(View page) {
+        android.graphics.Rect shown = drawn(page);
+        return shown != null && shown.width() == page.getWidth();
+    }
+
+    /** The view's part inside the window after a frame is drawn, or null when none is shown. */
+    private static android.graphics.Rect drawn(View view) {
+        if (view == null || !view.isShown()) return null;
         // a phone draws a frame on each vsync, which moves a sliding page on with the clock; the host draws none
         View root = view.getRootView();
-        if (root.getWidth() == 0 || root.getHeight() == 0) return false;
+        if (root.getWidth() == 0 || root.getHeight() == 0) return null;
         root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         android.graphics.Rect shown = new android.graphics.Rect();
-        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+        return view.getGlobalVisibleRect(shown) ? shown : null;
     }
 
     /** Taps the latest dialog's positive button. */

@@ -49,7 +49,7 @@ public class RewardsExtTest {
         Phone.tap(((TabLayout) rewards.findViewById(R.id.view_tabs_strip)).getTabAt(tab).view);
         View[] page = new View[1];
         Phone.waitUntil(text + " on tab " + tab, () -> (page[0] = ((RewardsPagerAdapter) ((ViewPager) rewards.findViewById(R.id.pager)).getAdapter())
-                .getCreatedFragment(tab).getView()) != null && EngageJobsTest.inSight(page[0])
+                .getCreatedFragment(tab).getView()) != null && EngageJobsTest.atRest(page[0])
                 && (EngageJobsTest.find(page[0], text) != null || Phone.reveal(rewards, text) && EngageJobsTest.find(page[0], text) != null));
         return page[0];
     }

@@ -80,7 +80,7 @@ public class ReferAndSupportTest {
     /** The Share link tab of the referral screen, once its buttons are in sight. */
     static Activity shareTab(Activity refer) {
         tap(refer, "Share link");
-        until(refer, "the share buttons", () -> EngageJobsTest.inSight(refer.findViewById(R.id.share_via_messenger)));
+        until(refer, "the share buttons", () -> EngageJobsTest.inSight(refer.findViewById(R.id.share_via_facebook)));
         return refer;
     }
 
