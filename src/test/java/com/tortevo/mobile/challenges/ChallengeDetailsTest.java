@@ -40,7 +40,7 @@ public class ChallengeDetailsTest {
         View page = find(info.getWindow().getDecorView(), challenge.path("_prize").path("name").asText());
         while (!(page instanceof androidx.core.widget.NestedScrollView)) page = (View) page.getParent();
         View prizePage = page; // the leaders below the prize (the leaderboard's page holds him too)
-        until(info, "the leaders", () -> find(prizePage, "Alex Kim") != null);
+        until(info, "the leaders, the page at rest", () -> find(prizePage, "Alex Kim") != null && EngageJobsTest.atRest(prizePage));
         Phone.tap(find(prizePage, "Alex Kim"));
         Activity profile = Phone.next(info);
         until(profile, "his profile", () -> "Alex Kim".equals(((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString()));
