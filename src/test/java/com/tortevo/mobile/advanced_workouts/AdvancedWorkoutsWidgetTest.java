@@ -1,11 +1,13 @@
 package com.tortevo.mobile.advanced_workouts;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity;
+import com.tortevo.mobile.dashboard.Taps;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.workouts.Member;
 
@@ -57,9 +59,16 @@ public class AdvancedWorkoutsWidgetTest {
         ObjectNode library = Member.backend().withArray("workoutLibraries").addObject().put("code", "tortevo").put("label", "Tortevo");
         library.withArray("exercises").add(Member.backend().get("workoutLibraries").get(0).get("exercises").get(0).<ObjectNode>deepCopy().put("code", "cycling").put("label", "Indoor cycling"));
         Activity dashboard = dashboard3();
-        Activity track = Member.tap(dashboard, "Cycling");
+        Activity track = tapTile(dashboard, "Cycling");
         Member.shows(track, "\"Indoor cycling\"");
-        assertTrue(Member.tap(dashboard, "Take an xCapture") instanceof XCaptureConfirmActivity);
+        assertTrue(tapTile(dashboard, "Take an xCapture") instanceof XCaptureConfirmActivity);
+    }
+
+    /** The home page does not scroll: the member taps the part of the quick action's tile that shows above the tabs. */
+    private static Activity tapTile(Activity dashboard, String label) {
+        Phone.waitUntil("the quick action " + label, () -> Taps.find(dashboard.getWindow().getDecorView(), label) != null);
+        Phone.tap((View) Taps.find(dashboard.getWindow().getDecorView(), label).getParent());
+        return Phone.next(dashboard);
     }
 
     /** Dashboard v3's home tab of the signed-in member, once the workouts widget shows. */
