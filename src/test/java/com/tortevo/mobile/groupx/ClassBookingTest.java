@@ -115,7 +115,7 @@ public class ClassBookingTest {
         Activity schedule = Phone.next(dashboard);
         String first = classes(null).get(0).path("brief").path("name").asText();
         Phone.waitUntil("the club's classes", () -> Phone.screen(schedule).contains(first));
-        ClubSteps.tapRow(schedule, "Aqua fit", 0);
+        ClubSteps.tapRow(schedule, "Aqua fit", 1); // a later day's: today's may have started, and its booking closed
         Activity details = Phone.next(schedule);
         Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_enroll).isShown());
         Phone.click(details, R.id.tb_enroll);
