@@ -197,7 +197,8 @@ public class GuestPassTest {
         Phone.click(form, R.id.guest_pass_submit);
         Phone.waitUntil("the guest's account and pass are made", () -> db().path("members").path(members).has("_guestPass"));
         assertEquals("ann@example.com", db().path("members").path(members).path("email").asText());
-        assertTrue(Phone.pastTour(Phone.next(form)).getClass().getSimpleName().startsWith("Dashboard"));
+        String next = Phone.pastTour(Phone.next(form)).getClass().getSimpleName();
+        assertTrue(next, next.startsWith("Dashboard"));
     }
 
     @Test
