@@ -24,6 +24,7 @@ import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.rewards_ext.ui.adapter.RewardsPagerAdapter;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -94,6 +95,7 @@ public class RewardsExtTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text wraps as on a phone: the description's More info shows past two lines
     public void aRewardsDescriptionTheEarnRulesAndTheHistory() {
         ((ObjectNode) Taps.db().withArray("rewards").get(1)).put("description",
                 "Our soft cotton T-shirt with the club's logo on the front and your name on the back, shipped to your home within two weeks.");
