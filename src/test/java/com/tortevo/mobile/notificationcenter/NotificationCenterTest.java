@@ -32,7 +32,9 @@ public class NotificationCenterTest {
     private static final String APPLAUDED = "Alex applauded your workout.";
 
     private static Activity openCenter() {
-        Activity center = Phone.next(Phone.click(Phone.signIn(), R.id.btn_open_notification_center)); // the dashboard's bell
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's bell", () -> dashboard.findViewById(R.id.btn_open_notification_center).isShown());
+        Activity center = Phone.next(Phone.click(dashboard, R.id.btn_open_notification_center));
         // newest first
         RecyclerView list = center.findViewById(R.id.recyclerView);
         Phone.waitUntil("the center lists the seed's notifications",
