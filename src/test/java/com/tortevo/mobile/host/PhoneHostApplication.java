@@ -11,10 +11,15 @@ import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.TestLifecycleApplication;
 
 import backend.Server;
 import de.greenrobot.event.EventBus;
@@ -30,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the Branch SDK's network hook sends its calls to the deep-link service stand-in.
  * Named by application= in robolectric.properties.
  */
-public class PhoneHostApplication extends TortevoApplication {
+public class PhoneHostApplication extends TortevoApplication implements TestLifecycleApplication {
 
     /** The brand's link domain, as the manifest's link filter names it. */
     public static final String LINK_DOMAIN = "p2p.app.link";
@@ -65,6 +70,50 @@ public class PhoneHostApplication extends TortevoApplication {
         getComponent().mobileApiUrlUseCase().setMobileApiUrl(backend.baseUrl());
         if (io.branch.referral.Branch.getInstance() != null) {
             io.branch.referral.Branch.getInstance().setBranchRemoteInterface(new LoopbackBranchRemote(links.baseUrl()));
+        }
+    }
+
+    @Override
+    public void beforeTest(Method test) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    /**
+     * The process ends with its test: its background work (tasks, work requests, use cases) is stopped and waited for
+     * before Robolectric resets the runtime for the next test, so that no thread of this process is still inside its
+     * databases when the next one starts (a test JVM once aborted in native code as the next test began).
+     */
+    @Override
+    public void afterTest(Method test) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        Object tasks = field(TortevoApplication.class, this, "tasksExecutor");
+        if (tasks != null) stop(field(tasks.getClass(), tasks, "executor"), deadline);
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (work != null) {
+            stop(work.getConfiguration().getExecutor(), deadline);
+            stop(work.getConfiguration().getTaskExecutor(), deadline);
+        }
+        io.reactivex.schedulers.Schedulers.shutdown();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!thread.getName().startsWith("Rx") || thread.getContextClassLoader() != getClass().getClassLoader()) continue;
+            try {
+                thread.join(Math.max(1, deadline - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static void stop(Object executor, long deadline) {
+        if (!(executor instanceof ExecutorService)) return;
+        ((ExecutorService) executor).shutdownNow();
+        try {
+            ((ExecutorService) executor).awaitTermination(Math.max(1, deadline - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
