@@ -64,7 +64,6 @@ public class AdvancedWorkoutsWidgetTest {
         assertTrue(tapTile(dashboard, "Take an xCapture") instanceof XCaptureConfirmActivity);
     }
 
-    /** The home page does not scroll: the member taps the part of the quick action's tile that shows above the tabs. */
     private static Activity tapTile(Activity dashboard, String label) {
         Phone.waitUntil("the quick action " + label, () -> Taps.find(dashboard.getWindow().getDecorView(), label) != null);
         Phone.tap((View) Taps.find(dashboard.getWindow().getDecorView(), label).getParent());
