@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
-
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,12 +14,14 @@ import com.tortevo.mobile.my_profile.MyProfileActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The analysis overview's info: the bio age explained in a sheet whose profile link opens the member's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisInfoSheetTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text laid out as on a phone: the profile link's words are where a finger taps
     public void bioAgeSheetExplainsItAndLinksTheProfile() {
         FragmentActivity home = Tap.open(Phone.signIn(), "Biological age");
         Tap.shows(home, "Metabolic");
@@ -39,8 +37,7 @@ public class AnalysisInfoSheetTest {
         assertTrue(texts, texts.contains("Bio Age") && texts.contains("Your biological age compares") && texts.contains("Bio age recommendations"));
 
         while (shadowOf(home).getNextStartedActivity() != null) ;
-        TextView calculation = sheet[0].getView().findViewById(R.id.calculationDescription);
-        ((Spanned) calculation.getText()).getSpans(0, calculation.length(), ClickableSpan.class)[0].onClick(calculation);
+        Phone.tapText(sheet[0].getView().findViewById(R.id.calculationDescription), "Profile");
         assertEquals(MyProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

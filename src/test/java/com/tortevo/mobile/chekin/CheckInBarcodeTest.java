@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The check-in tile shows the member's barcode; a scanned barcode becomes the member's own, shown for checking in. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class CheckInBarcodeTest {
 
         // the barcode's menu: Edit, through the app's result screen to the edit screen
         Phone.click(checkIn.get(), R.id.menuMore);
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.checkin_edit, 0);
+        Phone.choose("Edit");
         checkIn.pause();
         Activity editProxy = Phone.open(shadowOf(checkIn.get()).getNextStartedActivity());
         Intent toEdit = shadowOf(editProxy).getNextStartedActivity();

@@ -116,23 +116,25 @@ public final class Phone {
      * (or a child of it; a label's touch may reach the row or list that holds it).
      */
     public static void tap(View view) {
-        press(view, 0);
+        press(view, null, 0);
     }
 
     /** A finger held on the view until a long press is felt, then lifted (checked as {@link #tap(View)}). */
     public static void longPress(View view) {
-        press(view, android.view.ViewConfiguration.getLongPressTimeout() + 50);
+        press(view, null, android.view.ViewConfiguration.getLongPressTimeout() + 50);
     }
 
-    private static void press(View view, long holdMillis) {
+    /** Touches the centre of the shown part of the view's area (in the view's own place; all of it when null). */
+    private static void press(View view, android.graphics.Rect area, long holdMillis) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");
+        if (area == null) area = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
         android.graphics.Rect shown = new android.graphics.Rect();
-        if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
-            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (!shown(view, area, shown) || shown.width() < area.width() || shown.height() < area.height()) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(area), true);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+        if (!shown(view, area, shown)) {
             throw new AssertionError(name(view) + " has no size inside the window (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
         View root = view.getRootView();
@@ -148,6 +150,15 @@ public final class Phone {
         }
         // a list row's click follows once its pressed state has shown, as on a phone
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration() + 10));
+    }
+
+    /** Whether the view's area shows in its window: shown is set to the part that does, in the window's place. */
+    private static boolean shown(View view, android.graphics.Rect area, android.graphics.Rect shown) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        android.graphics.Rect inWindow = new android.graphics.Rect(area);
+        inWindow.offset(at[0], at[1]);
+        return view.getGlobalVisibleRect(shown) && shown.intersect(inWindow);
     }
 
     private static android.view.MotionEvent touch(long downTime, int action, float x, float y) {
@@ -194,6 +205,45 @@ public final class Phone {
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         return view.getClass().getSimpleName() + id + text;
+    }
+
+    /**
+     * A finger's tap on the row of the popup that shows (a popup menu's, a bar's overflow) titled with the text (checked
+     * as {@link #tap(View)}). Fails when no popup window shows such a row.
+     */
+    public static void choose(String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (windows.get(i).getClass().getEnclosingClass() != android.widget.PopupWindow.class) continue;
+            java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+            windows.get(i).findViewsWithText(rows, title, View.FIND_VIEWS_WITH_TEXT);
+            for (View row : rows) {
+                if (title.equals(((TextView) row).getText().toString())) {
+                    tap(row);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no popup shows a row \"" + title + "\"");
+    }
+
+    /**
+     * A finger's tap on the words in the text, at their place in its laid-out lines (on their first line), as a member
+     * taps a link (checked as {@link #tap(View)}).
+     */
+    public static void tapText(TextView view, String words) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int start = view.getText().toString().indexOf(words);
+        android.text.Layout layout = view.getLayout();
+        if (start < 0 || layout == null) throw new AssertionError(name(view) + " shows no \"" + words + "\"");
+        int line = layout.getLineForOffset(start);
+        int end = start + words.length();
+        float right = layout.getLineForOffset(end) == line ? layout.getPrimaryHorizontal(end) : layout.getLineRight(line);
+        android.graphics.Rect place = new android.graphics.Rect((int) layout.getPrimaryHorizontal(start), layout.getLineTop(line),
+                (int) right, layout.getLineBottom(line));
+        place.offset(view.getTotalPaddingLeft() - view.getScrollX(), view.getTotalPaddingTop() - view.getScrollY());
+        press(view, place, 0);
     }
 
     /** Scrolls the screen's lists, as a member does, until a view shows the text (any case); false when none has it. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** Improved rewards from the brand's Rewards tile: welcome and terms, catalogue, claim, my vouchers, a reward's description, earn rules, history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.rewards_ext.ui"})
+// text laid out as on a phone: the terms link's words are where a finger taps them; the description's More info shows
+// past two lines
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RewardsExtTest {
 
     /** Signs in (the brand's rewards tile as the improved programme), reads the terms from the welcome, starts. */
@@ -40,8 +41,7 @@ public class RewardsExtTest {
         for (JsonNode f : Taps.db().withArray("applicationLayout")) if ("rewards".equals(f.path("type").asText())) ((ObjectNode) f).put("type", "rewardsExtended");
         Activity welcome = Taps.open(Phone.signIn(), "Rewards");
         Phone.waitUntil("the programme's description", () -> Phone.screen(welcome).contains("Earn points for club visits"));
-        TextView link = welcome.findViewById(R.id.rewards_start_btn_description);
-        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        Phone.tapText(welcome.findViewById(R.id.rewards_start_btn_description), "Terms and conditions");
         Activity terms = Phone.next(welcome);
         Phone.waitUntil("the terms", () -> Phone.screen(terms).contains("Points expire after 12 months."));
         return Phone.next(Phone.click(welcome, R.id.rewards_welcome_start_btn));
@@ -95,7 +95,6 @@ public class RewardsExtTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text wraps as on a phone: the description's More info shows past two lines
     public void aRewardsDescriptionTheEarnRulesAndTheHistory() {
         ((ObjectNode) Taps.db().withArray("rewards").get(1)).put("description",
                 "Our soft cotton T-shirt with the club's logo on the front and your name on the back, shipped to your home within two weeks.");

@@ -48,9 +48,13 @@ public class SocialFeedTest {
             if (list != null) list.getOnItemLongClickListener().onItemLongClick(list, row, list.getPositionForView(row), 0);
             return (bar[0] = bar(screen.getWindow().getDecorView(), item)) != null;
         });
-        View shown = bar[0].findViewById(item); // an item of the overflow is picked from the menu
-        if (shown != null) Phone.tap(shown);
-        else bar[0].getMenu().performIdentifierAction(item, 0);
+        View shown = bar[0].findViewById(item); // an item of the overflow is picked from the menu its button opens
+        if (shown != null) {
+            Phone.tap(shown);
+        } else {
+            Phone.tap(bar[0].getChildAt(bar[0].getChildCount() - 1)); // the overflow's button ends the bar
+            Phone.choose(bar[0].getMenu().findItem(item).getTitle().toString());
+        }
     }
 
     static void yes() {
