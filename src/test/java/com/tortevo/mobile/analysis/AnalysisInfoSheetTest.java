@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AnalysisInfoSheetTest {
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text laid out as on a phone: the profile link's words are where a finger taps
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text laid out as on a phone: the link's words are where a finger taps
     public void bioAgeSheetExplainsItAndLinksTheProfile() {
         FragmentActivity home = Tap.open(Phone.signIn(), "Biological age");
         Tap.shows(home, "Metabolic");
