@@ -2,8 +2,6 @@ package com.tortevo.mobile.advanced_workouts;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
@@ -33,7 +31,7 @@ public class AdvancedWorkoutsHistoryTest {
         plan("plan-legs", "Leg day", true);
         Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
         Member.shows(details, "Chest press");
-        ((Toolbar) details.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.delete_template, 0);
+        Phone.menu(details, R.id.delete_template);
         Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the template is deleted", () -> !Member.backend().get("trainingPlans").toString().contains("Leg day"));
         Phone.waitUntil("its screen closes", details::isFinishing);

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -90,7 +89,7 @@ public class AdvancedWorkoutsPlanEditTest {
 
     /** The details' Edit menu item: the plan's editor, opened as the system starts it for its result. */
     private Activity edit(Activity details) {
-        ((Toolbar) details.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit_template, 0);
+        Phone.menu(details, R.id.edit_template);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);
         shadowResult = Phone.next(details);
         editor = shadowOf(shadowResult).getNextStartedActivityForResult().intent;

@@ -48,7 +48,7 @@ public class AdvancedWorkoutsTest {
         Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.shows(workouts, "Running");
-        shadowOf(workouts).clickMenuItem(1);
+        Phone.menu(workouts, 1); // Record a workout, the workouts list's item 1
         Activity record = Phone.next(workouts);
         Member.click(record, "Capture a workout");
         ActivityController<XCaptureConfirmActivity> confirm =

@@ -34,7 +34,7 @@ public class DashboardJobsTest {
         Switch system = email.findViewById(R.id.sysMsgSwitch);
         Phone.waitUntil("the member's choices load", system::isChecked);
         Phone.tap(system);
-        shadowOf(email).clickMenuItem(R.id.menu_save);
+        Phone.menu(email, R.id.menu_save);
         Phone.waitUntil("the server keeps the choice", () -> !Taps.member().path("emailSystemMessage").asBoolean(true));
     }
 
@@ -43,7 +43,7 @@ public class DashboardJobsTest {
         Activity settings = Taps.open(Phone.signIn(), "Settings");
         Activity xid = Taps.open(settings, "xID Settings");
         ((TextView) xid.findViewById(R.id.xidContainer).findViewById(R.id.entry)).setText("4455667");
-        shadowOf(xid).clickMenuItem(R.id.menu_save);
+        Phone.menu(xid, R.id.menu_save);
         Phone.waitUntil("the server keeps the xID", () -> "4455667".equals(Taps.member().path("clientLoginId").asText()));
     }
 

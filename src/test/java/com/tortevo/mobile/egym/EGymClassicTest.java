@@ -1,7 +1,6 @@
 package com.tortevo.mobile.egym;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -25,7 +24,7 @@ public class EGymClassicTest {
         Member.backend().withArray("egymUsers").removeAll();
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.shows(workouts, "Running (Manual entry)");
-        shadowOf(workouts).clickMenuItem(1);
+        Phone.menu(workouts, 1); // Record a workout, the workouts list's item 1
         Activity register = Member.tap(Phone.next(workouts), "Create an account");
         TextView password = register.findViewById(R.id.password_container).findViewById(R.id.entry);
         password.setText("Egym2027");

@@ -2,7 +2,6 @@ package com.tortevo.mobile.egym;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -26,7 +25,7 @@ public class EGymLinkTest {
     public void recordAWorkoutLinksTheEGymAccountOnlyWithItsPassword() {
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.shows(workouts, "Running (Manual entry)");
-        shadowOf(workouts).clickMenuItem(1);
+        Phone.menu(workouts, 1); // Record a workout, the workouts list's item 1
         Activity link = Member.tap(Phone.next(workouts), "Link account");
         Member.shows(link, Phone.EMAIL);
         type(link, R.id.password_container, "wrong1");
@@ -42,7 +41,7 @@ public class EGymLinkTest {
     public void forgottenEGymPasswordIsSetAgainWithTheMailedCodeOnly() {
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.shows(workouts, "Running (Manual entry)");
-        shadowOf(workouts).clickMenuItem(1);
+        Phone.menu(workouts, 1); // Record a workout, the workouts list's item 1
         Activity link = Member.tap(Phone.next(workouts), "Link account");
         Activity reset = Member.tap(link, "Forgot password");
         Activity set = Member.tap(reset, "Continue");
@@ -58,7 +57,7 @@ public class EGymLinkTest {
     public void learnMoreToursTheEGymAppAndLeadsToLinkingTheAccount() {
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.shows(workouts, "Running (Manual entry)");
-        shadowOf(workouts).clickMenuItem(1);
+        Phone.menu(workouts, 1); // Record a workout, the workouts list's item 1
         Activity tour = Member.tap(Phone.next(workouts), "Learn more");
         Member.shows(tour, "Automatic tracking");
         Member.shows(Member.tap(tour, "Link account"), Phone.EMAIL);

@@ -234,4 +234,59 @@ public final class Phone {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ", out);
         }
     }
+
+    /**
+     * Chooses the item of the screen's action bar or toolbar as a member does: taps the item's view in the bar when it
+     * shows as an action, else taps the bar's overflow button and then the item's row in the popup that opens (both by
+     * {@link #tap(View)}). Fails naming the item when neither is on screen.
+     */
+    public static <T extends Activity> T menu(T activity, int itemId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String item;
+        try {
+            item = "menu item " + activity.getResources().getResourceEntryName(itemId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            item = "menu item " + itemId;
+        }
+        View action = menuView(activity.getWindow().getDecorView(), "ActionMenuItemView", itemId);
+        if (action != null) {
+            tap(action);
+            return activity;
+        }
+        View overflow = menuView(activity.getWindow().getDecorView(), "OverflowMenuButton", itemId);
+        if (overflow == null) {
+            throw new AssertionError(item + " is not shown in the bar of " + activity.getClass().getSimpleName() + ", which shows no overflow");
+        }
+        tap(overflow);
+        java.util.List<?> windows;
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            windows = (java.util.List<?>) field(global, global.getMethod("getInstance").invoke(null), "mViews");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (int i = windows.size() - 1; i >= 0; i--) { // the popup is the newest window
+            View row = menuView((View) windows.get(i), "ListMenuItemView", itemId);
+            if (row != null) {
+                tap(row);
+                return activity;
+            }
+        }
+        throw new AssertionError(item + " is neither shown in the bar of " + activity.getClass().getSimpleName() + " nor in its overflow");
+    }
+
+    /** The first shown view of the type (a class's simple name) that is the overflow button or shows the menu item. */
+    private static View menuView(View view, String type, int itemId) {
+        if (!view.isShown()) return null;
+        if (view.getClass().getSimpleName().equals(type)) {
+            if (!(view instanceof androidx.appcompat.view.menu.MenuView.ItemView)) return view;
+            android.view.MenuItem item = ((androidx.appcompat.view.menu.MenuView.ItemView) view).getItemData();
+            if (item != null && item.getItemId() == itemId) return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = menuView(((ViewGroup) view).getChildAt(i), type, itemId);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

@@ -33,7 +33,7 @@ public class MyProfileJobsTest {
         Activity profile = Taps.open(dashboard, "My profile");
         Phone.waitUntil("the home club shows", () -> Phone.screen(profile).contains("\"P2P Downtown\""));
         ((TextView) Taps.find(profile.getWindow().getDecorView(), "Jane")).setText("Janet");
-        shadowOf(profile).clickMenuItem(R.id.menu_save);
+        Phone.menu(profile, R.id.menu_save);
         Phone.waitUntil("the server keeps the name", () -> "Janet".equals(Taps.member().path("firstName").asText()));
     }
 

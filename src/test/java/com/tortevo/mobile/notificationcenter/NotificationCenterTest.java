@@ -2,7 +2,6 @@ package com.tortevo.mobile.notificationcenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -88,7 +87,7 @@ public class NotificationCenterTest {
         Phone.tap(center.getWindow().getDecorView().findViewById(undoId));
         assertTrue(stored().containsKey(APPLAUDED));
 
-        shadowOf(center).clickMenuItem(R.id.menu_clear_all);
+        Phone.menu(center, R.id.menu_clear_all);
         assertTrue(stored().isEmpty());
     }
 }

@@ -65,7 +65,7 @@ public class WorkoutsTest {
         Activity dashboard = Phone.signIn();
         Activity workouts = Member.tap(dashboard, "Workouts");
         Member.shows(workouts, "Running (Manual entry)");
-        shadowOf(workouts).clickMenuItem(1);
+        Phone.menu(workouts, 1); // Record a workout, the workouts list's item 1
         Activity record = Phone.next(workouts);
         String screen = Member.shows(record, Phone.EMAIL);
         assertTrue(screen, screen.contains("Capture a workout") && screen.contains("Link account"));
@@ -80,7 +80,7 @@ public class WorkoutsTest {
         shadowOf(chooser).receiveResult(pick, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
         editor.pause().resume();
         ((TextView) editor.get().findViewById(R.id.workoutDurationContainer).findViewById(R.id.entry)).setText("30");
-        shadowOf(editor.get()).clickMenuItem(R.id.menu_save);
+        Phone.menu(editor.get(), R.id.menu_save);
         Phone.waitUntil("the workout is stored", () -> Member.backend().get("workouts").size() == 3);
         ObjectNode stored = (ObjectNode) Member.backend().get("workouts").get(2);
         assertTrue(stored.toString(), stored.path("workoutCategoryName").asText().equals("Cycling")
@@ -112,7 +112,7 @@ public class WorkoutsTest {
         shadowOf(chooser).receiveResult(pick, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
         editor.pause().resume();
         assertEquals("Bike", machine.getText().toString());
-        shadowOf(editor.get()).clickMenuItem(R.id.menu_save);
+        Phone.menu(editor.get(), R.id.menu_save);
         Phone.waitUntil("the edited capture is saved", () -> saved.hasNonNull("equipmentType"));
         assertEquals("xCapture", saved.path("workoutSource").asText());
     }
