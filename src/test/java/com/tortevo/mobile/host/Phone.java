@@ -255,7 +255,8 @@ public final class Phone {
         }
         View overflow = menuView(activity.getWindow().getDecorView(), "OverflowMenuButton", itemId);
         if (overflow == null) {
-            throw new AssertionError(item + " is not shown in the bar of " + activity.getClass().getSimpleName() + ", which shows no overflow");
+            throw new AssertionError(item + " is not shown in the bar of " + activity.getClass().getSimpleName()
+                    + ", which shows no overflow");
         }
         tap(overflow);
         java.util.List<?> windows;
@@ -272,7 +273,8 @@ public final class Phone {
                 return activity;
             }
         }
-        throw new AssertionError(item + " is neither shown in the bar of " + activity.getClass().getSimpleName() + " nor in its overflow");
+        throw new AssertionError(item + " is neither shown in the bar of " + activity.getClass().getSimpleName()
+                + " nor in its overflow");
     }
 
     /** The first shown view of the type (a class's simple name) that is the overflow button or shows the menu item. */
