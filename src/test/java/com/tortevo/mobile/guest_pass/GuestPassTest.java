@@ -194,6 +194,8 @@ public class GuestPassTest {
         edits(form.findViewById(R.id.setup_guest_pass_root), fields);
         String[] typed = {"Ann", "Lee", "2125550111", "ann@example.com", "Secret123"};
         for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        // the relays and finder started above stay in the started list, under the screen that the form's answer starts
+        shadowOf(form).clearNextStartedActivities();
         Phone.click(form, R.id.guest_pass_submit);
         Phone.waitUntil("the guest's account and pass are made", () -> db().path("members").path(members).has("_guestPass"));
         assertEquals("ann@example.com", db().path("members").path(members).path("email").asText());
