@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -45,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -108,14 +107,14 @@ public class GuestPassTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is tapped at its words: text is laid out as on a phone
     public void visitorReadsTheLiabilityTermsAndPicksCountryCodeAndFirstVisit() {
         ((ObjectNode) db().path("clubs").get(0).path("_guestPassConfig")).putArray("timeSlots").add("09 AM-10 AM");
         Activity form = Phone.open(SetupGuestPassActivity.createIntent(RuntimeEnvironment.getApplication(),
                 new SetupGuestPassActivityArguments(null, null, null, "club-downtown", null, null)));
         ActivitySetupGuestPassBinding b = DataBindingUtil.findBinding(form.findViewById(R.id.setup_guest_pass_root));
         Phone.waitUntil("the club's guest pass", () -> b.guestPassSetupDropin.getText().length() > 0);
-        Spanned terms = (Spanned) b.guestRegisterTerms.getText();
-        terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(b.guestRegisterTerms);
+        Phone.tapText(b.guestRegisterTerms, "Liability terms");
         assertTrue(Phone.screen(Phone.next(form)).contains("Use of the club is at your own risk."));
         pick(form, Phone.click(form, R.id.countryCodeContainer), 0);
         assertEquals("+93", b.phoneContainer.phoneCode.getText().toString());
