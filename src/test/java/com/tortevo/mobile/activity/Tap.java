@@ -23,26 +23,8 @@ public final class Tap {
             throw new AssertionError(e.getMessage() + " on " + Phone.screen(activity));
         }
         Phone.tap(found[0]);
-        settlePagers(activity.getWindow().getDecorView());
+        Phone.frames(activity.getWindow().getDecorView());
         return activity;
-    }
-
-    /** Lets a tab's pager finish sliding to its page: the host draws no frames, so each frame's step (computeScroll) is taken here. */
-    private static void settlePagers(View root) {
-        java.util.List<androidx.viewpager.widget.ViewPager> pagers = new java.util.ArrayList<>();
-        pagers(root, pagers);
-        for (androidx.viewpager.widget.ViewPager pager : pagers) {
-            for (int frame = 0, still = 0, x = pager.getScrollX(); frame < 60 && still < 3; frame++, x = pager.getScrollX()) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                pager.computeScroll();
-                still = pager.getScrollX() == x ? still + 1 : 0;
-            }
-        }
-    }
-
-    private static void pagers(View view, java.util.List<androidx.viewpager.widget.ViewPager> found) {
-        if (view instanceof androidx.viewpager.widget.ViewPager && view.isShown()) found.add((androidx.viewpager.widget.ViewPager) view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) pagers(((ViewGroup) view).getChildAt(i), found);
     }
 
     /** Waits until the screen shows the text; answers the screen's texts. */

@@ -74,13 +74,10 @@ public class EngageJobsTest {
         return shown != null && shown.width() == page.getWidth();
     }
 
-    /** The view's part inside the window after a frame is drawn, or null when none is shown. */
+    /** The view's part inside the window once its slides have come to rest, or null when none is shown. */
     private static android.graphics.Rect drawn(View view) {
         if (view == null || !view.isShown()) return null;
-        // a phone draws a frame on each vsync, which moves a sliding page on with the clock; the host draws none
-        View root = view.getRootView();
-        if (root.getWidth() == 0 || root.getHeight() == 0) return null;
-        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        Phone.frames(view);
         android.graphics.Rect shown = new android.graphics.Rect();
         return view.getGlobalVisibleRect(shown) ? shown : null;
     }

@@ -33,7 +33,7 @@ public final class Taps {
     public static <T extends Activity> T tap(T activity, String text) {
         View[] view = new View[1];
         View root = activity.getWindow().getDecorView();
-        Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = shown(settle(root), text)) != null
+        Phone.waitUntil("\"" + text + "\" shows", () -> (view[0] = shown(Phone.frames(root), text)) != null
                 || Phone.reveal(activity, text) && (view[0] = shown(root, text)) != null
                 || openSideMenu(activity, text) && (view[0] = shown(root, text)) != null);
         closeSideMenuOver(view[0]);
@@ -64,7 +64,7 @@ public final class Taps {
             touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             drawer.getRootView().dispatchTouchEvent(touch);
         }
-        settle(drawer);
+        Phone.frames(drawer);
     }
 
     /**
@@ -77,38 +77,13 @@ public final class Taps {
         View button = find(drawer, v -> v.isShown() && (v.getId() == R.id.btn_open_drawer || v.getId() == R.id.flAvatar));
         if (button == null) return false;
         Phone.tap(button);
-        settle(drawer);
+        Phone.frames(drawer);
         ListView list = first(drawer, ListView.class);
         for (int i = 0; list != null && list.isShown() && shown(drawer, text) == null && i < list.getCount(); i++) {
             list.setSelection(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return drawer.isDrawerOpen(GravityCompat.START);
-    }
-
-    /**
-     * Lets the screen's slides finish (a side menu, a pager's page): the host draws no frames, so each frame's step
-     * (computeScroll, as a drawn frame calls it) is taken here until nothing moves.
-     */
-    private static View settle(View root) {
-        for (int frame = 0, still = 0; frame < 60 && still < 3; frame++) {
-            long before = positions(root);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            step(root);
-            still = positions(root) == before ? still + 1 : 0;
-        }
-        return root;
-    }
-
-    private static void step(View view) {
-        view.computeScroll();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
-    }
-
-    private static long positions(View view) {
-        long sum = view.getScrollX() * 31L + view.getScrollY() + (view.getParent() instanceof DrawerLayout ? view.getLeft() * 17L : 0);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sum = sum * 3 + positions(((ViewGroup) view).getChildAt(i));
-        return sum;
     }
 
     /** Taps the text and answers the screen that opens. */

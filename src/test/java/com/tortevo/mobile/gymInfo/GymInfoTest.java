@@ -58,9 +58,6 @@ public class GymInfoTest {
             panel.getRootView().dispatchTouchEvent(event);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        for (int frame = 0; frame < 100 && panel.getSlideState() != SlidingUpPanelLayout.SlideState.EXPANDED; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            panel.computeScroll();
-        }
+        Phone.frames(panel);
     }
 }

@@ -124,6 +124,34 @@ public final class Phone {
         press(view, android.view.ViewConfiguration.getLongPressTimeout() + 50);
     }
 
+    /**
+     * Lets the slides of the view's window finish (a side menu, a pager's page, a sliding panel): the host draws no
+     * frames, so each frame's step (computeScroll, as a drawn frame calls it) is taken here, a frame's time apart, until
+     * nothing moves (at most 60 frames). Answers the view.
+     */
+    public static View frames(View view) {
+        View root = view.getRootView();
+        for (int frame = 0, still = 0; frame < 60 && still < 3; frame++) {
+            long before = positions(root);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            step(root);
+            still = positions(root) == before ? still + 1 : 0;
+        }
+        return view;
+    }
+
+    private static void step(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** Where the tree's views lie: their scroll and their place in the parent (a side menu or a panel is moved so). */
+    private static long positions(View view) {
+        long sum = view.getScrollX() * 31L + view.getScrollY() + view.getLeft() * 17L + view.getTop() * 13L;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sum = sum * 3 + positions(((ViewGroup) view).getChildAt(i));
+        return sum;
+    }
+
     private static void press(View view, long holdMillis) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");

@@ -26,28 +26,7 @@ public final class Member {
     public static void click(Activity activity, String text) {
         Phone.waitUntil("\"" + text + "\" shows", () -> find(activity.getWindow().getDecorView(), text) != null);
         Phone.tap(find(activity.getWindow().getDecorView(), text));
-        settle(activity.getWindow().getDecorView());
-    }
-
-    /** The host draws no frames: each frame's scroll step (computeScroll, as a drawn frame calls it) is taken until nothing moves. */
-    private static void settle(View root) {
-        for (int frame = 0, still = 0; frame < 60 && still < 3; frame++) {
-            long before = positions(root);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            step(root);
-            still = positions(root) == before ? still + 1 : 0;
-        }
-    }
-
-    private static void step(View view) {
-        view.computeScroll();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
-    }
-
-    private static long positions(View view) {
-        long sum = view.getScrollX() * 31L + view.getScrollY();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sum = sum * 3 + positions(((ViewGroup) view).getChildAt(i));
-        return sum;
+        Phone.frames(activity.getWindow().getDecorView());
     }
 
     /** The shown screen once it holds the text. */
