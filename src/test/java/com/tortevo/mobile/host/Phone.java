@@ -119,9 +119,12 @@ public final class Phone {
         press(view, null, 0);
     }
 
-    /** A finger held on the view until a long press is felt, then lifted (checked as {@link #tap(View)}). */
+    /**
+     * A finger held on the view until a long press is felt (in a list, after the tap's time), then lifted (checked as
+     * {@link #tap(View)}).
+     */
     public static void longPress(View view) {
-        press(view, null, android.view.ViewConfiguration.getLongPressTimeout() + 50);
+        press(view, null, android.view.ViewConfiguration.getTapTimeout() + android.view.ViewConfiguration.getLongPressTimeout() + 50);
     }
 
     /**

@@ -39,13 +39,13 @@ public class SocialFeedTest {
         return v;
     }
 
-    /** A long press on the row (once the list takes it), then the item of the contextual bar it opens. */
+    /** A long press on the row's text (once the list takes it), then the item of the contextual bar it opens. */
     static void longPressAndPick(Activity screen, View root, String text, int item) {
         ActionMenuView[] bar = new ActionMenuView[1];
         until(screen, "the contextual bar", () -> {
-            View row = row(root, text);
-            AdapterView<?> list = row == null ? null : (AdapterView<?>) row.getParent();
-            if (list != null) list.getOnItemLongClickListener().onItemLongClick(list, row, list.getPositionForView(row), 0);
+            View words = find(root, text); // held on the words, not on a button of the row; a post's words take link
+            if (words != null && words.isClickable()) words = row(root, text).findViewById(R.id.social_feed_activity_title); // taps
+            if (words != null) Phone.longPress(Phone.frames(words)); // once the page it is on has slid in
             return (bar[0] = bar(screen.getWindow().getDecorView(), item)) != null;
         });
         View shown = bar[0].findViewById(item); // an item of the overflow is picked from the menu its button opens
