@@ -3,7 +3,6 @@ package com.tortevo.mobile.training;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -30,7 +29,8 @@ public class TrainingTest {
         Activity training = Taps.open(Phone.signIn(), "Training");
         Taps.tap(training, "Request a trainer");
         Phone.waitUntil("the request form", () -> EngageJobsTest.inSight(training.findViewById(R.id.training_send_request)));
-        ((Spinner) training.findViewById(R.id.training_type)).setSelection(2);
+        Phone.click(training, R.id.training_type);
+        Phone.choose("Strength");
         ((TextView) training.findViewById(R.id.training_request_comments)).setText("Mornings suit me");
         ((TextView) training.findViewById(R.id.training_request_phone)).setText("212-555-0199");
         Phone.click(training, R.id.training_send_request);
