@@ -26,7 +26,11 @@ public class AppTourTest {
         Activity tour = Taps.open(Phone.signIn(), "App tour");
         ViewPager pager = tour.findViewById(R.id.tour_pager);
         assertEquals(6, pager.getAdapter().getCount());
-        pager.setCurrentItem(5);
+        while (pager.getCurrentItem() < 5) { // the member swipes page by page
+            int page = pager.getCurrentItem();
+            Phone.swipe(pager, -pager.getWidth() / 2, 0);
+            assertEquals(page + 1, pager.getCurrentItem());
+        }
         Taps.tap(tour, "Close");
         assertTrue(tour.isFinishing());
     }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -29,8 +30,12 @@ public class GroupExTourTest {
         Activity tour = Phone.open(GroupExTourActivity.createIntent(Phone.signIn()));
         assertFalse(PreferenceUtils.isFirstTimeInGroupEx(tour));
         Phone.waitUntil("the first page", () -> Phone.screen(tour).contains("Browse the class schedule of your club."));
-        // the member swipes to the last page (the host draws no frames, so the swipe's settling is not animated)
-        ((ViewPager) tour.findViewById(R.id.tour_pager)).setCurrentItem(2, false);
+        ViewPager pager = tour.findViewById(R.id.tour_pager);
+        while (pager.getCurrentItem() < 2) { // the member swipes page by page to the last
+            int page = pager.getCurrentItem();
+            Phone.swipe(pager, -pager.getWidth() / 2, 0);
+            assertEquals(page + 1, pager.getCurrentItem());
+        }
         Phone.waitUntil("the last page's sign-in", () -> Phone.screen(tour).contains("Log in to book classes"));
         ClubSteps.tap(tour, "Log in to book classes");
         Activity signIn = Phone.next(tour);

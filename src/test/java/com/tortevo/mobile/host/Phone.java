@@ -143,6 +143,29 @@ public final class Phone {
         return view;
     }
 
+    /**
+     * A finger's drag across the view by (dx, dy) pixels, sent through its window: down at the centre of its visible
+     * part, moves over 100 ms of the phone's clock, then up; then the slide it starts (a pager's page) is let finish
+     * ({@link #frames(View)}). Answers the view.
+     */
+    public static View swipe(View view, int dx, int dy) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (!view.isShown() || !shown(view, new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), shown)) {
+            throw new AssertionError(name(view) + " is not shown");
+        }
+        View root = view.getRootView();
+        float x = shown.exactCenterX(), y = shown.exactCenterY();
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(touch(down, android.view.MotionEvent.ACTION_DOWN, x, y));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            root.dispatchTouchEvent(touch(down, android.view.MotionEvent.ACTION_MOVE, x + dx * step / 10f, y + dy * step / 10f));
+        }
+        root.dispatchTouchEvent(touch(down, android.view.MotionEvent.ACTION_UP, x + dx, y + dy));
+        return frames(view);
+    }
+
     private static void step(View view) {
         view.computeScroll();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
