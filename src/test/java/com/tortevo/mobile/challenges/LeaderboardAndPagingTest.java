@@ -4,8 +4,6 @@ import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
 import static com.tortevo.mobile.challenges.EngageJobsTest.until;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -39,14 +37,6 @@ public class LeaderboardAndPagingTest {
     }
 
     /** A finger's drag upwards over the view. */
-    static void swipeUp(View v) {
-        long t = SystemClock.uptimeMillis();
-        int x = v.getWidth() / 2, y = v.getHeight() * 3 / 4;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y - i * v.getHeight() / 20, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - v.getHeight() / 2, 0));
-    }
-
     @Test
     public void moreChallengesLoadWhenTheListIsScrolledToItsEnd() {
         ArrayNode all = (ArrayNode) Taps.db().path("challenges");
@@ -55,7 +45,7 @@ public class LeaderboardAndPagingTest {
         ListView rows = Taps.first(list.getWindow().getDecorView(), ListView.class);
         until(list, "the first page of 8", () -> rows.getCount() - rows.getFooterViewsCount() == 8);
         until(list, "the last two after scrolling", () -> {
-            swipeUp(rows);
+            Phone.swipe(rows, 0, -rows.getHeight() / 2);
             return rows.getCount() - rows.getFooterViewsCount() == 10;
         });
         tap(list, "Challenge 8");

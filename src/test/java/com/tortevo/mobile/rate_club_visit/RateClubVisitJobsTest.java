@@ -9,8 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -95,15 +93,11 @@ public class RateClubVisitJobsTest {
         return rate;
     }
 
-    /** A finger down and up on the star, on the stars' container that follows the finger. */
+    /** A finger on the star (the stars' container follows the finger). */
     private static void tapStar(Activity rate, int star) {
-        View container = rate.findViewById(R.id.rate_club_visit_stars_container);
         View view = rate.findViewById(star);
         Phone.waitUntil("the stars are laid out", () -> view.getWidth() > 0);
-        float x = view.getLeft() + view.getWidth() / 2f, y = view.getTop() + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        Phone.tap(view);
         Phone.settle(500);
     }
 }
