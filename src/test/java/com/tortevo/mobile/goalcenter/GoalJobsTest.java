@@ -52,7 +52,11 @@ public class GoalJobsTest {
         until(center, "the goal's extend button", () -> goal().has("id") && center.findViewById(R.id.ll_extend_goal).isShown());
         Phone.click(center, R.id.ll_extend_goal);
         until(center, "the extend dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((SeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.sb_extend_goal)).setProgress(3);
+        SeekBar bar = ShadowDialog.getLatestDialog().findViewById(R.id.sb_extend_goal);
+        int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        // a touch on the thumb (at 1) holds it where it is, so the finger moves it off to the end first, then to 3
+        Phone.tapAt(bar, bar.getWidth() - bar.getPaddingRight());
+        Phone.tapAt(bar, bar.getPaddingLeft() + Math.round(track * 3f / bar.getMax()));
         yes();
         until(center, "the goal 5 weeks long in the stand-in", () -> goal().path("_weeks").asInt() == 5);
         long started = goal().path("_start").asLong();

@@ -238,6 +238,11 @@ public final class Phone {
         return view.getClass().getSimpleName() + id + text;
     }
 
+    /** A finger's tap on the view at x (in its own place), halfway down (checked as {@link #tap(View)}). */
+    public static void tapAt(View view, int x) {
+        press(view, new android.graphics.Rect(x - 1, 0, x + 1, view.getHeight()), 0);
+    }
+
     /**
      * A finger's tap on the row of the popup that shows (a popup menu's, a bar's overflow) titled with the text (checked
      * as {@link #tap(View)}). Fails when no popup window shows such a row.
