@@ -368,15 +368,9 @@ public final class Phone {
                     + ", which shows no overflow");
         }
         tap(overflow);
-        java.util.List<?> windows;
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            windows = (java.util.List<?>) field(global, global.getMethod("getInstance").invoke(null), "mViews");
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) { // the popup is the newest window
-            View row = menuView((View) windows.get(i), "ListMenuItemView", itemId);
+            View row = menuView(windows.get(i), "ListMenuItemView", itemId);
             if (row != null) {
                 tap(row);
                 return activity;
