@@ -105,6 +105,7 @@ public class PhoneHostApplication extends TortevoApplication implements TestLife
                 Thread.currentThread().interrupt();
             }
         }
+        io.reactivex.schedulers.Schedulers.start(); // fresh threads, as the next process has
     }
 
     private static void stop(Object executor, long deadline) {
