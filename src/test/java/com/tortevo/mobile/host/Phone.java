@@ -345,9 +345,9 @@ public final class Phone {
     }
 
     /**
-     * Chooses the item of the screen's action bar or toolbar as a member does: taps the item's view in the bar when it
-     * shows as an action, else taps the bar's overflow button and then the item's row in the popup that opens (both by
-     * {@link #tap(View)}). Fails naming the item when neither is on screen.
+     * Chooses the item of the screen's action bar, toolbar or contextual bar as a member does: taps the item's view in
+     * the bar when it shows as an action, else taps the bar's overflow button and then the item's row in the popup that
+     * opens (both by {@link #tap(View)}). Fails naming the item when neither is on screen.
      */
     public static <T extends Activity> T menu(T activity, int itemId) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -357,39 +357,34 @@ public final class Phone {
         } catch (android.content.res.Resources.NotFoundException e) {
             item = "menu item " + itemId;
         }
-        View action = menuView(activity.getWindow().getDecorView(), "ActionMenuItemView", itemId);
-        if (action != null) {
-            tap(action);
-            return activity;
+        androidx.appcompat.widget.ActionMenuView bar = bar(activity.getWindow().getDecorView(), itemId);
+        if (bar == null) throw new AssertionError(item + " is in no bar of " + activity.getClass().getSimpleName());
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View action = bar.getChildAt(i);
+            if (action instanceof androidx.appcompat.view.menu.MenuView.ItemView && action.isShown()
+                    && ((androidx.appcompat.view.menu.MenuView.ItemView) action).getItemData().getItemId() == itemId) {
+                tap(action);
+                return activity;
+            }
         }
-        View overflow = menuView(activity.getWindow().getDecorView(), "OverflowMenuButton", itemId);
-        if (overflow == null) {
+        View overflow = bar.getChildAt(bar.getChildCount() - 1); // the overflow's button ends the bar
+        if (overflow == null || !overflow.getClass().getSimpleName().equals("OverflowMenuButton")) {
             throw new AssertionError(item + " is not shown in the bar of " + activity.getClass().getSimpleName()
                     + ", which shows no overflow");
         }
         tap(overflow);
-        java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = windows.size() - 1; i >= 0; i--) { // the popup is the newest window
-            View row = menuView(windows.get(i), "ListMenuItemView", itemId);
-            if (row != null) {
-                tap(row);
-                return activity;
-            }
-        }
-        throw new AssertionError(item + " is neither shown in the bar of " + activity.getClass().getSimpleName()
-                + " nor in its overflow");
+        choose(bar.getMenu().findItem(itemId).getTitle().toString());
+        return activity;
     }
 
-    /** The first shown view of the type (a class's simple name) that is the overflow button or shows the menu item. */
-    private static View menuView(View view, String type, int itemId) {
+    /** The shown bar (an action, tool or contextual bar's menu view) that holds the menu item, or null. */
+    public static androidx.appcompat.widget.ActionMenuView bar(View view, int itemId) {
         if (!view.isShown()) return null;
-        if (view.getClass().getSimpleName().equals(type)) {
-            if (!(view instanceof androidx.appcompat.view.menu.MenuView.ItemView)) return view;
-            android.view.MenuItem item = ((androidx.appcompat.view.menu.MenuView.ItemView) view).getItemData();
-            if (item != null && item.getItemId() == itemId) return view;
+        if (view instanceof androidx.appcompat.widget.ActionMenuView && ((androidx.appcompat.widget.ActionMenuView) view).getMenu().findItem(itemId) != null) {
+            return (androidx.appcompat.widget.ActionMenuView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = menuView(((ViewGroup) view).getChildAt(i), type, itemId);
+            androidx.appcompat.widget.ActionMenuView found = bar(((ViewGroup) view).getChildAt(i), itemId);
             if (found != null) return found;
         }
         return null;

@@ -6,11 +6,9 @@ import static com.tortevo.mobile.challenges.EngageJobsTest.until;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,33 +39,17 @@ public class SocialFeedTest {
 
     /** A long press on the row's text (once the list takes it), then the item of the contextual bar it opens. */
     static void longPressAndPick(Activity screen, View root, String text, int item) {
-        ActionMenuView[] bar = new ActionMenuView[1];
         until(screen, "the contextual bar", () -> {
             View words = find(root, text); // held on the words, not on a button of the row; a post's words take link
             if (words != null && words.isClickable()) words = row(root, text).findViewById(R.id.social_feed_activity_title); // taps
             if (words != null) Phone.longPress(Phone.frames(words)); // once the page it is on has slid in
-            return (bar[0] = bar(screen.getWindow().getDecorView(), item)) != null;
+            return Phone.bar(screen.getWindow().getDecorView(), item) != null;
         });
-        View shown = bar[0].findViewById(item); // an item of the overflow is picked from the menu its button opens
-        if (shown != null) {
-            Phone.tap(shown);
-        } else {
-            Phone.tap(bar[0].getChildAt(bar[0].getChildCount() - 1)); // the overflow's button ends the bar
-            Phone.choose(bar[0].getMenu().findItem(item).getTitle().toString());
-        }
+        Phone.menu(screen, item);
     }
 
     static void yes() {
         Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
-    }
-
-    static ActionMenuView bar(View v, int item) {
-        if (v instanceof ActionMenuView && ((ActionMenuView) v).getMenu().findItem(item) != null) return (ActionMenuView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ActionMenuView found = bar(((ViewGroup) v).getChildAt(i), item);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The comments of Alex's ride, opened from its row in the feed. */
