@@ -26,11 +26,7 @@ public class AppTourTest {
         Activity tour = Taps.open(Phone.signIn(), "App tour");
         ViewPager pager = tour.findViewById(R.id.tour_pager);
         assertEquals(6, pager.getAdapter().getCount());
-        while (pager.getCurrentItem() < 5) { // the member swipes page by page
-            int page = pager.getCurrentItem();
-            Phone.swipe(pager, -pager.getWidth() / 2, 0);
-            assertEquals(page + 1, pager.getCurrentItem());
-        }
+        Phone.swipeTo(pager, 5);
         Taps.tap(tour, "Close");
         assertTrue(tour.isFinishing());
     }

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.findaclass;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -31,11 +30,7 @@ public class GroupExTourTest {
         assertFalse(PreferenceUtils.isFirstTimeInGroupEx(tour));
         Phone.waitUntil("the first page", () -> Phone.screen(tour).contains("Browse the class schedule of your club."));
         ViewPager pager = tour.findViewById(R.id.tour_pager);
-        while (pager.getCurrentItem() < 2) { // the member swipes page by page to the last
-            int page = pager.getCurrentItem();
-            Phone.swipe(pager, -pager.getWidth() / 2, 0);
-            assertEquals(page + 1, pager.getCurrentItem());
-        }
+        Phone.swipeTo(pager, 2);
         Phone.waitUntil("the last page's sign-in", () -> Phone.screen(tour).contains("Log in to book classes"));
         ClubSteps.tap(tour, "Log in to book classes");
         Activity signIn = Phone.next(tour);

@@ -166,6 +166,17 @@ public final class Phone {
         return frames(view);
     }
 
+    /** Swipes the pager page by page, as a member does, until the page shows; fails when a swipe doesn't turn one page. */
+    public static void swipeTo(androidx.viewpager.widget.ViewPager pager, int page) {
+        while (pager.getCurrentItem() < page) {
+            int from = pager.getCurrentItem();
+            swipe(pager, -pager.getWidth() / 2, 0);
+            if (pager.getCurrentItem() != from + 1) {
+                throw new AssertionError("a swipe on page " + from + " showed page " + pager.getCurrentItem());
+            }
+        }
+    }
+
     private static void step(View view) {
         view.computeScroll();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
