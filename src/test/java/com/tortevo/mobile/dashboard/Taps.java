@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.InputDevice;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -55,15 +53,7 @@ public final class Taps {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v == menu) return;
         }
-        int[] at = new int[2];
-        drawer.getLocationInWindow(at);
-        float x = at[0] + (menu.getRight() + drawer.getWidth()) / 2f, y = at[1] + drawer.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
-            touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-            drawer.getRootView().dispatchTouchEvent(touch);
-        }
+        Phone.tapAt(drawer, (menu.getRight() + drawer.getWidth()) / 2);
         Phone.frames(drawer);
     }
 
