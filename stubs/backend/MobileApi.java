@@ -189,7 +189,7 @@ final class MobileApi {
             if (last == null) continue;
             ObjectNode summary = out.putObject(sm[1]);
             ArrayNode points = summary.putArray(sm[2]);
-            for (JsonNode m : mine(s, r.uuid(), kind)) {
+            for (JsonNode m : s.where("measurements", "_owner", r.uuid())) {
                 long t = m.get("_time").asLong();
                 if (m.path("values").has(sm[2]) && t >= range[0] && t <= range[1]) point(points, slot(m, period), m.get("values").get(sm[2]).asDouble());
             }

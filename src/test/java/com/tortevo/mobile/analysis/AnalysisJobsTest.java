@@ -54,17 +54,22 @@ public class AnalysisJobsTest {
         Activity past = Phone.next(Tap.text(again, "HISTORY"));
         String history = Tap.shows(past, "58");
         assertTrue(history, history.contains("125"));
-        Phone.waitUntil("the history charts the values", () -> charted(past.getWindow().getDecorView()));
+        Phone.waitUntil("the yearly history charts the added 58", () -> charted(past.findViewById(R.id.yearly_container), 58));
+        Tap.text(past, "MONTHLY");
+        Phone.waitUntil("the monthly history charts it too", () -> charted(past.findViewById(R.id.monthly_container), 58));
     }
 
-    /** Whether a line chart in the view has points. */
-    private static boolean charted(View view) {
+    /** Whether a line chart in the view has a point of the value. */
+    private static boolean charted(View view, float value) {
         if (view instanceof LineChart) {
             LineData data = ((LineChart) view).getData();
-            return data != null && data.getDataSetCount() > 0 && data.getDataSetByIndex(0).getEntryCount() > 0;
+            for (int i = 0; data != null && data.getDataSetCount() > 0 && i < data.getDataSetByIndex(0).getEntryCount(); i++) {
+                if (data.getDataSetByIndex(0).getEntryForIndex(i).getVal() == value) return true;
+            }
+            return false;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (charted(((ViewGroup) view).getChildAt(i))) return true;
+            if (charted(((ViewGroup) view).getChildAt(i), value)) return true;
         }
         return false;
     }
