@@ -73,6 +73,7 @@ public class SignInTest {
     public void unmatchedMembershipIsVerifiedWithBarcodeAndLastName() {
         Activity verify = Phone.signIn(Phone.launch(), "verify@example.com", "Verify2026");
         ViewGroup form = verify.findViewById(R.id.form_group);
+        assertEquals("Verify", ((TextView) verify.findViewById(R.id.btn_home_club)).getHint().toString());
         edit((ViewGroup) form.getChildAt(0)).setText("100200304");
         edit((ViewGroup) form.getChildAt(1)).setText("");
         Phone.click(verify, R.id.btn_home_club);

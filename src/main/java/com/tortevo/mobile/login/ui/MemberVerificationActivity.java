@@ -88,6 +88,7 @@ public class MemberVerificationActivity extends BaseActivity implements Abstract
         lastNameField.setValidator(Validators.createNonEmpty());
         lastNameField.setValue(getIntent().getStringExtra(EXTRA_LAST_NAME));
         ButtonField verifyButton = new ButtonField(this, R.string.member_verification_verify);
+        verifyButton.setTitle(getString(R.string.member_verification_verify));
 
         binding.formGroup.addView(barcodeField.onCreateView(binding.formGroup));
         binding.formGroup.addView(lastNameField.onCreateView(binding.formGroup));
