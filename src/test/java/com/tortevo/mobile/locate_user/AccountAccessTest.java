@@ -102,6 +102,9 @@ public class AccountAccessTest {
     }
 
     private static Activity changePassword(Activity screen, String oldPassword) {
+        assertEquals("Old password New password Confirm password", ((TextView) screen.findViewById(R.id.change_password_old_password)).getHint()
+                + " " + ((TextView) screen.findViewById(R.id.change_password_new_password)).getHint()
+                + " " + ((TextView) screen.findViewById(R.id.change_password_confirm_password)).getHint());
         ((TextView) screen.findViewById(R.id.change_password_old_password)).setText(oldPassword);
         ((TextView) screen.findViewById(R.id.change_password_new_password)).setText("Fresh2027x");
         ((TextView) screen.findViewById(R.id.change_password_confirm_password)).setText("Fresh2027x");
