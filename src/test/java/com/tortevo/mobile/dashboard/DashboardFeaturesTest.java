@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.BaseWebViewFeature;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature;
@@ -23,8 +25,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The seed member's features after sign-in: dashboard tiles, side menu, settings of each feature; a 304 refresh keeps them. */
+/** The seed member's features after sign-in: dashboard tiles, side menu, settings of each feature; a 304 refresh keeps them; with none set up the member is told whom to contact. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardFeaturesTest {
 
@@ -45,5 +48,14 @@ public class DashboardFeaturesTest {
         IFeaturesRepository features = TortevoApplication.getComponent().featureRepository();
         assertEquals("studio-online", ((IVirtualClassesFeature) features.findFeatureById("virtualClasses")).contentProvider());
         assertEquals("https://p2p.example/book", ((BaseWebViewFeature) features.findFeatureById("bookAppointment")).url());
+    }
+
+    @Test
+    public void brandWithNoFeaturesSetUpTellsTheMemberWhomToContact() {
+        Taps.db().withArray("applicationLayout").removeAll();
+        Phone.signIn();
+        Phone.waitUntil("the dialog shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialogHelper);
+        assertEquals("These features are not set up for your club yet. Please contact support@p2p.example.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }

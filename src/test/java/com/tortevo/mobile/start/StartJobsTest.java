@@ -112,6 +112,7 @@ public class StartJobsTest {
         GuestPassTest.db().with("brand").with("features").put("standardizedFlows", true); // the guest button shows with the standard sign-in
         GuestPassTest.db().with("brand").with("featurePreferences").with("standardizedFlows");
         StartActivity start = Phone.launch();
+        assertEquals("Log in / Sign up", ((TextView) start.findViewById(R.id.start_sign_in_button)).getText().toString());
         Activity next = Phone.next(Phone.click(start, R.id.bt_guest_mode));
         assertTrue(TortevoApplication.getInstance().getLastUsedUserCredentials().isGuestUser());
         assertNotNull(next);
