@@ -1,6 +1,7 @@
 package com.tortevo.mobile.host;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What a member does with the phone in the tests: wait for the screen, tap through the app's own intents, sign in. */
 public final class Phone {
@@ -73,6 +75,30 @@ public final class Phone {
         Intent[] next = new Intent[1];
         waitUntil(from.getClass().getSimpleName() + " starts a screen", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return open(next[0]);
+    }
+
+    /**
+     * Back on the screen below once the one on top has closed itself (finished), as a phone comes back to it: the
+     * closed screen is paused, the one below restarted, started and resumed (its fragments with it), then the closed one
+     * stopped and destroyed. The host opens a screen without stopping the one below, so that one is first paused and
+     * stopped, as a phone had it under the closed one. Answers the screen below.
+     */
+    public static <T extends Activity> T back(Activity closed, T below) {
+        waitUntil(closed.getClass().getSimpleName() + " closes", closed::isFinishing);
+        if ((boolean) field(Activity.class, below, "mResumed")) lifecycle(below, "performPause");
+        lifecycle(below, "performStop", from(boolean.class, true), from(String.class, "stop()")); // no step once stopped
+        if ((boolean) field(Activity.class, closed, "mResumed")) lifecycle(closed, "performPause");
+        lifecycle(below, "performRestart", from(boolean.class, true));
+        lifecycle(below, "performResume", from(boolean.class, true), from(String.class, "resume()"));
+        lifecycle(closed, "performStop", from(boolean.class, true), from(String.class, "stop()"));
+        lifecycle(closed, "performDestroy");
+        shadowOf(Looper.getMainLooper()).idle();
+        return below;
+    }
+
+    /** A step of the activity's lifecycle, taken as the system takes it (the main thread's queue waits meanwhile). */
+    private static void lifecycle(Activity activity, String step, ReflectionHelpers.ClassParameter<?>... args) {
+        shadowOf(Looper.getMainLooper()).runPaused(() -> ReflectionHelpers.callInstanceMethod(Activity.class, activity, step, args));
     }
 
     /** The launcher's screen, once the brand's start buttons show. */
