@@ -112,9 +112,13 @@ public class WorkoutsTest {
         shadowOf(chooser).receiveResult(pick, shadowOf(machines).getResultCode(), shadowOf(machines).getResultIntent());
         editor.pause().resume();
         assertEquals("Bike", machine.getText().toString());
+        ((TextView) editor.get().findViewById(R.id.workoutDurationContainer).findViewById(R.id.entry)).setText("52");
+        ((TextView) editor.get().findViewById(R.id.workoutCaloriesContainer).findViewById(R.id.entry)).setText("575");
         Phone.menu(editor.get(), R.id.menu_save);
         Phone.waitUntil("the edited capture is saved", () -> saved.hasNonNull("equipmentType"));
         assertEquals("xCapture", saved.path("workoutSource").asText());
+        String list = Member.shows(Phone.back(editor.get(), workouts), "\"52m 00s\""); // the list reloads as it comes back
+        assertTrue(list, list.contains("\"575\"") && !list.contains("\"20m 00s\""));
     }
 
     /** The stats shown on the dashboard tile of that title. */
