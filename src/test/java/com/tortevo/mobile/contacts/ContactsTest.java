@@ -1,8 +1,12 @@
 package com.tortevo.mobile.contacts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.groupx.ClubSteps;
@@ -11,9 +15,11 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Locations: the home club's contacts and hours, then another club found from its search menu. */
+/** Locations: the home club's contacts and hours, its contact bar's buttons, then another club found from its search menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.tortevo.mobile.core.ui.fragment.BaseCompanyListFragment", "com.tortevo.mobile.contacts", "com.tortevo.mobile.gymInfo"})
 public class ContactsTest {
@@ -24,6 +30,15 @@ public class ContactsTest {
         Phone.waitUntil("the home club's topics and hours", () -> Phone.screen(contacts).contains("Showers") && Phone.screen(contacts).contains("7:00AM-8:00PM"));
         String screen = Phone.screen(contacts);
         assertTrue(screen, screen.contains("P2P Downtown"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ClubSteps.tap(contacts, "Call location");
+        assertEquals("tel:+1 212 555 0100", shadowOf(contacts).getNextStartedActivity().getDataString());
+        ClubSteps.tap(contacts, "Email");
+        assertEquals("No email app was found.", ShadowToast.getTextOfLatestToast());
+        ClubSteps.tap(contacts, "Website");
+        Intent site = shadowOf(contacts).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://p2p.example/downtown", site.getDataString());
 
         ClubSteps.tap(contacts, "Search clubs");
         Activity finder = Phone.next(contacts);
