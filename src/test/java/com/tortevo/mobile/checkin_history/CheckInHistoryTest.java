@@ -1,8 +1,13 @@
 package com.tortevo.mobile.checkin_history;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.groupx.ClubSteps;
 import com.tortevo.mobile.host.Phone;
 
@@ -35,5 +40,18 @@ public class CheckInHistoryTest {
         Activity history = Phone.next(dashboard);
         String totals = "(?s).*\"Total this month\"[^\"]*\"3\"[^\"]*\"Total previous month\"[^\"]*\"2\".*";
         Phone.waitUntil("the month's totals", () -> Phone.screen(history).matches(totals));
+    }
+
+    @Test
+    public void yearlyTabShowsTheYearsPage() {
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Check-in history"));
+        ClubSteps.tap(dashboard, "Check-in history");
+        Activity history = Phone.next(dashboard);
+        ViewPager pager = history.findViewById(R.id.pager);
+        ClubSteps.tap(history, "Yearly");
+        Phone.frames(pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(pager.getWidth(), pager.getScrollX()); // the year's page slid in
     }
 }
