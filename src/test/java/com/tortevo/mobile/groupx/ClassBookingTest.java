@@ -118,6 +118,8 @@ public class ClassBookingTest {
         ClubSteps.tapRow(schedule, "Aqua fit", 1); // a later day's: today's may have started, and its booking closed
         Activity details = Phone.next(schedule);
         Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_enroll).isShown());
+        String screen = Phone.screen(details);
+        assertTrue(screen, screen.matches("(?s).*\"Details\"\\s+\\w+ \"Booked at the front desk only.\".*")); // the description under its heading
         Phone.click(details, R.id.tb_enroll);
         assertEquals(Intent.ACTION_DIAL, shadowOf(details).getNextStartedActivity().getAction());
     }
