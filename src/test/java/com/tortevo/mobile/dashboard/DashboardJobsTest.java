@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.PreferenceUtils;
@@ -30,7 +33,9 @@ public class DashboardJobsTest {
     @Test
     public void sideMenuSettingsOpenEmailPreferencesWhichSaveToTheServer() {
         Activity settings = Taps.open(Phone.signIn(), "Settings");
+        assertEquals("Settings", String.valueOf(((Toolbar) settings.findViewById(R.id.toolbar)).getTitle())); // its bar names it, not the app
         Activity email = Taps.open(settings, "Email preferences");
+        assertEquals("Email preferences", String.valueOf(((Toolbar) email.findViewById(R.id.toolbar)).getTitle()));
         Switch system = email.findViewById(R.id.sysMsgSwitch);
         Phone.waitUntil("the member's choices load", system::isChecked);
         Phone.tap(system);
