@@ -139,6 +139,8 @@ class CheckInHistoryPresenter(val dataAdapter: CheckInHistoryDataAdapter,
             super.onData(data)
 
             firstCheckInMillis = data
+            displayedRange.checkInQuantity = -1
+            updateData()
         }
     }
     
@@ -181,9 +183,7 @@ class CheckInHistoryPresenter(val dataAdapter: CheckInHistoryDataAdapter,
     }
 
     private fun canShowPreviousPeriod(): Boolean {
-        // Stays false until the first check-in time has arrived. The button state is only
-        // refreshed on the next history delivery, since firstCheckInMillisObserver does not update
-        // the adapter.
+        // Stays false until the first check-in time has arrived.
         return firstCheckInMillis != null && firstCheckInMillis!! < periodStartMillis
     }
 
