@@ -12,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.EngageJobsTest;
 import com.tortevo.mobile.connected_apps.migration.reminder.MigrationReminderActivity;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
 import com.tortevo.mobile.core.util.Features;
@@ -34,10 +35,17 @@ public class ConnectedAppsSyncTest {
     @Test
     public void workoutsRemindOnceAWeekToMoveAnOldLinkedAppToConnectedApps() {
         ((com.fasterxml.jackson.databind.node.ObjectNode) Member.backend().get("members").get(0)).with("_partners").put("mmf", "LINKED");
+        ((com.fasterxml.jackson.databind.node.ObjectNode) Member.backend().get("members").get(0)).with("_apps").put("fitbit", "EXPIRED"); // its old link, to move
+        java.util.Calendar due = java.util.Calendar.getInstance();
+        due.add(java.util.Calendar.HOUR, 12 * 24 + 12);
+        Member.backend().with("brand").with("featurePreferences").with("connectedApps2")
+                .put("migrateFromV1DueDate", com.tortevo.mobile.core.util.iso.ISODateFormatter.getInstance().fromCalendar(due));
         Activity dashboard = Phone.signIn();
         Activity reminder = Phone.next(Member.tap(dashboard, "Workouts"));
         assertEquals(MigrationReminderActivity.class, reminder.getClass());
         Member.shows(reminder, "Fitbit");
+        Member.shows(reminder, "12 days left to migrate");
+        assertTrue(EngageJobsTest.inSight(EngageJobsTest.find(reminder.getWindow().getDecorView(), "12 days left to migrate")));
         Member.click(reminder, "Fitbit"); // its migrate row: the new link opens in the browser
         Activity shadowResult = Phone.next(reminder);
         Intent browser = shadowOf(shadowResult).getNextStartedActivityForResult().intent;
