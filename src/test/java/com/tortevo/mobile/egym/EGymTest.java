@@ -1,11 +1,14 @@
 package com.tortevo.mobile.egym;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.EngageJobsTest;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.workouts.Member;
 
@@ -26,6 +29,20 @@ public class EGymTest {
         Phone.click(auth, R.id.egymCreateAccountBtn);
         Phone.waitUntil("the screen closes", auth::isFinishing);
         assertEquals("jane.new@example.com", Member.backend().get("members").get(0).path("_egymEmail").asText());
+    }
+
+    @Test
+    public void linkFormLinksTheEGymAccountOnceTheTermsBoxIsTicked() {
+        EGymAuthActivity auth = Phone.open(EGymAuthActivity.Companion.createIntent(Phone.signIn(), new EgymAuthLinkingArgs("Workouts", Phone.EMAIL)));
+        Member.shows(auth, "Link account");
+        ((TextView) auth.findViewById(R.id.password_container).findViewById(R.id.entry)).setText("Egym2026");
+        assertTrue(EngageJobsTest.inSight(EngageJobsTest.find(auth.getWindow().getDecorView(), "I agree to the eGym terms and the Privacy policy")));
+        Phone.click(auth, R.id.egymCreateAccountBtn); // not yet: the box is not ticked
+        Phone.settle(500);
+        assertFalse(Member.backend().get("members").get(0).has("_egymEmail"));
+        Phone.click(auth, R.id.terms_checkbox);
+        Phone.click(auth, R.id.egymCreateAccountBtn);
+        Phone.waitUntil("the account is linked", () -> Member.backend().get("members").get(0).has("_egymEmail"));
     }
 
     @Test
