@@ -10,6 +10,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.EngageJobsTest;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.host.Phone;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** After sign-in: the side menu's settings (the seed brand has dffV2, whose feature form has the Settings group), the brand's web pages, Dashboard 2's first interstitial, Dashboard 3's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,9 +80,17 @@ public class DashboardJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the tiles' words measured as on a phone
     public void dashboard2SideMenuOpensByTheAvatarAndLeadsToSettings() {
         Taps.brand("dashboardV2", true);
-        assertTrue(Taps.open(Phone.signIn(), "Settings") instanceof SettingsActivity); // its side menu opens by the avatar
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the Workouts tile shows its number", () -> Phone.screen(dashboard).contains("This month"));
+        android.view.View tile = (android.view.View) Taps.find(dashboard.getWindow().getDecorView(), "Workouts").getParent();
+        for (int part : new int[] {R.id.icon_group, R.id.stat, R.id.text}) { // icon, number and name whole within the tile
+            android.view.View view = tile.findViewById(part);
+            assertTrue(view.toString(), EngageJobsTest.inSight(view) && (!(view instanceof TextView) || ((TextView) view).getLayout().getHeight() <= view.getHeight()));
+        }
+        assertTrue(Taps.open(dashboard, "Settings") instanceof SettingsActivity); // its side menu opens by the avatar
     }
 
     @Test
