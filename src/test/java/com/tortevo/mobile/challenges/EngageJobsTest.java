@@ -162,7 +162,9 @@ public class EngageJobsTest {
     @Test
     public void claimARewardWithMyPoints() {
         Activity rewards = Phone.open(RewardsActivity.createIntent(Phone.signIn()));
-        tap(rewards, "Rewards");
+        until(rewards, "the Rewards tab", () -> rewards.findViewById(R.id.view_tabs_strip) != null
+                && find(rewards.findViewById(R.id.view_tabs_strip), "Rewards") != null);
+        Phone.tap(find(rewards.findViewById(R.id.view_tabs_strip), "Rewards")); // the tab, not the bar's title
         until(rewards, "the shake", () -> inSight(find(rewards.getWindow().getDecorView(), "Protein shake")));
         View row = find(rewards.getWindow().getDecorView(), "Protein shake");
         while (row.findViewById(R.id.rewards_list_redeemButton) == null) row = (View) row.getParent();

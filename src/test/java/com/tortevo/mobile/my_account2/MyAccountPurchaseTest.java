@@ -45,7 +45,7 @@ public class MyAccountPurchaseTest {
 
     /** Complete purchase, confirmed. */
     private static Activity buy(Activity purchase) {
-        Taps.tap(purchase, "Complete purchase");
+        Phone.click(purchase, com.tortevo.mobile.R.id.completePurchase); // the button (the bar's title has its words too)
         Phone.tap(Taps.find(Taps.dialogWith("Yes"), "Yes"));
         return purchase;
     }
