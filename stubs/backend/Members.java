@@ -301,7 +301,9 @@ final class Members {
             ObjectNode link = s.list("deepLinks").addObject().put("id", id).put("_owner", r.uuid())
                     .put("oneTime", "true".equals(r.p("oneTime"))).put("test", "true".equals(r.p("test")));
             link.set("params", b);
-            return obj().put("link", s.db.path("brand").path("_deepLinkBase").asText() + "/" + id)
+            ObjectNode data = obj(); // the link holds the posted values; one sent as null is none
+            b.fields().forEachRemaining(f -> { if (!f.getValue().isNull()) data.set(f.getKey(), f.getValue()); });
+            return obj().put("link", s.links != null ? s.links.makeLink(data) : s.db.path("brand").path("_deepLinkBase").asText() + "/" + id)
                     .put("containerBrandIdentifier", s.db.path("brand").path("_containerIdentifier").asText())
                     .put("brandResourcesIdentifier", b.path("brandResourcesIdentifier").asText(null))
                     .put("brandResourcesType", b.path("brandResourcesType").asText(null));

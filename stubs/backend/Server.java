@@ -174,6 +174,8 @@ public final class Server {
 
     final ObjectNode db;
     final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The deep-link service stand-in that makes the brand's links (POST /np/deeplink); none: links under _deepLinkBase. */
+    volatile branchlinks.LinkService links;
     private final List<Route> routes = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private HttpServer http;
@@ -216,6 +218,11 @@ public final class Server {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /** The brand's links are made by this deep-link service stand-in (as the real server has Branch make them). */
+    public void useLinks(branchlinks.LinkService links) {
+        this.links = links;
     }
 
     /** The server's state (seed plus what the calls changed), for a test to read what the app did. */

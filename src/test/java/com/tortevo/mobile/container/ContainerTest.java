@@ -6,18 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.BuildConfig;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.branch.ui.BranchEntryActivity;
 import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity;
 import com.tortevo.mobile.container.autologin.model.MigrationUserData;
 import com.tortevo.mobile.container.generic_welcome.ContainerGenericWelcomeActivity;
 import com.tortevo.mobile.container.load.UpdateBrandConfigService;
 import com.tortevo.mobile.container.welcome.ContainerWelcomeActivity;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.storage.ExternalProvider;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
 import com.tortevo.mobile.force_update.ForceUpdateActivity;
@@ -25,6 +34,10 @@ import com.tortevo.mobile.guest_pass.GuestPassTest;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 import com.tortevo.mobile.start.ui.StartActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,18 +112,49 @@ public class ContainerTest {
     }
 
     @Test
-    public void memberOfABrandMovedIntoTheContainerGetsTheMigrationLink() {
+    @Config(shadows = ContainerBuild.class, instrumentedPackages = "com.tortevo.mobile.container")
+    public void memberOfABrandMovedIntoTheContainerFollowsTheMigrationLinkAndIsSignedInThere() {
+        ContainerBuild.branded = RuntimeEnvironment.getApplication();
         Activity dashboard = Phone.signIn();
         ((ObjectNode) GuestPassTest.db().path("brand")).put("_movedToContainer", true);
         Activity move = Phone.next(Phone.open(DashboardNavigationUtils.getDashboardIntent(dashboard, false)));
         Phone.click(move, R.id.forceUpdateAppBtn);
+        Intent[] link = new Intent[1];
         Phone.waitUntil("the link opens", () -> {
             for (Intent i = shadowOf(move).getNextStartedActivity(); i != null; i = shadowOf(move).getNextStartedActivity()) {
-                if (Intent.ACTION_VIEW.equals(i.getAction())) return i.getDataString().startsWith("https://link.p2p.example/l/");
+                if (Intent.ACTION_VIEW.equals(i.getAction())) link[0] = i;
             }
-            return false;
+            return link[0] != null;
         });
+        assertTrue(link[0].getDataString(), link[0].getDataString().startsWith("https://" + PhoneHostApplication.LINK_DOMAIN + "/"));
         assertEquals(1, GuestPassTest.db().path("deepLinks").size());
+
+        // the member leaves the branded app (its screens stop) for the container app, where nobody is signed in; the
+        // branded app's provider, in its own process, names its member. One process here: the app's HTTP clients keep
+        // the branded build's user agent, so the stand-in takes that again.
+        for (Activity branded : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(branded);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(branded);
+        }
+        ContainerBuild.branded = null;
+        TortevoApplication.getInstance().setNotAuthenticated();
+        ((ObjectNode) GuestPassTest.db().path("brand")).put("_movedToContainer", false);
+        Robolectric.setupContentProvider(BrandedAppProvider.class, BuildConfig.APPLICATION_ID + ExternalProvider.AUTHORITY_SUFFIX);
+        Activity autoLogin = Phone.next(Phone.next(Phone.open(link[0].setClassName(move, BranchEntryActivity.class.getName()))));
+        assertTrue(autoLogin.getClass().getName(), autoLogin instanceof AutoLoginToContainerActivity);
+        assertEquals("Dashboard1Activity", Phone.next(autoLogin).getClass().getSimpleName());
+        UserCredentials signedIn = TortevoApplication.getInstance().getLastUsedUserCredentials();
+        assertTrue("guest " + signedIn.isGuestUser(), Phone.EMAIL.equals(signedIn.getUsername()) && !signedIn.isGuestUser());
+    }
+
+    /** The branded app's ExternalProvider as its own process answers: its member signed in last there. */
+    public static class BrandedAppProvider extends ExternalProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor user = new MatrixCursor(new String[]{COLUMN_USER_NAME});
+            user.addRow(new Object[]{Phone.EMAIL});
+            return user;
+        }
     }
 
     /**
@@ -119,13 +163,15 @@ public class ContainerTest {
      */
     @Implements(Resources.class)
     public static class ContainerBuild extends ShadowResources {
+        /** The application that is still the branded build's (a test runs the branded app first). */
+        static Application branded;
 
         @RealObject
         private Resources resources;
 
         @Implementation
         protected boolean getBoolean(int id) {
-            return id == R.bool.is_container_app || reflector(Real.class, resources).getBoolean(id);
+            return id == R.bool.is_container_app ? branded != RuntimeEnvironment.getApplication() : reflector(Real.class, resources).getBoolean(id);
         }
 
         @Implementation

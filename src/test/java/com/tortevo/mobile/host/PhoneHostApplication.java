@@ -147,6 +147,7 @@ public class PhoneHostApplication extends TortevoApplication implements TestLife
         try {
             backend = Server.start(0);
             links = branchlinks.LinkService.start(LINK_DOMAIN);
+            backend.useLinks(links);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
