@@ -112,7 +112,7 @@ public class SignInTest {
         assertTrue("a wrong code goes back to the welcome screen", Phone.next(refused) instanceof StartActivity);
         Activity auto = Phone.open(new Intent(web, AutoLoginActivity.class).setData(Uri.parse("https://p2p.example/done?xid=100200301&authCode=Alex2026")));
         assertNotNull(Phone.next(auto));
-        assertEquals("Alex", com.tortevo.mobile.core.TortevoApplication.getInstance().getUserProfile().getFirstname());
+        Phone.waitUntil("Alex's profile is loaded", () -> "Alex".equals(com.tortevo.mobile.core.TortevoApplication.getInstance().getUserProfile().getFirstname()));
     }
 
     @Test
