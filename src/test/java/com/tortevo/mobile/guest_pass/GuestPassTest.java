@@ -83,14 +83,15 @@ public class GuestPassTest {
         Phone.waitUntil("the expired pass shows", () -> Phone.screen(pass).contains("Your guest pass has expired."));
         assertTrue(Phone.screen(pass), Phone.screen(pass).contains("Welcome, Jane Doe") && Phone.screen(pass).contains("\"Join now\""));
         assertEquals("https://p2p.example/join", page(Phone.next(Phone.click(pass, R.id.guestPassJoinNow))));
-        // the guest upgrades to the club membership of the barcode and last name
+        // the guest upgrades to the club membership of the barcode and last name, held at another club
+        ((ObjectNode) db().path("members").get(3)).put("homeClubUuid", "club-uptown");
         ActivityController<UpdateAccountActivity> upgrade = Robolectric.buildActivity(UpdateAccountActivity.class,
                 shadowOf(Phone.click(pass, R.id.guestPassExpiredUpdateBtn)).getNextStartedActivity()).setup();
         Activity update = upgrade.get();
         Activity relay = Phone.open(shadowOf(update).getNextStartedActivityForResult().intent);
         upgrade.pause();
         shadowOf(relay).receiveResult(shadowOf(relay).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("EXTRA_HOME_CLUB", new CompanyStorageDAO(update).getCompanyByUuid("club-downtown")));
+                new Intent().putExtra("EXTRA_HOME_CLUB", new CompanyStorageDAO(update).getCompanyByUuid("club-uptown")));
         upgrade.resume();
         Phone.click(update, R.id.update_account_submit);
         assertNotNull(((TextInputLayout) update.findViewById(R.id.text_input)).getError());
@@ -104,6 +105,7 @@ public class GuestPassTest {
         shadowOf(update).clearNextStartedActivities();
         Phone.tap(((AlertDialogHelper) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(Phone.next(update).getClass().getSimpleName().startsWith("Dashboard"));
+        assertEquals("club-uptown", member().path("homeClubUuid").asText()); // the relogin keeps the club chosen on the form
     }
 
     @Test

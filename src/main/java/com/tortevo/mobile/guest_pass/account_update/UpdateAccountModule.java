@@ -2,6 +2,7 @@ package com.tortevo.mobile.guest_pass.account_update;
 
 import android.content.Context;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
@@ -63,11 +64,11 @@ public class UpdateAccountModule {
     }
 
     /**
-     * The relogin signs in again for the home club of the credentials present when it is built.
+     * The relogin signs in again for the home club of the credentials as they are when it runs
+     * (the club chosen on the form, which the presenter stores on unlock).
      */
     public ExecutableObservableUseCase<Void, UserCredentials> provideReloginUseCase(TasksObservable tasksObservable, UserCredentials userCredentials) {
-        final String clubUuid = userCredentials == null ? null : userCredentials.getHomeClubUuid();
         return new TaskDataObservableUseCase<>(tasksObservable, ReloginTask.class.getSimpleName(), null,
-                ignored -> new ReloginTask(clubUuid));
+                ignored -> new ReloginTask(TortevoApplication.getInstance().getLastUsedUserCredentials().getHomeClubUuid()));
     }
 }

@@ -300,10 +300,11 @@ public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> imp
 
     @Override
     public void onAccountUnlock() {
-        // Saves the entered email as the last used username before relogin, so the relogin uses
-        // the new email.
+        // Saves the entered email as the last used username and the chosen club as the home club
+        // before relogin, so the relogin uses the new email and signs in to that club.
         UserCredentials userCredentials = authenticationUseCase.getLastUsedUserCredentials();
         userCredentials.setUsername(getView().getFormData().getEmail());
+        userCredentials.setHomeClubUuid(selectedCompany.uuid());
         authenticationUseCase.setLastUsedCredentials(userCredentials);
         reloginUseCase.execute(null, 0);
     }
