@@ -104,10 +104,11 @@ final class Engage {
         s.on("POST", "/np/exerciser/{me}/workout/{id}", true, r -> {
             ObjectNode w = workout(s, r);
             String source = w.path("workoutSource").asText(), device = w.path("deviceType").asText();
-            // manual and xCapture workouts are edited (the app's Interval.editPossible) and stay what they were
+            // manual and xCapture workouts are edited (the app's Interval.editPossible) and keep their source; a machine type
+            // chosen in the edit (equipmentType) is their deviceType, which the app reads back
             if (!source.startsWith("Manual") && !source.equalsIgnoreCase("xCapture")) throw Fail.bad("workoutSource", "notEditable");
             fillWorkout(s, r, w);
-            w.put("workoutSource", source).put("deviceType", device);
+            w.put("workoutSource", source).put("deviceType", r.p("equipmentType") != null ? r.p("equipmentType") : device);
             return null;
         });
         s.on("DELETE", "/np/exerciser/{me}/workout/{id}", true, r -> {

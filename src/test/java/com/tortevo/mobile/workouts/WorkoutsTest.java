@@ -118,7 +118,7 @@ public class WorkoutsTest {
         Phone.waitUntil("the edited capture is saved", () -> saved.hasNonNull("equipmentType"));
         assertEquals("xCapture", saved.path("workoutSource").asText());
         String list = Member.shows(Phone.back(editor.get(), workouts), "\"52m 00s\""); // the list reloads as it comes back
-        assertTrue(list, list.contains("\"575\"") && !list.contains("\"20m 00s\""));
+        assertTrue(list, list.contains("\"575\"") && !list.contains("\"20m 00s\"") && list.contains("\"Bike (Capture a workout)\""));
     }
 
     /** The stats shown on the dashboard tile of that title. */
