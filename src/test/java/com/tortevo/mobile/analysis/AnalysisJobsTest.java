@@ -139,7 +139,10 @@ public class AnalysisJobsTest {
         return new Activity[] {through, Phone.next(through)};
     }
 
+    /** A finger's tap on the row's field, then the value typed. */
     private static void type(Activity screen, int input, String value) {
-        ((EditText) ((ViewGroup) screen.findViewById(R.id.layout_inputs)).getChildAt(input).findViewById(R.id.editValue)).setText(value);
+        EditText field = ((ViewGroup) screen.findViewById(R.id.layout_inputs)).getChildAt(input).findViewById(R.id.editValue);
+        Phone.tap(field);
+        field.setText(value);
     }
 }
