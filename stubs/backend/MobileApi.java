@@ -92,7 +92,8 @@ final class MobileApi {
                 s.on("GET", M + "/" + kind + "/summary/" + period, true, r -> summary(s, r, kind, period));
             }
         }
-        // a new body or cardio value: the body holds name -> number, e.g. {"bmi": 23.1} or {"systolic": 120, "diastolic": 80}
+        // a new body or cardio value: the body holds name -> number, e.g. {"bmi": 23.1} or {"systolic": 120, "diastolic": 80};
+        // a BMI's {"weight": kg, "height": cm} gives its bmi, a circumference's {"waist": cm, "hip": cm} its waist-to-hip ratio
         s.on("POST", M + "/{kind}", true, r -> {
             if (!r.body.isObject() || r.body.size() == 0) throw Fail.bad("value", "required");
             for (Iterator<Map.Entry<String, JsonNode>> it = r.body.fields(); it.hasNext(); ) {
@@ -100,7 +101,11 @@ final class MobileApi {
                 if (!e.getValue().isNumber() || e.getValue().asDouble() <= 0) throw Fail.bad(e.getKey(), "wrongFormat");
             }
             ObjectNode m = store(s, r, r.var("kind"), r.member.path("timezone").asText("UTC"));
-            m.set("values", r.body);
+            ObjectNode v = (ObjectNode) r.body;
+            if (v.has("weight") && v.has("height")) v.put("bmi", Math.round(v.get("weight").asDouble() / Math.pow(v.get("height").asDouble() / 100, 2) * 10) / 10.0);
+            if (v.has("waist") && v.has("hip")) v.put("circumference", Math.round(v.get("waist").asDouble() / v.get("hip").asDouble() * 100) / 100.0)
+                    .set("waistToHipRatio", v.get("circumference"));
+            m.set("values", v);
             return obj().put("createdAt", m.get("createdAt").asText());
         });
     }
@@ -323,16 +328,17 @@ final class MobileApi {
                     ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(t), ZoneId.of("UTC")).toLocalDate()).getYears();
             String uuid = member.get("uuid").asText();
             JsonNode hr = latest(s, uuid, "", "bpm", t), vo2 = latest(s, uuid, "", "vo2Max", t);
-            JsonNode bmi = latest(s, uuid, "", "bmi", t), fat = latest(s, uuid, "", "bodyFat", t);
+            JsonNode bmi = latest(s, uuid, "", "bmi", t), fat = latest(s, uuid, "", "bodyFat", t), whr = latest(s, uuid, "", "waistToHipRatio", t);
             if (hr != null || vo2 != null) {
                 cardio = age + (hr == null ? 0 : (hr.get("values").get("bpm").asDouble() - 70) / 2)
                         - (vo2 == null ? 0 : (vo2.get("values").get("vo2Max").asDouble() - 40) / 2);
                 source = newest(source, hr, vo2);
             }
-            if (bmi != null || fat != null) {
+            if (bmi != null || fat != null || whr != null) {
                 metabolic = age + (bmi == null ? 0 : bmi.get("values").get("bmi").asDouble() - 22)
-                        + (fat == null ? 0 : (fat.get("values").get("bodyFat").asDouble() - 20) / 2);
-                source = newest(source, bmi, fat);
+                        + (fat == null ? 0 : (fat.get("values").get("bodyFat").asDouble() - 20) / 2)
+                        + (whr == null ? 0 : (whr.get("values").get("waistToHipRatio").asDouble() - 0.8) * 20);
+                source = newest(source, bmi, fat, whr);
             }
             double ratio = 0;
             int n = 0;

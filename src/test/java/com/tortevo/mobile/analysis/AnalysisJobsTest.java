@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,8 @@ import android.widget.EditText;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.Period;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.mikephil.charting.charts.LineChart;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Body and fitness analysis from the dashboard tile: the welcome, values added, the strength tests and a new one. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +77,19 @@ public class AnalysisJobsTest {
             if (charted(((ViewGroup) view).getChildAt(i), value)) return true;
         }
         return false;
+    }
+
+    @Test
+    public void aBmiAndAWaistAndHipAddedShowTheirComputedValuesAndTheMetabolicAge() {
+        Activity dashboard = Phone.signIn();
+        Activity home = Tap.text(Tap.open(dashboard, "Biological age"), "Metabolic");
+        add(home, R.id.bodyMassIndexBubble, null, null); // the pickers' 150 lbs and 5'6'': 68 kg, 167.6 cm
+        add(home, R.id.waistToHipRatioBubble, "34", "40"); // 86 and 102 cm
+        Activity again = Tap.text(Tap.open(dashboard, "Biological age"), "Metabolic");
+        String metabolic = Tap.shows(again, "24.2");
+        assertTrue(metabolic, metabolic.contains("0.84"));
+        // the seed's body fat 24 % and these: the member's age + 2.2 + 2 + 0.8
+        Tap.shows(again, (Period.between(LocalDate.of(1990, 4, 12), LocalDate.now()).getYears() + 5) + " years");
     }
 
     @Test
@@ -122,7 +140,7 @@ public class AnalysisJobsTest {
         return PhoneHostApplication.backend().state().toString().contains("\"exerciseCode\":\"" + exercise + "\"");
     }
 
-    /** Adds a value through the bubble's add button and the add-new-value screen it opens for a result. */
+    /** Adds a value through the bubble's add button and the add-new-value screen it opens for a result (null: the picker's value). */
     private static void add(Activity home, int bubble, String... values) {
         Phone.tap(home.findViewById(bubble).findViewById(R.id.ivAdd));
         Activity[] screens = forResult(home);
@@ -139,10 +157,11 @@ public class AnalysisJobsTest {
         return new Activity[] {through, Phone.next(through)};
     }
 
-    /** A finger's tap on the row's field, then the value typed. */
+    /** A finger's tap on the row's field, then the value typed, or (null) the picker it opens taken with OK. */
     private static void type(Activity screen, int input, String value) {
         EditText field = ((ViewGroup) screen.findViewById(R.id.layout_inputs)).getChildAt(input).findViewById(R.id.editValue);
         Phone.tap(field);
-        field.setText(value);
+        if (value != null) field.setText(value);
+        else Phone.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }
