@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -98,6 +99,7 @@ public class AccountAccessTest {
         Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
         ((TextView) login.findViewById(R.id.et_user_xid)).setText(email);
         ((TextView) login.findViewById(R.id.et_user_passcode)).setText(password);
+        hidden(login, R.id.et_user_passcode);
         return login;
     }
 
@@ -108,8 +110,16 @@ public class AccountAccessTest {
         ((TextView) screen.findViewById(R.id.change_password_old_password)).setText(oldPassword);
         ((TextView) screen.findViewById(R.id.change_password_new_password)).setText("Fresh2027x");
         ((TextView) screen.findViewById(R.id.change_password_confirm_password)).setText("Fresh2027x");
+        hidden(screen, R.id.change_password_old_password, R.id.change_password_new_password, R.id.change_password_confirm_password);
         Phone.click(screen, R.id.menu_change_password_submit);
         return screen;
+    }
+
+    /** The fields show dots for what is typed. */
+    private static void hidden(Activity screen, int... fields) {
+        for (int field : fields) {
+            assertTrue(screen.getResources().getResourceEntryName(field) + " is hidden", ((TextView) screen.findViewById(field)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
     }
 
     private static void refused(Activity screen, String email) {

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -54,6 +55,7 @@ public class SignInTest {
         assertEquals("Sign in to Tortevo", login.getTitle().toString());
         ((TextView) login.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
         ((TextView) login.findViewById(R.id.et_user_passcode)).setText("Wrong1234");
+        assertTrue("the passcode is hidden", ((TextView) login.findViewById(R.id.et_user_passcode)).getTransformationMethod() instanceof PasswordTransformationMethod);
         Button help = null;
         for (int i = 0; help == null || help.getVisibility() != View.VISIBLE; i++) {
             if (i > 0) ShadowDialog.getLatestDialog().dismiss();
