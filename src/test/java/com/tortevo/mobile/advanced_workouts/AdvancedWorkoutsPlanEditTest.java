@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.job.JobScheduler;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -16,7 +18,6 @@ import android.widget.EditText;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.workouts.Member;
@@ -36,6 +37,7 @@ public class AdvancedWorkoutsPlanEditTest {
         AdvancedWorkoutsHistoryTest.plan("plan-legs", "Leg day", true);
         Activity details = Member.tap(AdvancedWorkoutsTrackTest.withStatusBar(AdvancedWorkoutsTrackTest.landingOfAnEGymMember()), "Leg day");
         Member.shows(details, "Chest press");
+        Phone.waitUntil("the details show the plan's name", () -> "Leg day".equals(title(details)));
         Activity create = edit(details);
         Member.shows(create, "Chest press");
         ((EditText) create.findViewById(R.id.templateLabel)).setText("Heavy leg day");
@@ -70,9 +72,14 @@ public class AdvancedWorkoutsPlanEditTest {
         Phone.waitUntil("the change is sent", () -> Member.backend().get("trainingPlans").toString().contains("Heavy leg day"));
     }
 
-    /** The title that the details set on their app bar. */
+    /** The title that the details' app bar draws where the member sees it ("" when it draws none). */
     private static String title(Activity details) {
-        return String.valueOf(((CollapsingToolbarLayout) details.findViewById(R.id.collapsingToolbarLayout)).getTitle());
+        View bar = details.findViewById(R.id.collapsingToolbarLayout);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, bar.getWidth()), Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888));
+        bar.draw(canvas);
+        String drawn = "";
+        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) drawn += shadowOf(canvas).getDrawnTextEvent(i).text;
+        return bar.getGlobalVisibleRect(new android.graphics.Rect()) ? drawn : "";
     }
 
     private static View field(View view, String text) {
