@@ -1,5 +1,7 @@
 package com.tortevo.mobile.my_account2;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -33,5 +35,17 @@ public class MyAccountTabsTest {
         Taps.tap(account, "EXPENSES");
         String month = new SimpleDateFormat("MMMM yyyy", Locale.US).format(new Date());
         Phone.waitUntil("this month's expenses", () -> Phone.screen(account).contains("\"" + month + "\"") && Phone.screen(account).contains("\"Monthly dues\""));
+    }
+
+    @Test
+    public void billingInfoTellsOfTheCardOnFile() {
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the tiles show", () -> Phone.reveal(dashboard, "My account"));
+        Activity account = Taps.open(dashboard, "My account");
+        Phone.waitUntil("the account loads", () -> Phone.screen(account).contains("\"MY INFO\""));
+        Taps.tap(account, "MY INFO");
+        Taps.tap(account, "Billing info");
+        Phone.waitUntil("the card shows", () -> Phone.screen(account).contains("4242"));
+        assertTrue(Phone.screen(account), Phone.screen(account).contains("\"Payment method on file\"") && !Phone.screen(account).contains("No card"));
     }
 }
