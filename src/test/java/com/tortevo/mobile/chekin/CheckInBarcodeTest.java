@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.widget.TextView;
 
 import com.google.zxing.client.result.TextParsedResult;
 import com.tortevo.mobile.R;
@@ -57,6 +58,24 @@ public class CheckInBarcodeTest {
 
         Phone.waitUntil("the scanned barcode shows", () -> Phone.screen(checkIn.get()).contains("555666777"));
         assertEquals("555666777", ClubSteps.state().withArray("members").get(0).path("barcode").asText());
+    }
+
+    @Test
+    public void barcodeIsAddedFromTheBarsAddBarcode() {
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Check in"));
+        ClubSteps.tap(dashboard, "Check in");
+        ActivityController<Activity> checkIn = start(shadowOf(dashboard).getNextStartedActivity());
+        Phone.waitUntil("the member's barcode", () -> Phone.screen(checkIn.get()).contains("100200300"));
+        Phone.menu(checkIn.get(), R.id.check_in_code_add);
+        checkIn.pause();
+        Activity addProxy = Phone.open(shadowOf(checkIn.get()).getNextStartedActivity());
+        Activity add = Phone.open(shadowOf(addProxy).getNextStartedActivity());
+        assertTrue(Phone.screen(add), Phone.screen(add).contains("\"Add barcode\""));
+        ((TextView) add.findViewById(R.id.checkin_barcode_owner_et)).setText("Nadia Petrova");
+        ((TextView) add.findViewById(R.id.checkin_barcode_et)).setText("24682468");
+        Phone.menu(add, R.id.menu_save);
+        Phone.waitUntil("the barcode is added", () -> ClubSteps.state().withArray("members").get(0).path("_extraBarcodes").toString().contains("24682468"));
     }
 
     @Test

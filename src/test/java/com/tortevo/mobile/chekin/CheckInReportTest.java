@@ -1,6 +1,7 @@
 package com.tortevo.mobile.chekin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.CompoundButton;
@@ -42,6 +43,7 @@ public class CheckInReportTest {
         ClubSteps.tap(history, "Report");
         Activity report = Phone.next(Phone.next(history));
         Phone.waitUntil("the report form", () -> Phone.screen(report).contains("jane@example.com"));
+        assertTrue(Phone.screen(report), Phone.screen(report).contains("\"Receive a check-in report for Jane Doe by email\""));
         Phone.settle(1000);
         ClubSteps.tap(report, period);
         CompoundButton repeat = report.findViewById(R.id.recurring_reports_switch);
