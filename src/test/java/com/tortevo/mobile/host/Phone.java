@@ -154,25 +154,34 @@ public final class Phone {
     }
 
     /**
-     * Lets the slides of the view's window finish (a side menu, a pager's page, a sliding panel): the host draws no
-     * frames, so each frame's step (computeScroll, as a drawn frame calls it) is taken here, a frame's time apart, until
-     * nothing moves (at most 60 frames). Answers the view.
+     * Lets what moves in the view's window end (a side menu, a pager's page, a sliding panel, a view's Animation such as
+     * a pull-to-refresh spinner's): frame by frame, the window is drawn as a phone draws it (its drawing time the
+     * frame's, then its root view into a canvas: each drawn view computes its scroll and steps its Animation, and a view
+     * whose Animation ends is told so), then a frame's time passes, until nothing moves and no Animation runs (at most
+     * 60 frames). The first frame is drawn before any time passes, so an Animation that a touch has just started is begun
+     * by the drawing, as on a phone (Robolectric's own stepping of it tells the view nothing). Answers the view.
      */
     public static View frames(View view) {
         View root = view.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
         for (int frame = 0, still = 0; frame < 60 && still < 3; frame++) {
             long before = positions(root);
+            Object window = ReflectionHelpers.getField(root, "mAttachInfo");
+            if (window != null) { // as ViewRootImpl draws: the frame's time is the drawing time, then the root view draws
+                ReflectionHelpers.setField(window, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+                root.draw(canvas);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            step(root);
-            still = positions(root) == before ? still + 1 : 0;
+            still = positions(root) == before && !animating(root) ? still + 1 : 0;
         }
         return view;
     }
 
     /**
      * A finger's drag across the view by (dx, dy) pixels, sent through its window: down at the centre of its visible
-     * part, moves over 100 ms of the phone's clock, then up; then the slide it starts (a pager's page) is let finish
-     * ({@link #frames(View)}). Answers the view.
+     * part, moves over 100 ms of the phone's clock, then up; then what it starts (a pager's page, a list's refresh) is
+     * let finish ({@link #frames(View)}). Answers the view.
      */
     public static View swipe(View view, int dx, int dy) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -203,9 +212,11 @@ public final class Phone {
         }
     }
 
-    private static void step(View view) {
-        view.computeScroll();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
+    /** Whether a view of the tree has an Animation that has not ended. */
+    private static boolean animating(View view) {
+        boolean running = view.getAnimation() != null && !view.getAnimation().hasEnded();
+        for (int i = 0; !running && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) running = animating(((ViewGroup) view).getChildAt(i));
+        return running;
     }
 
     /** Where the tree's views lie: their scroll and their place in the parent (a side menu or a panel is moved so). */

@@ -40,6 +40,15 @@ public class WorkoutsTest {
     }
 
     @Test
+    public void aPullOnTheListAsksTheServerForTheConnectedAppsWorkouts() {
+        Activity workouts = Member.tap(Phone.signIn(), "Workouts");
+        Member.shows(workouts, "Running (Manual entry)");
+        android.view.ViewGroup list = workouts.findViewById(android.R.id.list);
+        Phone.swipe(list.getChildAt(0), 0, list.getHeight() / 2); // a finger pulls the list down by its first row
+        Phone.waitUntil("the refresh is sent", () -> Member.backend().get("members").get(0).has("_externalSyncedAt"));
+    }
+
+    @Test
     public void machineWorkoutsShowTheirDetailsAndHeartRateZones() throws Exception {
         String treadmill = "{'_owner': '7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6', 'id': 503, 'startDateUtc': " + (System.currentTimeMillis() - 259_200_000L)
                 + ", 'startDateLocal': '2026-12-13 08:00:00', 'timezone': 'UTC', 'totalDuration': 25, 'totalCalories': 260, 'totalDistance': 2.5,"
