@@ -15,12 +15,10 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** About from the side menu: the app's version, and the developers' screen behind forty taps on the logo. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AboutJobsTest {
 

@@ -15,11 +15,9 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The app asks for a rating once the member has posted two workouts; a member who doesn't like it sends feedback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.app_rating"})
 public class AppRatingTest {
 
     @Test

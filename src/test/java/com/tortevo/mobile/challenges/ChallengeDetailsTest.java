@@ -20,11 +20,9 @@ import com.tortevo.mobile.host.PhoneHostApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A challenge's rules and prize on its details, a leader's profile from the prize; the classic rewards' earn rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.challenges.ui", "com.tortevo.mobile.rewards.ui.fragment", "com.tortevo.mobile.social.ui"})
 public class ChallengeDetailsTest {
     @Test
     public void rulesAndPrizeOnTheDetails() {

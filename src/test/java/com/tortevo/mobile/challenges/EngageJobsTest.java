@@ -20,13 +20,10 @@ import com.tortevo.mobile.host.PhoneHostApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Goals, the club feed, challenges, deals and rewards from the signed-in dashboard. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.goalcenter.ui", "com.tortevo.mobile.social.ui", "com.tortevo.mobile.challenges.ui",
-        "com.tortevo.mobile.rewards.ui.fragment"})
 public class EngageJobsTest {
     static final String JANE = "7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6";
 

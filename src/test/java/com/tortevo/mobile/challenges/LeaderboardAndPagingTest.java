@@ -18,11 +18,9 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Another participant's profile from a challenge's leaderboard; the challenge list's next page as it is scrolled. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.challenges.ui", "com.tortevo.mobile.social.ui"})
 public class LeaderboardAndPagingTest {
 
     @Test

@@ -25,11 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** Connected apps' background jobs: the migration reminder, reconnecting Samsung Health after boot. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment$1"})
 public class ConnectedAppsSyncTest {
 
     @Test

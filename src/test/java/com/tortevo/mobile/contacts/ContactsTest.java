@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Locations: the home club's contacts and hours, its contact bar's buttons, then another club found from its search menu. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.core.ui.fragment.BaseCompanyListFragment", "com.tortevo.mobile.contacts", "com.tortevo.mobile.gymInfo"})
 public class ContactsTest {
 
     @Test

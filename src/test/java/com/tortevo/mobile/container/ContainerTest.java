@@ -63,7 +63,7 @@ public class ContainerTest {
     private static final String BRAND = "tortevo";
 
     @Test
-    @Config(shadows = ContainerBuild.class, instrumentedPackages = {"com.tortevo.mobile.container", "com.tortevo.mobile.start"})
+    @Config(shadows = ContainerBuild.class)
     public void memberFindsGymByCodeAndAnUnknownCodeIsRefused() {
         ContainerGenericWelcomeActivity welcome = Phone.next(Phone.open(ContainerWelcomeActivity.createIntent(RuntimeEnvironment.getApplication())));
         TextView code = welcome.findViewById(R.id.clubNameOrCodeField).findViewById(R.id.entry);
@@ -87,7 +87,7 @@ public class ContainerTest {
     }
 
     @Test
-    @Config(shadows = ContainerBuild.class, instrumentedPackages = "com.tortevo.mobile.container")
+    @Config(shadows = ContainerBuild.class)
     public void memberMovedFromTheBrandedAppIsSignedIn() {
         Activity dashboard = Phone.next(Phone.open(AutoLoginToContainerActivity.createIntent(RuntimeEnvironment.getApplication(),
                 new MigrationUserData(Phone.EMAIL, Phone.PASSWORD, null, null, null))));
@@ -95,7 +95,7 @@ public class ContainerTest {
     }
 
     @Test
-    @Config(shadows = ContainerBuild.class, instrumentedPackages = "com.tortevo.mobile.container")
+    @Config(shadows = ContainerBuild.class)
     public void aMovedMemberWithAWrongPasswordIsAskedToSignIn() {
         Activity login = Phone.next(Phone.open(AutoLoginToContainerActivity.createIntent(RuntimeEnvironment.getApplication(),
                 new MigrationUserData(Phone.EMAIL, "Wrong123", null, null, null))));
@@ -112,7 +112,7 @@ public class ContainerTest {
     }
 
     @Test
-    @Config(shadows = ContainerBuild.class, instrumentedPackages = "com.tortevo.mobile.container")
+    @Config(shadows = ContainerBuild.class)
     public void memberOfABrandMovedIntoTheContainerFollowsTheMigrationLinkAndIsSignedInThere() {
         ContainerBuild.branded = RuntimeEnvironment.getApplication();
         Activity dashboard = Phone.signIn();

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.challenges.EngageJobsTest;
 import com.tortevo.mobile.core.util.PreferenceUtils;
@@ -20,16 +22,16 @@ import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.settings.SettingsActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** After sign-in: the side menu's settings (the seed brand has dffV2, whose feature form has the Settings group), the brand's web pages, Dashboard 2's first interstitial, Dashboard 3's tabs. */
+/** After sign-in: the side menu's settings (the seed brand has dffV2, whose feature form has the Settings group), the brand's web pages, the screens whose listeners the event bus calls, Dashboard 2's first interstitial, Dashboard 3's tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.settings", "com.tortevo.mobile.email_settings"})
 public class DashboardJobsTest {
 
     @Test
@@ -66,6 +68,19 @@ public class DashboardJobsTest {
                 return view != null && String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("https://p2p.example/" + page[1]);
             });
         }
+    }
+
+    @Test
+    public void screensWhoseListenersTheEventBusCallsOpenWithTheirContent() {
+        for (JsonNode f : Taps.db().withArray("applicationLayout")) if ("rewards".equals(f.path("type").asText())) ((ObjectNode) f).put("type", "rewardsExtended"); // About offers its terms
+        Activity dashboard = Phone.signIn();
+        String[][] screens = {{"Workouts", "Running \\(Manual entry\\)"}, {"Challenges", "December Minutes"}, {"Find a class", "Morning Yoga|Spin Express|Lunch HIIT|Aqua fit"}};
+        for (String[] s : screens) {
+            Activity screen = Taps.open(dashboard, s[0]);
+            Phone.waitUntil(s[0] + " shows " + s[1], () -> Pattern.compile(s[1]).matcher(Phone.screen(screen)).find());
+        }
+        Activity terms = Taps.open(Taps.open(dashboard, "About"), "Rewards terms of use");
+        Phone.waitUntil("the rewards terms", () -> Phone.screen(terms).contains("Points expire after 12 months."));
     }
 
     @Test

@@ -12,11 +12,9 @@ import com.tortevo.mobile.workouts.Member;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The classic eGym registration screen that Record a workout opens for a member with no eGym account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment$1", "com.tortevo.mobile.record_workout"})
 public class EGymClassicTest {
 
     @Test

@@ -13,12 +13,10 @@ import com.tortevo.mobile.workouts.Member;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Linking a member's existing eGym account from Record a workout, against the stand-in's eGym accounts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment$1", "com.tortevo.mobile.record_workout"})
 public class EGymLinkTest {
 
     @Test

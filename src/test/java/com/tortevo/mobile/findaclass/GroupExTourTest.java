@@ -14,14 +14,12 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The group-ex tour, as a club's MyIClub schedule opens it the first time (that schedule itself is loaded from the
  * outside portal, which the host doesn't reach): its pages, then its last page's sign-in to MyIClub.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.findaclass"})
 public class GroupExTourTest {
 
     @Test

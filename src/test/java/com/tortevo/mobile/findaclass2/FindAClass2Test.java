@@ -19,13 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /** Find a class (the new list): the classes of the clubs near the phone, filters, favourite locations. */
 @RunWith(RobolectricTestRunner.class)
-// findaclass2 is not instrumented: Jackson would see its AutoValue models' renamed methods as a second getter each
-@Config(instrumentedPackages = {"com.tortevo.mobile.start"})
 public class FindAClass2Test {
 
     @Test

@@ -19,12 +19,10 @@ import com.tortevo.mobile.host.PhoneHostApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Extending and restarting a goal from the goal center. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.goalcenter.ui"})
 public class GoalJobsTest {
     static JsonNode goal() {
         return PhoneHostApplication.backend().state().path("goals").path(0);

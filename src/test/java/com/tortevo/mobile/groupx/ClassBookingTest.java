@@ -25,13 +25,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home club's schedule from the dashboard's Find a class tile; booking, cancelling and joining a waitlist; a spot; packages to buy. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.findaclass", "com.tortevo.mobile.groupx"})
 public class ClassBookingTest {
 
     private static final String JANE = "7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6";

@@ -21,15 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /** Club jobs beyond booking: a club made a favourite from the find-a-class club list; a class put in the device calendar. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.findaclass", "com.tortevo.mobile.groupx",
-        "com.tortevo.mobile.core.ui.fragment.BaseCompanyListFragment"})
 public class ClubJobsTest {
 
     @Test

@@ -46,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Guest passes, trial passes and locked features, each from where a member or visitor starts it. */
@@ -54,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class GuestPassTest {
 
     @Test
-    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass.GuestPassActivity")
     public void memberActivatesThePassWithTheFrontDesksCodeAndAWrongCodeIsRefused() {
         for (JsonNode f : db().path("applicationLayout")) {
             if ("guestPassFeature".equals(f.path("type").asText())) ((ObjectNode) f.path("preferences")).put("activationCode", "FRONT42");
@@ -74,7 +72,6 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass.GuestPassActivity")
     public void aPassUsedUpShowsAsExpired() {
         web("joinNow", "https://p2p.example/join");
         member().putObject("_guestPass").put("passType", "DAYS").put("passLimit", 7).put("status", "NOT_ACTIVATED")
@@ -151,7 +148,6 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass.GuestPass")
     public void aClubWithoutGuestPassesOffersToCallTheClub() {
         ((ObjectNode) db().path("clubs").get(0)).put("guestPassEnabled", false);
         Activity pass = Phone.open(FeatureIntentHelper.getIntent(Phone.signIn(), "guestPassFeature", null));
@@ -161,7 +157,6 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode", "com.tortevo.mobile.register"})
     public void guestSignsUpForAGuestPassByEmailAndAnEmptyFormIsRefused() {
         db().with("brand").with("features").put("standardizedFlows", true); // the guest button shows with the standard sign-in
         db().with("brand").with("featurePreferences").with("standardizedFlows");
@@ -203,7 +198,6 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.tortevo.mobile.guest_pass")
     public void migrationHelpRefusesAnEmptyEntryAndFindsTheMembersAccount() {
         Activity help = Phone.open(MigrationHelpActivity.createIntent(RuntimeEnvironment.getApplication()));
         Phone.click(help, R.id.migration_help_button_continue);
@@ -214,7 +208,6 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.trialpass", "com.tortevo.mobile.register"})
     public void visitorSendsTrialPassRequestAndAWrongEmailIsRefused() {
         ((ObjectNode) db().path("brand").path("features")).put("trialPass", true);
         Activity form = Phone.next(Phone.click(Phone.launch(), R.id.trial_pass_as_link));
@@ -238,7 +231,6 @@ public class GuestPassTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.guest_mode", "com.tortevo.mobile.register.JoinNowUpgradeSuccessActivity"})
     public void guestTapsALockedFeatureAndIsOfferedToJoinLogInOrSignUp() throws Exception {
         web("joinNow", "https://p2p.example/join");
         db().with("brand").with("features").put("standardizedFlows", true); // the guest button shows with the standard sign-in

@@ -14,12 +14,9 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Gym info from the dashboard's tile: the clubs, a club's topics and its custom section page, its classes web page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.core.ui.fragment.BaseCompanyListFragment",
-        "com.tortevo.mobile.gymInfo", "com.tortevo.mobile.findaclass.fragment"})
 public class GymInfoTest {
 
     @Test

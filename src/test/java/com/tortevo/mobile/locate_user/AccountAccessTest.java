@@ -23,7 +23,6 @@ import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
  * confirmed).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.locate_user", "com.tortevo.mobile.change_password", "com.tortevo.mobile.login"})
 public class AccountAccessTest {
 
     @Test

@@ -15,12 +15,10 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A member whose membership the club's system can't match sees the banner and links the membership by its barcode. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tortevo.mobile.membership_matching")
 public class MembershipMatchingTest {
 
     @Test

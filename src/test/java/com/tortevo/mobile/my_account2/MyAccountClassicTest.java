@@ -18,11 +18,9 @@ import com.tortevo.mobile.my_account2.mico_account.model.MyIClubCredentials;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The brand's classic My Account tile: the club account's portal (after creating the account) or, for a native account, My schedule with its balance. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.myaccount"})
 public class MyAccountClassicTest {
 
     /** The dashboard's My account tile as the classic feature of the given account type; answers its preferences. */

@@ -18,12 +18,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** My Account's purchase from the sessions tab with the member's card; a club-account token the club's system no longer takes leads to relinking. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard"}) // instrumented Kotlin models lose what Jackson reads
 public class MyAccountPurchaseTest {
 
     @Before

@@ -16,11 +16,9 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** My Account's tabs from the dashboard tile: the expenses tab lists this month's expenses (dated in the home club's time zone). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard"}) // instrumented Kotlin models lose what Jackson reads
 public class MyAccountTabsTest {
 
     @Test

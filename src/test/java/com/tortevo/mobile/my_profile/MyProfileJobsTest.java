@@ -18,11 +18,9 @@ import com.tortevo.mobile.my_profile.plugin.AbcLinkingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** My profile from the side menu, and the forced club-account linking a class asks for. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.dashboard", "com.tortevo.mobile.my_profile"})
 public class MyProfileJobsTest {
 
     @Test

@@ -22,12 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Privacy of a brand with advanced privacy: accepted before sign-up, settings (profile public or private, consent withdrawn), a locked feature, a policy update. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.privacy"})
 public class PrivacyTest {
 
     @Before

@@ -41,7 +41,7 @@ import org.robolectric.util.reflector.ForType;
 public class QualitrainTest {
 
     @Test
-    @Config(shadows = QualitrainBuild.class, instrumentedPackages = "com.tortevo.mobile.start")
+    @Config(shadows = QualitrainBuild.class)
     public void newMemberEntersTheActivationCodeAndAnUnknownCodeIsRefused() {
         Activity code = Phone.next(Phone.click(Phone.launch(), R.id.complete_account));
         ((EditText) code.findViewById(R.id.code)).setText("WRONG99");
@@ -52,7 +52,6 @@ public class QualitrainTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.tortevo.mobile.qlt_checkin.QltCheckInActivity")
     public void memberChecksInByTheClubsCodeAndAnUnknownCodeIsRefused() {
         ((ObjectNode) db().path("clubs").get(0)).put("_checkInCode", "QLT-DT-01");
         Activity scan = Phone.open(FeatureIntentHelper.getIntent(Phone.signIn(), "qltCheckIn", null));

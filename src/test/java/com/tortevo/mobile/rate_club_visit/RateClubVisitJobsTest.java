@@ -29,12 +29,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Rating a club visit: after the check-in barcode was shown, the app asks on its next start; five stars and a word are sent, then the thanks offer the club's Yelp page;
  * closed twice, the asking offers to stop. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.rate_club_visit"})
 public class RateClubVisitJobsTest {
 
     /** The brand asks right after a visit (no display period), so the test need not wait an hour. */

@@ -17,11 +17,9 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The refer-a-friend tile while the club has no referral set up, and on return once it has. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.refer_friend.ReferFriend"})
 public class ReferFriendErrorTest {
 
     @Test

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-up from the start: xID (welcome screen), a club member by the barcode of the membership, a guest's home club, finishing a join-now account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.register", "com.tortevo.mobile.core.ui.fragment"})
 public class SignUpTest {
 
     /** The sign-up screen's action-bar item (Continue / Sign up), RegisterActivityMVP.MENU_NEXT. */
@@ -94,7 +93,7 @@ public class SignUpTest {
     }
 
     @Test
-    @Config(shadows = QualitrainTest.QualitrainBuild.class, instrumentedPackages = "com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity")
+    @Config(shadows = QualitrainTest.QualitrainBuild.class)
     public void qualitrainMemberSignsUpWithTheActivationCode() {
         GuestPassTest.db().with("brand").with("featurePreferences").with("standardizedFlows").put("signUpSkipHomeClubSelectionStep", true);
         Activity code = Phone.next(Phone.click(Phone.launch(), R.id.complete_account));

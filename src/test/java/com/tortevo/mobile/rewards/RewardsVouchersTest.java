@@ -12,12 +12,10 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The classic rewards' vouchers from the Rewards tile: a voucher of a reward claimed earlier is marked used. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.rewards.ui.fragment"})
 public class RewardsVouchersTest {
 
     @Test

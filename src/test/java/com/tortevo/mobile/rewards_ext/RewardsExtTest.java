@@ -25,12 +25,10 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Improved rewards from the brand's Rewards tile: welcome and terms, catalogue, claim, my vouchers, a reward's description, earn rules, history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.rewards_ext.ui"})
 // text laid out as on a phone: the terms link's words are where a finger taps them; the description's More info shows
 // past two lines
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -21,12 +21,10 @@ import com.tortevo.mobile.social.ui.fragment.SocialFeedFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The activity feed from the dashboard's tile: applause given and taken back, who applauded, another member's profile and blocking him from his comment, editing and deleting my comment, removing my own post. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.social.ui"})
 public class SocialFeedTest {
     static final String ALEX = "2a4b6c8d-0e1f-4a3b-9c5d-7e9f1a3b5c7d";
 

@@ -43,13 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Referring a friend, sending feedback and email preferences from the signed-in dashboard. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.refer_friend.ReferFriend"})
 public class ReferAndSupportTest {
 
     /** The phone's contacts: Ann Kim and her email. */

@@ -14,12 +14,10 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** From the Training tile: a trainer request and a fitness assessment reach the member's club on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.training.ui"})
 public class TrainingTest {
 
     @Test

@@ -23,13 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The member's workouts from the dashboard's Workouts tile against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment$1",
-        "com.tortevo.mobile.workouts.ui.fragment.SingleWorkoutDetailsFragment$",
-        "com.tortevo.mobile.workouts.ui.fragment.WorkoutDetailsFragment$"})
 public class WorkoutsTest {
 
     @Test

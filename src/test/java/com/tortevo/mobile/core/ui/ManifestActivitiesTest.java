@@ -39,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
@@ -49,13 +48,6 @@ import org.robolectric.shadows.ShadowPausedMessageQueue;
  * feature's, the one its member's path starts, else its createIntent with made-up arguments) without throwing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.tortevo.mobile.start", "com.tortevo.mobile.challenges.ui", "com.tortevo.mobile.core.ui.fragment",
-        "com.tortevo.mobile.findaclass.ClubActivity", "com.tortevo.mobile.findaclass.fragment.WebViewClassesFragment", "com.tortevo.mobile.groupx.fragment", "com.tortevo.mobile.guest_pass.GuestPassActivity",
-        "com.tortevo.mobile.gymInfo.GroupExClubListFragment", "com.tortevo.mobile.gymInfo.LocationWithTopicsFragment", "com.tortevo.mobile.refer_friend.ReferFriend", "com.tortevo.mobile.goalcenter.ui.fragment",
-        "com.tortevo.mobile.myaccount.ui", "com.tortevo.mobile.trialpass.TrialPassActivity",
-        "com.tortevo.mobile.register.ui.fragment", "com.tortevo.mobile.rewards.ui.fragment", "com.tortevo.mobile.rewards_ext.ui.activity",
-        "com.tortevo.mobile.social.ui.fragment", "com.tortevo.mobile.training.ui", "com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment$1",
-        "com.tortevo.mobile.workouts.ui.fragment.SingleWorkoutDetailsFragment", "com.tortevo.mobile.my_account2"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the about screen's drawing measures its views
 public class ManifestActivitiesTest {
 
