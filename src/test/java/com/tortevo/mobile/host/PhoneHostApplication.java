@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
 
 import java.lang.reflect.Field;
@@ -91,6 +92,14 @@ public class PhoneHostApplication extends TortevoApplication implements TestLife
         long deadline = System.currentTimeMillis() + 20_000;
         Object tasks = field(TortevoApplication.class, this, "tasksExecutor");
         if (tasks != null) stop(field(tasks.getClass(), tasks, "executor"), deadline);
+        // the use cases' tasks too; what they hand to the main thread from now on is dropped, as that thread's next
+        // process would never see it (a late error of this test's task once opened a dialog in the next test)
+        Object observable = ((javax.inject.Provider<?>) field(com.tortevo.mobile.core.DaggerTortevoComponent.class, getComponent(),
+                "provideTasksExecutorNewProvider")).get();
+        android.os.Handler main = (android.os.Handler) field(TasksObservable.class, observable, "mainHandler");
+        setField(observable, "mainHandler", new Gone());
+        main.removeCallbacksAndMessages(null);
+        stop(field(TasksObservable.class, observable, "executor"), deadline);
         androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance();
         if (work != null) {
             stop(work.getConfiguration().getExecutor(), deadline);
