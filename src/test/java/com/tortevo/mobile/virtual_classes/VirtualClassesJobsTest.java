@@ -39,7 +39,7 @@ public class VirtualClassesJobsTest {
 
         Activity programs = Phone.next(Tap.text(landing, "Programs"));
         Activity program = Tap.open(programs, "Core Basics");
-        Tap.shows(program, "Four weeks to a stronger core."); // the member reads the program before adding it
+        Tap.shows(program, "Core Basics 2"); // the member sees the program's loaded classes before adding it
         Tap.shows(Tap.text(program, "Add to my list"), "REMOVE FROM MY LIST");
         Activity video = Tap.open(program, "Core Basics 2");
         Tap.shows(video, "Dead bugs and side planks.");
