@@ -219,11 +219,12 @@ abstract class ResultParser {
 	static String convertStupidSamsungHealthTimeOffset(String tzValue) {
 		try {
 			Locale currentLocal = new Locale("en", "US", "POSIX");
-			TimeZone tz = java.util.TimeZone.getDefault();
-			// This changes the raw offset of the TimeZone returned by getDefault().
+			TimeZone tz = java.util.TimeZone.getTimeZone("UTC");
+			// This changes the raw offset of a UTC-based TimeZone, which has no daylight saving.
 			tz.setRawOffset(Integer.parseInt(tzValue));
 			Calendar pstCal = GregorianCalendar.getInstance(tz, currentLocal);
 			SimpleDateFormat sdf = DateHelper.generateTimezoneFormatter();
+			sdf.setTimeZone(tz);
 
 			return sdf.format(pstCal.getTime());
 		} catch (Exception e) {
