@@ -4,6 +4,8 @@ import android.content.ContentResolver;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthComponent;
@@ -107,8 +109,9 @@ public interface TortevoComponent extends ApiComponent, ConfigComponent, TaskCom
     SystemConfig systemConfig();
     /**
      * Returns the NetworkInfo as it was when this call was made; use the provider below to read
-     * the current state again on each access.
+     * the current state again on each access; null when no network is active.
      */
+    @Nullable
     NetworkInfo networkInfo();
     Provider<NetworkInfo> networkInfoProvider();
     ContentResolver contentResolver();
