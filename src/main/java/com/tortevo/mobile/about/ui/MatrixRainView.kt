@@ -20,6 +20,8 @@ fun convertDpToPx(context: Context, dp: Float): Float =
 class MatrixRainView(context: Context, attributeSet: AttributeSet) : View(context, attributeSet) {
 
     private var currentTick = 0
+    private var lastAnimatedValue = 0
+    private var animator: ValueAnimator? = null
 
     private val lines: MutableList<Line> = mutableListOf()
     var devList = mutableListOf("Jordan Example",
@@ -111,10 +113,12 @@ class MatrixRainView(context: Context, attributeSet: AttributeSet) : View(contex
 
     fun start() {
         // Values from 0 to 10000 over 1,000,000 ms give one tick per 100 ms. On each repeat,
-        // currentTick starts again from 0.
+        // currentTick keeps counting up from where it was.
         val animator = ValueAnimator.ofInt(0, 10000)
         animator.addUpdateListener {
-            currentTick = it.animatedValue as Int
+            val value = it.animatedValue as Int
+            currentTick += if (value >= lastAnimatedValue) value - lastAnimatedValue else value + 10000 - lastAnimatedValue
+            lastAnimatedValue = value
             invalidate()
         }
 
@@ -122,6 +126,20 @@ class MatrixRainView(context: Context, attributeSet: AttributeSet) : View(contex
         animator.duration = 10000 * 100L
         animator.repeatCount = ValueAnimator.INFINITE
         animator.start()
+        this.animator = animator
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animator?.isStarted == false) {
+            lastAnimatedValue = 0
+            animator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun getScreenWidth(): Int {
