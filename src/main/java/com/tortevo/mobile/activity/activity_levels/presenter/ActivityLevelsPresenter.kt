@@ -63,10 +63,11 @@ class ActivityLevelsPresenter(private val errorView: NetworkingErrorView,
             useCase.getCurrentActivityLevel(currentActivityLevelObserver)
         }
 
-        // On a failed saved-level read the chain stops, so the current level is not requested.
+        // On a failed saved-level read the current level is still requested.
         override fun onError(error: Throwable?) {
             super.onError(error)
             view?.showContent()
+            useCase.getCurrentActivityLevel(currentActivityLevelObserver)
         }
     }
 
