@@ -5,9 +5,10 @@ import com.tortevo.mobile.activity.activity_levels_info_screen.model.ActivityLev
 import com.tortevo.mobile.activity.activity_levels_info_screen.view.IActivityLevelsInfoScreenView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityLevelsInfoScreenPresenter(
+class ActivityLevelsInfoScreenPresenter @Inject constructor(
         private val adapter: IActivityLevelsInfoListAdapter,
         private val arguments: ActivityLevelsInfoArguments) : BasePresenter<IActivityLevelsInfoScreenView>(), IActivityLevelsInfoScreenActionsListener {
     /**
