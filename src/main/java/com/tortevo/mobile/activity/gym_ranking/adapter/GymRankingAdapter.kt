@@ -19,9 +19,10 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Date
+import javax.inject.Inject
 
 @ScreenScope
-class GymRankingAdapter(view: GymRankingView,
+class GymRankingAdapter @Inject constructor(view: GymRankingView,
                         private val dateTimeUseCase: IDateTimeUseCase,
                         private val systemUtils: ISystemUtils,
                         private val localisationUseCase: ILocalisationUseCase,
