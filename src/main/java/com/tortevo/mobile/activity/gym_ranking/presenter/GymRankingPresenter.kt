@@ -35,14 +35,12 @@ class GymRankingPresenter(
     private val loadLeaderBoardObserver = LoadLeaderBoardObserver()
 
     /**
-     * A missing or empty token stops paging for good. canLoadMore is never reset here, so a reload
-     * after the end keeps paging off.
+     * A missing or empty token stops paging. canLoadMore follows the latest token, so a reload
+     * after the end turns paging back on when the new page has a token.
      */
     private fun updateNextPageToken(data: LeaderBoardDTO?) {
         nextPageToken = data?.nextPageToken ?: ""
-        if (nextPageToken.isEmpty()) {
-            canLoadMore = false
-        }
+        canLoadMore = nextPageToken.isNotEmpty()
     }
 
     override fun setView(view: IGymRankingView?) {
