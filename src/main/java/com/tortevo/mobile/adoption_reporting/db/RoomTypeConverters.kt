@@ -38,7 +38,7 @@ internal class RoomTypeConverters {
     }
 
     @TypeConverter
-    fun toStringFromMap(data: Map<String, String>): String {
+    fun toStringFromMap(data: Map<String, String>?): String {
         @Suppress("TooGenericExceptionCaught")
         return try {
             // On a serialization failure the column gets an empty string, which the reverse
