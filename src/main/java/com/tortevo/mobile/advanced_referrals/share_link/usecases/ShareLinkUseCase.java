@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_referrals.share_link.usecases;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
@@ -80,9 +81,9 @@ public class ShareLinkUseCase implements IShareLinkUseCase {
 
     @Override
     public void shareViaTwitter() {
-        // The description goes into the query as is, with no URL encoding here.
+        // The description is URL encoded before it goes into the query.
         String twitterUrl = String.format("https://twitter.com/intent/tweet?text=%s",
-                dataAdapter.getData().helper().getTwitterDescription(context));
+                Uri.encode(dataAdapter.getData().helper().getTwitterDescription(context)));
 
         // requireActivity() throws if the fragment is not attached at the time of the call.
         AppUtils.openInBrowser(fragment.requireActivity(), twitterUrl);
