@@ -27,12 +27,14 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import java.util.List;
 
+import dagger.Module;
 import dagger.Provides;
 
 /**
  * Carries objects that exist before injection (the fragment as navigation, the activity's helpers,
  * the Arguments) into the screen graph.
  */
+@Module
 public class ContactsListModule {
 
     /**
