@@ -30,6 +30,7 @@ import com.tortevo.mobile.workouts.task.UploadXCaptureWorker
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
 
 /**
  * Registers screen injectors and the worker factories keyed by worker class; a worker without a
@@ -67,22 +68,27 @@ abstract class AdvancedWorkoutsBindingModule {
      * creation time.
      */
     @WorkerKey(SubmitWorkoutWorker::class)
+    @IntoMap
     @Binds
     abstract fun bindSubmitWorkoutWorker(worker: SubmitWorkoutWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(DeleteTrainingPlanWorker::class)
+    @IntoMap
     @Binds
     abstract fun bindDeleteTrainingPlanWorker(factory: DeleteTrainingPlanWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(SubmitTrainingPlanWorker::class)
+    @IntoMap
     @Binds
     abstract fun bindSubmitTrainingPlansWorker(worker: SubmitTrainingPlanWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(UpdateTrainingPlanWorker::class)
+    @IntoMap
     @Binds
     abstract fun bindEditTrainingPlansWorker(factory: UpdateTrainingPlanWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(UpdateWorkoutWorker::class)
+    @IntoMap
     @Binds
     abstract fun bindUpdateWorkoutWorker(worker: UpdateWorkoutWorker.Factory): ChildWorkerFactory
 
@@ -143,6 +149,7 @@ abstract class AdvancedWorkoutsBindingModule {
      * with the rest of the module's workers.
      */
     @WorkerKey(UploadXCaptureWorker::class)
+    @IntoMap
     @Binds
     abstract fun bindUploadXCaptureWorker(worker: UploadXCaptureWorker.Factory): ChildWorkerFactory
 }
