@@ -300,10 +300,14 @@ class WorkoutsDTOConverterHelper {
                             }
 
                             "average_pace" -> {
-                                // With no submitted pace, the unit is null, so the input counts as
-                                // per km.
+                                // With no submitted pace, the default is read for the user's
+                                // system, so the input counts as being in that system.
                                 val unit = attributes?.averagePace?.attributeUnit
-                                val inputUnitIsImperial = unit == "min_per_mi"
+                                val inputUnitIsImperial = if (attributes?.averagePace != null) {
+                                    unit == "min_per_mi"
+                                } else {
+                                    !isMetric
+                                }
                                 // Unlike the other attributes, the default pace is read even when
                                 // canUseDefaultValues is false. A missing default or a value that
                                 // does not parse gives 0.
