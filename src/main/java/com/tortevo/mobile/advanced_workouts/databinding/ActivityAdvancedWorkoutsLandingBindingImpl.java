@@ -86,8 +86,7 @@ public class ActivityAdvancedWorkoutsLandingBindingImpl extends ActivityAdvanced
             , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[6]
             );
-        // Clearing the binding tags lets these views be used normally afterwards; trainerListGroup
-        // keeps a tag, so code reading that view's tag sees it.
+        // Clearing the binding tags lets these views be used normally afterwards.
         this.addExercisesBtn.setTag(null);
         this.brandDescription.setTag(null);
         this.brandListGroup.setTag(null);
@@ -105,7 +104,7 @@ public class ActivityAdvancedWorkoutsLandingBindingImpl extends ActivityAdvanced
         this.quickActionsListGroup.setTag(null);
         this.quickActionsTitle.setTag(null);
         this.trainerDescription.setTag(null);
-        this.trainerListGroup.setTag("binding_1");
+        this.trainerListGroup.setTag(null);
         this.trainerTemplatesChevron.setTag(null);
         this.trainerTitle.setTag(null);
         this.trainerTitleContainer.setTag(null);
