@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.details.adapter
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateItemViewModel
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateViewModel
 import com.tortevo.mobile.core.extensions.toDoubleOr
+import java.util.Locale
 
 object ExerciseDynamicDataAdapter {
 
@@ -13,7 +14,7 @@ object ExerciseDynamicDataAdapter {
         val simpleExerciseTemplateItemViewModels = arrayListOf<SimpleExerciseTemplateItemViewModel>()
         for (exercise in arguments.data.itemList) {
             // Decimal values are shown with two fraction digits
-            val value = if (exercise.value.contains(".")) String.format("%.2f", exercise.value.toDoubleOr(0.0))
+            val value = if (exercise.value.contains(".")) String.format(Locale.US, "%.2f", exercise.value.toDoubleOr(0.0))
             else exercise.value
             simpleExerciseTemplateItemViewModels.add(SimpleExerciseTemplateItemViewModel(
                     name = exercise.name,
