@@ -25,15 +25,14 @@ object ExerciseDetailsDataHelper {
             exerciseDetailArguments: ExerciseDetailArguments
     ): DynamicExerciseViewModel {
         return when {
-            // Editable exercises made only of simple attributes get a single flat row. An empty
+            // Exercises made only of simple attributes get a single flat row. An empty
             // attribute list also passes all(), which is why processSimpleAttribute checks for
             // zero attributes itself.
-            exercise?.attributes?.all { it is SimpleAttributeDTO } == true
-                    && exerciseDetailArguments.isEditable -> {
+            exercise?.attributes?.all { it is SimpleAttributeDTO } == true -> {
                 processSimpleAttribute(exercise, userProfileMetricSet, context, exerciseDetailArguments)
             }
 
-            // Non-editable simple exercises, and all other shapes, are rendered as a table of
+            // All other shapes are rendered as a table of
             // sets.
             exercise != null && exercise.attributes.size != 0 -> {
                 // Only sets attributes are used here; other attribute kinds beside them are
