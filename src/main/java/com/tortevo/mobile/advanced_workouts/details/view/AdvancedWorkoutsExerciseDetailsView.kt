@@ -25,9 +25,8 @@ class AdvancedWorkoutsExerciseDetailsView(
 
     override fun releaseViewComponents() {
         super.releaseViewComponents()
-        // Assumes displayData ran at least once; otherwise the lateinit animator is unset and this
-        // call throws.
-        iconAnimator.teardown()
+        // The animator exists only once displayData has run, so it is torn down only when set.
+        if (::iconAnimator.isInitialized) iconAnimator.teardown()
     }
 
     override fun displayData(data: AdvancedWorkoutsExerciseDetailsViewModel?) {
