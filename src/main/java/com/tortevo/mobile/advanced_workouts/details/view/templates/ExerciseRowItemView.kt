@@ -112,11 +112,12 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
                                 // the max, so the nested call only reports it.
                                 itemBinding.setRowItemValue.setText( itemModel.maxValue.toInt().toString())
                                 itemBinding.setRowItemValue.setSelection( itemBinding.setRowItemValue.text.length)
+                                return
                             }
 
                             if (actionsListener != null) {
-                                // After clamping, s still refers to the same Editable, so the
-                                // listener receives the clamped text.
+                                // Reached only when no clamping happened; clamped text is
+                                // reported by the nested call.
                                 actionsListener.onRowItemValueChanged(s.toString(), itemBinding.setRowItemValue.tag.toString())
                             }
                         }
