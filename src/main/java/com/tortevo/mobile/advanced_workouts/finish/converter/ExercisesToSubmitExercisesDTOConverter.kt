@@ -205,12 +205,12 @@ class ExercisesToSubmitExercisesDTOConverter(
 
         submitValues.forEach {
             // Entries are sorted by unit label. A later entry with the same kind overwrites an
-            // earlier one. "m" and "ft" match no branch here and are left out.
+            // earlier one.
             when (it.attributeUnit) {
                 "unit" -> reps = it
                 "lb", "kg" -> weight = it
                 "h", "min", "sec" -> duration = it
-                "km", "mi" -> distance = it
+                "km", "mi", "m", "ft" -> distance = it
             }
         }
 
