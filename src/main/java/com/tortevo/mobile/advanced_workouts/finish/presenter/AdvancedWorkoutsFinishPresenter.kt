@@ -365,16 +365,17 @@ class AdvancedWorkoutsFinishPresenter constructor(
 
     private fun trackAdoptionReportWorkoutFinished(checkedExercises: List<AdvancedWorkoutsExercise>) {
         val params = mutableMapOf<String, String>()
+        val loadedPlan = if (::originalTrainingPlan.isInitialized) originalTrainingPlan.trainingPlan else TrainingPlanWithExercises().trainingPlan
 
         params["source"] = when {
             // A non-empty plan code takes priority over the quick-action flag when choosing the
             // source.
-            originalTrainingPlan.trainingPlan.code.isNotEmpty() -> "template"
+            loadedPlan.code.isNotEmpty() -> "template"
             arguments.isQuickExercise -> "quick_action"
             else -> "exercise_library"
         }
 
-        with(originalTrainingPlan.trainingPlan) {
+        with(loadedPlan) {
             if (code.isNotEmpty()) {
                 params["template_type"] = groupType
                 params["template_name"] = label
