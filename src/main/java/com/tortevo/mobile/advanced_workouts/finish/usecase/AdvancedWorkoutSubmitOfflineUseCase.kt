@@ -45,10 +45,10 @@ class AdvancedWorkoutSubmitOfflineUseCase(
     ) {
         runWithCoroutine(coroutineScope, observer) {
             runAsyncAwait {
-                // Shifts submitTime by the default zone's offset taken at the current moment, not
-                // at submitTime; with a +2h offset the value moves back 7,200,000 ms before
+                // Shifts submitTime by the default zone's offset in effect at submitTime; with a
+                // +2h offset the value moves back 7,200,000 ms before
                 // formatting.
-                val submitUtcTime = ISO8601DateFormatter.format(Date(submitTime - systemUtils.defaultTimezone().getOffset(systemUtils.currentTime())))
+                val submitUtcTime = ISO8601DateFormatter.format(Date(submitTime - systemUtils.defaultTimezone().getOffset(submitTime)))
                 val submitLocalTime = ISO8601DateFormatter.format(Date(submitTime))
                 // This code ties together the sync info, the exercise rows, the history item and
                 // the worker name, so two submits that format to the same time share one code.
