@@ -46,6 +46,7 @@ class WorkoutsCircularProgress constructor(
     private val textPaint: Paint
     private var exercisesCount: Int = 0
     private var progressPercent: Int = 0
+    private var progressAnimator: ValueAnimator? = null
     private val workoutTextTopMargin: Int = UIUtils.dpToPx(8)
     private val completedWorkoutTextHeight: Float
     private var workoutTextWidth: Float = 0f
@@ -100,20 +101,22 @@ class WorkoutsCircularProgress constructor(
             progressPercent = 100
         }
 
-        // Compares against the clamped value, so a call with the same percent keeps the old label
-        // texts and starts no animation, even if the exercise counts changed.
+        expectedExercisesText = "/" + data.totalExercises
+        expectedExercisesTextWidth = expectedExercisesPaint.measureText(expectedExercisesText)
+        // Compares against the clamped value, so a call with the same percent starts no
+        // animation, even if the exercise counts changed.
         if (this.progressPercent == progressPercent) {
             return
         }
-        expectedExercisesText = "/" + data.totalExercises
-        expectedExercisesTextWidth = expectedExercisesPaint.measureText(expectedExercisesText)
         // The animation starts from the values last shown, so a new call mid-animation carries on
         // from the current arc and count.
         val percentValues =
             PropertyValuesHolder.ofInt("progress", this.progressPercent, progressPercent)
         val exercisesValues =
             PropertyValuesHolder.ofInt("exercises", exercisesCount, data.completedExercises)
+        progressAnimator?.cancel()
         val animator = ValueAnimator()
+        progressAnimator = animator
         animator.setValues(percentValues, exercisesValues)
         animator.duration = 1_000
         // Each frame writes the animated percent and count back to the fields that onDraw reads,
