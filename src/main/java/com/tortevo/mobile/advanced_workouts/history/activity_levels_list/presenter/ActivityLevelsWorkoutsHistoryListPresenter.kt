@@ -147,7 +147,7 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
 
         override fun onData(data: LoadHistoryResult) {
             // Shows the empty view only when both the refresh and the stored list have nothing.
-            if (exercises.isEmpty() && data.isDataEmpty) {
+            if (exercises.none { it.completedExercises.isNotEmpty() } && data.isDataEmpty) {
                 view?.showEmptyView()
             }
         }
@@ -155,8 +155,8 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
         override fun onError(error: Throwable?) {
             super.onError(error)
 
-            // After an error, stored entries are still shown if any exist.
-            if (exercises.isEmpty())
+            // After an error, stored entries with completed exercises are still shown if any exist.
+            if (exercises.none { it.completedExercises.isNotEmpty() })
                 view?.showEmptyView()
             else
                 view?.showListView()
@@ -177,7 +177,7 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
 
             updateListState(exercises)
 
-            if (exercises.isEmpty()) {
+            if (exercises.none { it.completedExercises.isNotEmpty() }) {
                 // While a refresh is still running, empty stored data keeps the progress view
                 // instead of showing an empty state.
                 if (isDataLoading)
