@@ -18,7 +18,7 @@ class AdvancedWorkoutsEditExerciseFragment: BaseBottomSheetFragment<AdvancedWork
         IAdvancedWorkoutsEditExerciseNavigation {
 
     companion object {
-        val FRAGMENT_TAG: String = this::class.java.simpleName
+        val FRAGMENT_TAG: String = AdvancedWorkoutsEditExerciseFragment::class.java.simpleName
         val EXTRA_EXERCISE = "EXTRA_EXERCISE"
         val EXTRA_EDITABLE = "EXTRA_EDITABLE"
 
