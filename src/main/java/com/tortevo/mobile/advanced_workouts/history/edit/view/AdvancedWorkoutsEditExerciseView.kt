@@ -37,9 +37,11 @@ class AdvancedWorkoutsEditExerciseView(
     override fun releaseViewComponents() {
         super.releaseViewComponents()
 
-        // iconAnimator is lateinit and is only assigned in displayData, so this assumes data was
-        // displayed at least once before release.
-        iconAnimator.teardown()
+        // iconAnimator is lateinit and is only assigned in displayData, so it may not exist yet
+        // if no data was displayed before release.
+        if (::iconAnimator.isInitialized) {
+            iconAnimator.teardown()
+        }
     }
 
     override fun displayData(data: AdvancedWorkoutsEditExerciseViewModel?) {
