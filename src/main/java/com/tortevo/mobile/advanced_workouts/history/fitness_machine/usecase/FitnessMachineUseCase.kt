@@ -202,12 +202,12 @@ class FitnessMachineUseCase(
                 hours, context.getString(R.string.hours_shortest_abbreviation))
 
         // The seconds part is always printed, even when it is 0, so 3600 gives "1h 0s" with no
-        // minutes part; the space after minutes appears only when minutes are shown.
+        // minutes part; the space before the seconds appears whenever hours or minutes are shown.
         return String.format("%s%s%s%s%s",
                 if (hours > 0) hoursText else "",
                 if (hours > 0 && minutes > 0) " " else "",
                 if (minutes > 0) minutesText else "",
-                if (minutes > 0) " " else "",
+                if (hours > 0 || minutes > 0) " " else "",
                 secondsText
         )
 
