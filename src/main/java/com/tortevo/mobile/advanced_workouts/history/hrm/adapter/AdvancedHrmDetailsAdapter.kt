@@ -57,7 +57,8 @@ class AdvancedHrmDetailsAdapter(
         // Sorted so that index + 1 is always the next zone up. The bar loop and getMinAxisValue
         // both rely on this order.
         val heartRateZones = heartRateZonesAttribute?.nestedElements?.sortedBy { it.heartRateZoneMin } ?: emptyList()
-        // A missing or non-numeric target becomes 0, which makes every bar range (0, 0).
+        // A missing or non-numeric target becomes 0, which makes every bar range (0, 0) apart from
+        // the last zone's upper bound.
         val targetHeartRate = heartRateZonesAttribute?.targetHeartRate?.toDoubleOrNull()?.toInt().orZero()
         val heartRateValues = heartRateHistoryAttribute?.dataList.orEmpty().map { it.toDoubleOr(0.0) }
 
@@ -71,7 +72,11 @@ class AdvancedHrmDetailsAdapter(
             val min = zone.heartRateZoneMin.toDoubleOr(0.0)
             val max = if (index == heartRateZones.size - 1) maxAxisValue
             else heartRateZones[index + 1].heartRateZoneMin.toDoubleOr(0.0)
-            val heartRateRange = Pair((min * targetHeartRate / 100).toInt(), (max * targetHeartRate / 100).toInt())
+            val heartRateRange = Pair(
+                (min * targetHeartRate / 100).toInt(),
+                if (index == heartRateZones.size - 1) maxAxisValue.toInt()
+                else (max * targetHeartRate / 100).toInt()
+            )
             val duration = zone.duration.toDoubleOr(0.0).toFloat()
 
             // Bar x positions follow the sorted zone order, so colors, labels and ranges added
