@@ -184,7 +184,7 @@ class WorkoutsHistoryDTOConverter(
     private fun getHistoryItemLocalTime(utcTimeFormatted: String?, timeZoneCode: String?): String {
         // TimeZone.getTimeZone falls back to GMT for an unknown id, so an unrecognised zone code
         // gives an offset of zero and the result equals the UTC time.
-        val timezone = TimeZone.getTimeZone(timeZoneCode)
+        val timezone = TimeZone.getTimeZone(timeZoneCode ?: "GMT")
         val utc = ISO8601DateFormatter.parse(utcTimeFormatted).time
         // The offset is looked up at the UTC instant itself, so daylight saving in force at
         // completion is applied. Example: 10:00Z in a zone at +2h gives 12:00, formatted as if it
