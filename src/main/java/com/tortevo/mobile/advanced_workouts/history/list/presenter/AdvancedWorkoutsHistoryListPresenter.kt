@@ -119,6 +119,7 @@ class AdvancedWorkoutsHistoryListPresenter(
 
             override fun onFinished() {
                 isDataLoading = false
+                view?.hideNonBlockingProgress()
             }
         }
 
@@ -401,10 +402,11 @@ class AdvancedWorkoutsHistoryListPresenter(
 
     private fun moveToActualPeriod() {
         page = 0
-        // The offset is read at the calendar's previous time, which may be a past period; across a
-        // daylight-saving change this can differ from today's offset by an hour.
-        calendar.timeInMillis = systemUtils.currentTime() +
-                systemUtils.defaultTimezone().getOffset(calendar.timeInMillis)
+        // The offset is read at the current instant, so the shifted clock reads today's local wall
+        // time whichever period was shown before.
+        val now = systemUtils.currentTime()
+        calendar.timeInMillis = now +
+                systemUtils.defaultTimezone().getOffset(now)
         startOfPeriodMillis = calendar.getStartOfPeriodMillis(periodType)
         endOfPeriodMillis = calendar.getEndOfPeriodMillis(periodType)
     }
