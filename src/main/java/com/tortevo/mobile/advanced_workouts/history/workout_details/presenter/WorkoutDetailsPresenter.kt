@@ -214,8 +214,9 @@ class WorkoutDetailsPresenter(
     // Reloads the workout once, looking up its history code by the completion time.
     private fun resubscribeIfNeeded() {
         // The flag stops the completion-time lookup from repeating if the reloaded workout is also
-        // null.
-        if (isResubscribed) {
+        // null. Without originalHistory from an earlier successful load there is no completion
+        // time to look up, so the load stays subscribed instead.
+        if (isResubscribed || !::originalHistory.isInitialized) {
             return
         }
 
@@ -223,8 +224,6 @@ class WorkoutDetailsPresenter(
 
         loadWorkoutSubscription.unsubscribe()
 
-        // Needs originalHistory from an earlier successful load; if the very first load returns
-        // null it is still uninitialized and this throws.
         useCase.getHistoryCodeByCompletedTime(originalHistory.history.completedAt, loadHistoryCodeObserver)
     }
 
