@@ -135,9 +135,9 @@ class AdvancedWorkoutsLandingPresenter(
             navigation.goToXCapture()
         } else {
             // A null code falls back to two empty parts so the indexing below still works; a
-            // non-null code without a colon yields a single part and codeData[1] throws. For
+            // non-null code without a colon yields a single part and codeData[1] is empty. For
             // "cardio:treadmill_run" the parts are "cardio" and "treadmill_run".
-            val codeData = code?.split(":") ?: listOf("", "")
+            val codeData = (code?.split(":") ?: listOf("", "")) + ""
             trackQuickActionSelected(codeData[1], type)
             // only the language part of the locale code is passed on
             useCase.loadQuickExercise(quickExerciseObserver, codeData[0], codeData[1], localizationUseCase.localeCode.split("-")[0])
