@@ -88,9 +88,9 @@ class ExerciseSelectionListView(
         val metrics = DisplayMetrics()
         val windowManager = activity.windowManager
         windowManager.defaultDisplay.getMetrics(metrics)
-        // Everything above the content view: display height minus the content height, plus the
-        // action bar height from the theme.
-        val statusBarHeight = metrics.heightPixels - parentLayout.measuredHeight + actionBarHeight
+        // Everything above the content view: display height minus the content height, which
+        // already includes any action bar above the content view.
+        val statusBarHeight = metrics.heightPixels - parentLayout.measuredHeight
         // Moves y into content-view space and pushes it down by three quarters of the icon size;
         // for a 43dp icon at 2x density, 86px gives 64.
         location[1] = location[1] - statusBarHeight + deleteImageSizePx / 4 * 3
@@ -105,7 +105,9 @@ class ExerciseSelectionListView(
         get() {
             val styledAttributes = viewContext.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize))
             // Falls back to zero when the theme defines no action bar size.
-            return styledAttributes.getDimension(0, 0f).toInt()
+            val height = styledAttributes.getDimension(0, 0f).toInt()
+            styledAttributes.recycle()
+            return height
         }
 
     companion object {
