@@ -10,7 +10,7 @@ data class EmptyAttributeDTO(
     val empty: String?
 ) : AttributeDTO(), Parcelable {
 
-    override fun copy(): AttributeDTO = EmptyAttributeDTO("empty")
+    override fun copy(): AttributeDTO = EmptyAttributeDTO(empty)
 
     override fun describeContents(): Int = 0
 
