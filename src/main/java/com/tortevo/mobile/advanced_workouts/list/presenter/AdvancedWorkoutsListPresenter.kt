@@ -81,6 +81,7 @@ class AdvancedWorkoutsListPresenter(
             isDataLoading = false
             if (!isFirstRetrieve) {
                 displayDataState(exercises)
+                onFiltersOrQueryChanged()
             }
         }
 
@@ -94,6 +95,7 @@ class AdvancedWorkoutsListPresenter(
             // view state instead.
             if (!isFirstRetrieve) {
                 displayDataState(exercises)
+                onFiltersOrQueryChanged()
             }
         }
     }
