@@ -232,8 +232,8 @@ class AttributesUseCase {
                             outerTypeAttr1.removeAll(commonSet)
                             outerTypeAttr2.removeAll(commonSet)
                             // If either bucket has nothing unique, no differing pair exists, so
-                            // this returns false immediately without checking later sets.
-                            if(outerTypeAttr1.isEmpty() || outerTypeAttr2.isEmpty()) return false
+                            // this set is skipped and the later sets are still checked.
+                            if(outerTypeAttr1.isEmpty() || outerTypeAttr2.isEmpty()) return@forEach
                             if ((outerTypeAttr1[0].code == "duration" && outerTypeAttr2[0].code == "reps") ||
                                     (outerTypeAttr1[0].code == "reps" && outerTypeAttr2[0].code == "duration")) {
                                 return true
