@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.tab.adapter
 
 import android.content.Context
+import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -24,10 +25,19 @@ class AdvancedWorkoutsPagerAdapter(
         return tabTitle.size
     }
 
+    private var lastTrackedPosition = -1
+
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
+        if (position != lastTrackedPosition) {
+            lastTrackedPosition = position
+            actionListener.trackTabSelected(position)
+        }
+    }
+
     override fun getItem(position: Int): Fragment {
         // Runs whenever the pager builds a fragment, which may be on preload or on restore as well
         // as on a user's tab change.
-        actionListener.trackTabSelected(position)
         return when (position) {
             POSITION_LANDING -> AdvancedWorkoutsLandingFragment.createInstance()
             else-> AdvancedWorkoutsHistoryListFragment.newInstance(arguments.pendingOfflineExercise)
