@@ -160,7 +160,7 @@ class AdvancedWorkoutsTrackPresenter(
         if (mutableExercises.all { it.isChecked }) {
             trackCompletedEvent()
             navigation.finishWorkout(
-                exercises,
+                ArrayList(mutableExercises),
                 arguments.trainingPlanCode,
                 arguments.isQuickExercise
             )
