@@ -164,38 +164,38 @@ class CreateTemplatePresenter(
     private fun initObservers() {
         // Each observer reports progress and errors through the shared views; the view action runs
         // before the analytics event, and only on success.
-        fun createObserver(event: AnalyticsEvent, viewExecutor: () -> Unit): BaseProgressObserver2<Unit> {
+        fun createObserver(event: () -> AnalyticsEvent, viewExecutor: () -> Unit): BaseProgressObserver2<Unit> {
             return object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
                 override fun onData(data: Unit?) {
                     super.onData(data)
                     viewExecutor.invoke()
-                    tracker.trackEvent(event)
+                    tracker.trackEvent(event())
                 }
             }
         }
 
-        // The exercise count is read once, when the observers are built in init, so this parameter
-        // holds the size at screen creation, not at save time.
-        createTemplateOnlineObserver = createObserver(AnalyticsEvent(
+        // The exercise count is read when each create result arrives, so this parameter holds the
+        // size at save time, not at screen creation.
+        createTemplateOnlineObserver = createObserver({ AnalyticsEvent(
             "Advanced Workouts Templates",
             "New User Template Saved"
-        ).addParam("type", exerciseListAdapter.exercises.size.toLong())) {
+        ).addParam("type", exerciseListAdapter.exercises.size.toLong()) }) {
             view.showTemplateCreatedOnlineMessage()
             navigation.navigateToLanding()
         }
 
-        createTemplateOfflineObserver = createObserver(AnalyticsEvent(
+        createTemplateOfflineObserver = createObserver({ AnalyticsEvent(
             "Advanced Workouts Templates",
             "New User Template Saved"
-        ).addParam("type", exerciseListAdapter.exercises.size.toLong())) {
+        ).addParam("type", exerciseListAdapter.exercises.size.toLong()) }) {
             view.showTemplateCreationAddedToOfflineQueue()
             navigation.navigateToLanding()
         }
 
-        updateTemplateOnlineObserver = createObserver(AnalyticsEvent(
+        updateTemplateOnlineObserver = createObserver({ AnalyticsEvent(
             "Advanced Workouts Templates",
             "Existing Template Changes Saved"
-        )) {
+        ) }) {
             // Built inside the callback so the result passed back reflects the label and exercises
             // at the moment the update finishes.
             val dataToSave = TrainingPlanWithExercises(trainingPlan, exerciseListAdapter.exercises)
@@ -203,10 +203,10 @@ class CreateTemplatePresenter(
             navigation.goBack(dataToSave)
         }
 
-        updateTemplateOfflineObserver = createObserver(AnalyticsEvent(
+        updateTemplateOfflineObserver = createObserver({ AnalyticsEvent(
             "Advanced Workouts Templates",
             "Existing Template Changes Saved"
-        )) {
+        ) }) {
             val dataToSave = TrainingPlanWithExercises(trainingPlan, exerciseListAdapter.exercises)
             view.showTemplateUpdateAddedToOfflineQueue()
             navigation.goBack(dataToSave)
