@@ -26,7 +26,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
         val exercisesCount = arguments?.trainingPlansWithExercises?.planedExercises?.size ?: 0
         // Sum over all planned exercises, e.g. points 5 and 3 give 8. No exercises gives 0.
         val activityPoints: Int = arguments?.trainingPlansWithExercises?.planedExercises?.sumBy { it.activityPoints } ?: 0
-        val calories: Int? = arguments?.trainingPlansWithExercises?.planedExercises?.sumBy { it.calories }
+        val calories: Int? = arguments?.trainingPlansWithExercises?.planedExercises?.sumBy { it.calories } ?: 0
         // Activity points show only when their sum is positive and the "activity" feature is on.
         // Either alone hides them.
         val trainingPlanDetailsFragmentArguments = TrainingPlanDetailsViewModel(
