@@ -42,10 +42,10 @@ class DeleteTrainingPlanWorker(
             } catch (e: Exception) {
                 // Runs on one attempt only, so the plan list cache under this key is cleared once
                 // rather than on every retry.
-                if (runAttemptCount == 1) {
+                if (runAttemptCount == 0) {
                     dropTrainingPlanListCache()
                 }
-                Timber.e(FAILURE_LOG_MSG, e.printStackTrace())
+                Timber.e(e, FAILURE_LOG_MSG)
                 // After several failed attempts the pending deletion is given up
                 if (runAttemptCount > 3) {
                     dropSyncInfo(planCode)
