@@ -89,7 +89,7 @@ class AppBarLayoutOverScrollViewBehavior : AppBarLayout.Behavior {
     private fun scale(abl: AppBarLayout, target: View, dy: Int) {
         // Only a third of the finger travel counts, so pulling 300px down adds 100 to the total.
         mTotalDy += (-dy / 3).toFloat()
-        mTotalDy = min(mTotalDy, TARGET_HEIGHT)
+        mTotalDy = min(max(mTotalDy, 0f), TARGET_HEIGHT)
         // Total is capped at 500, so scale ranges from 1 to 2; a total of 250 gives 1.5.
         mLastScale = max(1f, 1f + mTotalDy / 500f)
         targetImage?.scaleX = mLastScale
