@@ -23,7 +23,7 @@ data class TrainingPlansListActivityArgs(
     companion object CREATOR : Parcelable.Creator<TrainingPlansListActivityArgs> {
         override fun createFromParcel(parcel: Parcel): TrainingPlansListActivityArgs {
             // readString returns String?, while both fields are non-null types.
-            return TrainingPlansListActivityArgs(parcel.readString(), parcel.readString())
+            return TrainingPlansListActivityArgs(parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<TrainingPlansListActivityArgs?> {
