@@ -140,9 +140,6 @@ class AnalysisAddNewValuePresenter constructor(
                 } else {
                     errorView.showGeneralError()
                 }
-                // Runs on every error path, resetting the metric's own, its group age and the bio
-                // age timestamps to 0.
-                setLastUpdatedTimeForNewValue(0)
             }
         }
 
