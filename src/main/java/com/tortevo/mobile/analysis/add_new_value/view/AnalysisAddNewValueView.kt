@@ -188,8 +188,9 @@ class AnalysisAddNewValueView :
         editValue.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_NEXT -> {
-                    // Always moves to the child at index 1, whichever field sent Next.
-                    requestFocusOnSecondField()
+                    // Moves to the field after the one that sent Next.
+                    binding.layoutInputs.getChildAt(index + 1)
+                        ?.findViewById<EditText>(R.id.editValue)?.requestFocus()
                     true
                 }
                 EditorInfo.IME_ACTION_DONE -> {
@@ -271,9 +272,9 @@ class AnalysisAddNewValueView :
         val centimetersFormatted = roundedValue.roundToInt() / 100f
 
         return if (centimetersFormatted >= 0.1) {
-            String.format("%.2f", height)
+            String.format(Locale.US, "%.2f", height)
         } else {
-            String.format("%.1f", getRoundedHeightValue(height))
+            String.format(Locale.US, "%.1f", getRoundedHeightValue(height))
         }
     }
 
