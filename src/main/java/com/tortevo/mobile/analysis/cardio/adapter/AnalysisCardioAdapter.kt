@@ -38,19 +38,19 @@ class AnalysisCardioAdapter(
     private var assistantOutdatedMessageIndex = bioAgeUseCase.getRandomIndex()
     override fun getViewModel(data: AnalysisCardioAdapterArgs): AnalysisCardioViewModel {
         // While loading, the placeholder replaces the age text; otherwise a non-numeric cardio age
-        // string makes toInt throw, so the adapter relies on numeric values.
+        // string is treated as absent.
         val bioAge = if (data.isCardioAgeLoading) {
             LOADING_VALUE
         } else getLayerBioAgeText(
             context = context,
-            bioAge = data.cardioDetails?.cardioAge?.valueAsString?.toInt()
+            bioAge = data.cardioDetails?.cardioAge?.valueAsString?.toIntOrNull()
         )
 
         // A missing cardio age falls back to zero, so the plural resource is still chosen with a
         // quantity of zero.
         val userAge = context.resources.getQuantityString(
             R.plurals.D_years_without_substitution,
-            data.cardioDetails?.cardioAge?.valueAsString?.toInt().orZero()
+            data.cardioDetails?.cardioAge?.valueAsString?.toIntOrNull().orZero()
         )
         return AnalysisCardioViewModel(
             restingHrDrawable = getMaleOrFemaleDrawable(
