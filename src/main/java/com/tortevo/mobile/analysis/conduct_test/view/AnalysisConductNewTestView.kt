@@ -114,7 +114,9 @@ class AnalysisConductNewTestView :
                 setOnEditorActionListener { _, id, _ ->
                     when (id) {
                         EditorInfo.IME_ACTION_NEXT -> {
-                            requestFocusOnSecondField()
+                            (binding.layoutInputs.getChildAt(index + 1)
+                                .findViewById<EditText>(R.id.editValue))
+                                .requestFocus()
                             true
                         }
                         EditorInfo.IME_ACTION_DONE -> {
@@ -170,8 +172,8 @@ class AnalysisConductNewTestView :
     }
 
     /**
-     * Child 1 is assumed to be the second input row, so IME_ACTION_NEXT moves focus there; this
-     * only holds when the rows were just added in order.
+     * Child 1 is assumed to be the second input row; this only holds when the rows were just
+     * added in order.
      */
     private fun requestFocusOnSecondField() {
         (binding.layoutInputs.getChildAt(1)
