@@ -42,6 +42,6 @@ public data class AnalysisTestResultsViewModel(
          * where an arbitrary text input is expected
          */
         @Suppress("MemberVisibilityCanBePrivate")
-        const val INPUT_TYPE_TEXT = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        const val INPUT_TYPE_TEXT = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_CLASS_TEXT
     }
 }
