@@ -104,10 +104,10 @@ public class ItemBenchmarkBindingImpl extends ItemBenchmarkBinding  {
         }
         com.tortevo.mobile.analysis.info_screen.viewmodel.BenchmarkViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getDescription());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getDescription() : null);
         }
     }
     // Listener Stub Implementations
