@@ -289,7 +289,9 @@ class AnalysisSummaryAdapter(
     private fun getValueOrNull(list: java.util.ArrayList<SummaryChartItemDouble>, currentCalendar: Calendar): Float {
         // The slot date is formatted with Locale.US to compare against the item date strings,
         // which use the same yyyy-MM-dd pattern.
-        val dateString = SimpleDateFormat(DATE_PATTERN, Locale.US).format(currentCalendar.time)
+        val dateString = SimpleDateFormat(DATE_PATTERN, Locale.US)
+                .apply { timeZone = currentCalendar.timeZone }
+                .format(currentCalendar.time)
         val listResult = ArrayList<SummaryChartItemDouble>()
         list.forEach {
             if (it.date == dateString) {
@@ -348,6 +350,7 @@ class AnalysisSummaryAdapter(
         // Moving to day 1 of the month or year, with Locale.US names, means only the month name
         // (MMMM) or the year (yyyy) is compared.
         val firstDayField = if (isMonthly) Calendar.DAY_OF_MONTH else Calendar.DAY_OF_YEAR
+        calendar.time = Date()
         calendar.set(firstDayField, 1)
         val pattern = if (isMonthly) MONTH_PATTERN else YEAR_PATTERN
         val currentWeekPeriod = SimpleDateFormat(pattern, Locale.US)
@@ -355,9 +358,9 @@ class AnalysisSummaryAdapter(
 
 
         val formatter = SimpleDateFormat(DATE_PATTERN, Locale.US)
-        formatter.timeZone = TimeZone.getTimeZone(UTC_IDENTIFIER)
-        // From here on the shared calendar holds rangeStart, parsed as UTC midnight, and not the
-        // current time.
+        formatter.timeZone = calendar.timeZone
+        // From here on the shared calendar holds rangeStart, parsed as midnight in the calendar's
+        // time zone, and not the current time.
         calendar.time = formatter.parse(rangeStart)
 
         val rangeStartPeriod = SimpleDateFormat(pattern, Locale.US)
@@ -607,17 +610,17 @@ class AnalysisSummaryAdapter(
     private fun getCurrentUnit(historyArgs: AnalysisDetailsArgument?): String {
         return when (summaryArgs?.detailsArgument?.pageType) {
             OverviewPageType.BIO_AGE -> {
-                // The plural form is chosen by the age as an integer. The age string must parse
-                // with toInt, or this throws. A missing age uses the quantity 0.
+                // The plural form is chosen by the age as an integer. A missing age, or one that
+                // is not an integer, uses the quantity 0.
                 context.resources.getQuantityString(R.plurals.D_years_without_substitution,
                         when (historyArgs?.ageType) {
-                            AgeType.TOTAL_BIO_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.totalBioAgeCurrent?.valueAsString?.toInt()
+                            AgeType.TOTAL_BIO_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.totalBioAgeCurrent?.valueAsString?.toIntOrNull()
                                     ?: 0
-                            AgeType.METABOLIC_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.metabolicBioAgeCurrent?.valueAsString?.toInt()
+                            AgeType.METABOLIC_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.metabolicBioAgeCurrent?.valueAsString?.toIntOrNull()
                                     ?: 0
-                            AgeType.MUSCLE_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.muscleBioAgeCurrent?.valueAsString?.toInt()
+                            AgeType.MUSCLE_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.muscleBioAgeCurrent?.valueAsString?.toIntOrNull()
                                     ?: 0
-                            AgeType.CARDIO_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.cardioBioAgeCurrent?.valueAsString?.toInt()
+                            AgeType.CARDIO_AGE -> summaryArgs?.analysisSummaryDetails?.currentSet?.cardioBioAgeCurrent?.valueAsString?.toIntOrNull()
                                     ?: 0
                             else -> 0
                         })
