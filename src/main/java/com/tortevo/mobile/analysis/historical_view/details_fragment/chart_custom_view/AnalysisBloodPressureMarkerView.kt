@@ -37,10 +37,10 @@ class AnalysisBloodPressureMarkerView(context: Context, layoutResource: Int, pri
             xOffset = MARKER_MARGIN - xpos.toInt()
             triangle.translationX = xpos - offset - MARKER_MARGIN
         } else if (uiScreenWidth - xpos < offset) {
-            // Near the right edge the marker is pulled left by the space missing to the screen
-            // edge, and the triangle is moved right by that same space.
-            xOffset = -(offset + (uiScreenWidth - xpos)).toInt()
-            triangle.translationX = uiScreenWidth - xpos
+            // Near the right edge the marker is shifted so it ends MARKER_MARGIN from the edge,
+            // and the triangle is moved back under the touched point.
+            xOffset = (uiScreenWidth - MARKER_MARGIN - width - xpos).toInt()
+            triangle.translationX = xpos - (uiScreenWidth - MARKER_MARGIN - width) - offset
         } else {
             xOffset = -offset
             triangle.translationX = 0f
