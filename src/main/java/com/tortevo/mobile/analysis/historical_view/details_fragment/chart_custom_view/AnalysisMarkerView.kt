@@ -54,8 +54,8 @@ class AnalysisMarkerView(context: Context, layoutResource: Int, private val mark
                 triangle.translationX = xpos - offset - SIDE_MARGIN
             }
             uiScreenWidth - xpos < offset -> {
-                xOffset = -(offset + (uiScreenWidth - xpos)).toInt()
-                triangle.translationX = uiScreenWidth - xpos
+                xOffset = -(offset + (offset - (uiScreenWidth - xpos))).toInt()
+                triangle.translationX = offset - (uiScreenWidth - xpos)
             }
             else -> {
                 xOffset = -offset
