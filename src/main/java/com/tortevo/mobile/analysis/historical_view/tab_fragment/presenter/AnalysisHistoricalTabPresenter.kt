@@ -16,6 +16,8 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import android.os.Handler
+import android.os.Looper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -48,6 +50,8 @@ class AnalysisHistoricalTabPresenter(
      * and resets to 2000 once data is current.
      */
     private var timerDelayMillis = 2000L
+    private var refreshTimer: Timer? = null
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Only the total bio age view lists per-item details, so only it passes the current set to the
@@ -110,6 +114,9 @@ class AnalysisHistoricalTabPresenter(
 
     override fun unbindView() {
         super.unbindView()
+        refreshTimer?.cancel()
+        refreshTimer = null
+        mainHandler.removeCallbacksAndMessages(null)
         loadDataSubscription.unsubscribe()
     }
 
@@ -117,9 +124,10 @@ class AnalysisHistoricalTabPresenter(
     private fun scheduleRefreshTimerIfNeeded() {
         if (isStateOutdated) {
             // The timer task runs on a background thread, not the main thread.
-            Timer().schedule(object : TimerTask() {
+            refreshTimer?.cancel()
+            Timer().also { refreshTimer = it }.schedule(object : TimerTask() {
                 override fun run() {
-                    loadSummary(true)
+                    mainHandler.post { loadSummary(true) }
                 }
             }, timerDelayMillis)
             timerDelayMillis = 2 * timerDelayMillis
