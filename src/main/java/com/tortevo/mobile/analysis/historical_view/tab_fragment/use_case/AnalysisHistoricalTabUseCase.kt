@@ -245,14 +245,16 @@ class AnalysisHistoricalTabUseCase(
     }
 
     /**
-     * Unlike formatDate, the text is parsed here as given, with no "Z" appended before the today
-     * check.
+     * As in formatDate, a "Z" is appended to zone-less text before the today check.
      */
     override fun getCurrentDateText(dateTime: String, timeZone: TimeZone?): String {
         // DateUtils.isToday checks the parsed instant against the device's current day, unlike
         // formatDate below, which can use the caller's zone; "today" is lowercased in the current
         // app locale so it reads mid-sentence.
-        return if (DateUtils.isToday(ISO8601DateFormatter.parse(dateTime).time)) {
+        return if (DateUtils.isToday(
+                ISO8601DateFormatter.parse(if (!dateTime.endsWith("Z")) "${dateTime}Z" else dateTime).time
+            )
+        ) {
             context.getString(R.string.today).lowercase(localisationUseCase.locale)
         } else {
             formatDate(dateTime, DateTimeUseCase.FormattingType.DATE_MEDIUM, timeZone)
