@@ -22,11 +22,11 @@ internal class AnalysisHistoricalTabUseCaseGetMusclesSummaryMonthlyJobClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The cache key holds only the shift, not the exercise code, so different exercises with
-        // the same shift share one key. Entries live one hour; forced is passed straight to the
+        // The cache key holds both the shift and the exercise code, so each exercise has its own
+        // key. Entries live one hour; forced is passed straight to the
         // strategy.
         val strategy = CacheStrategy(
-                "muscles_monthly_summary_" + shift,
+                "muscles_monthly_summary_" + shift + "_" + exerciseCode,
                 TimeUnit.HOURS.toMillis(1L),
                 forced)
 
