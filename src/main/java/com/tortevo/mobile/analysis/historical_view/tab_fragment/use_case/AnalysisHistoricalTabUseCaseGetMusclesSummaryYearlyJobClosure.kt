@@ -23,9 +23,9 @@ internal class AnalysisHistoricalTabUseCaseGetMusclesSummaryYearlyJobClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The key prefix differs from the monthly one, so the two caches never collide. The key
-        // ignores the exercise code; entries live one hour.
+        // includes the exercise code; entries live one hour.
         val strategy = CacheStrategy(
-                "muscles_yearly_summary_" + shift,
+                "muscles_yearly_summary_" + shift + "_" + exerciseCode,
                 TimeUnit.HOURS.toMillis(1L),
                 forced)
 
