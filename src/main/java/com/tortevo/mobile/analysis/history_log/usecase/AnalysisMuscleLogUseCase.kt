@@ -33,7 +33,7 @@ class AnalysisMuscleLogUseCase(
 
     companion object {
         /**
-         * Prefix for the cache key; start and end dates are appended straight after it.
+         * Prefix for the cache key; start and end dates and the exercise id are appended after it.
          */
         const val MUSCLES_HISTORY_LOG_KEY = "muscles_history_log_key_"
     }
@@ -45,11 +45,11 @@ class AnalysisMuscleLogUseCase(
         exerciseId: String
     ): Subscription =
         CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
-            // Results are cached for one hour per date range
+            // Results are cached for one hour per exercise and date range
             runAsyncAwait(
                 networkInfoProvider,
                 CacheStrategy(
-                    "$MUSCLES_HISTORY_LOG_KEY$startDate$endDate",
+                    "$MUSCLES_HISTORY_LOG_KEY$startDate${endDate}_$exerciseId",
                     TimeUnit.HOURS.toMillis(1)
                 )
             ) {
