@@ -40,6 +40,8 @@ class AnalysisHomePresenter(
 
 	private var timerDelayMillis: Long = 2000
 	private var bioAgeSubscription: Subscription = EmptySubscription()
+	private var refreshTimer: Timer? = null
+	private var isPolling = false
 
 	private val linkingStatusUpdateObserver = object : BaseObserver<LinkingStatus>()
 	{
@@ -80,17 +82,21 @@ class AnalysisHomePresenter(
 	{
 		// Each pending refresh doubles the next wait: 2000, 4000, 8000 ms and so on, with no upper
 		// cap while any age keeps loading.
+		if (!isPolling) return
 		if (useCase.isSomeOfAgesLoading())
 		{
-			// A new Timer is created per poll and the scheduled task is never cancelled, so it can
-			// still fire after unsubscribe.
-			Timer().schedule(object : TimerTask()
-			{
-				override fun run()
+			// Only one Timer is pending at a time; it is cancelled when the view becomes
+			// unavailable.
+			refreshTimer?.cancel()
+			refreshTimer = Timer().apply {
+				schedule(object : TimerTask()
 				{
-					useCase.refreshBioAge(true, bioAgeObserver)
-				}
-			}, timerDelayMillis)
+					override fun run()
+					{
+						useCase.refreshBioAge(true, bioAgeObserver)
+					}
+				}, timerDelayMillis)
+			}
 			timerDelayMillis *= 2
 		}
 		else
@@ -105,6 +111,8 @@ class AnalysisHomePresenter(
 	{
 		super.onViewIsAvailableForInteraction()
 		bioAgeSubscription = useCase.subscribeOnBioAgeUpdates(bioAgeObserver)
+		isPolling = true
+		scheduleRefreshTimerIfNeeded()
 
 		eGymAuthLinkingUseCase.retrieveResult(Consumer { loggedIn ->
 			when
@@ -120,6 +128,9 @@ class AnalysisHomePresenter(
 	{
 		super.onViewIsUnavailableForInteraction()
 		bioAgeSubscription.unsubscribe()
+		isPolling = false
+		refreshTimer?.cancel()
+		refreshTimer = null
 	}
 
 	override fun setView(view: IAnalysisHomeView?)
