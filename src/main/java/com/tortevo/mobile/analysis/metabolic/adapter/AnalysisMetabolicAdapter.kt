@@ -43,13 +43,13 @@ class AnalysisMetabolicAdapter(
         val bioAgeText = if (data.isMetabolicAgeLoading) {
             "..."
         } else {
-            // toInt() throws NumberFormatException when the age string is not an integer,
+            // toIntOrNull() gives null when the age string is not an integer,
             // including empty or decimal text such as "42.5"; null skips the call.
-            getLayerBioAgeText(context, metabolicDetails?.metabolicAge?.valueAsString?.toInt())
+            getLayerBioAgeText(context, metabolicDetails?.metabolicAge?.valueAsString?.toIntOrNull())
         }
         val bioAgeDescription = context.resources.getQuantityString(
             R.plurals.D_years_without_substitution,
-            metabolicDetails?.metabolicAge?.valueAsString?.toInt().orZero()
+            metabolicDetails?.metabolicAge?.valueAsString?.toIntOrNull().orZero()
         )
         // True while loading too, so the bio-age layer animates before the value arrives.
         val isBioAgeExists = isBioAgeExists(metabolicDetails, data.isMetabolicAgeLoading)
