@@ -32,6 +32,7 @@ class AnalysisMuscleImbalancePresenter(
 
     private var isStateOutdated = false
     private var imbalanceSubscription: Subscription = EmptySubscription()
+    private var refreshTimer: Timer? = null
     /**
      * Delay before the next forced reload while data is outdated; doubles per retry, e.g. 2000,
      * 4000, 8000 ms.
@@ -81,6 +82,7 @@ class AnalysisMuscleImbalancePresenter(
         loadImbalance(false)
     }
 
+    @Synchronized
     private fun loadImbalance(forced: Boolean) {
         // Cancels any request still running so two deliveries never race into the observer.
         imbalanceSubscription.unsubscribe()
@@ -89,9 +91,12 @@ class AnalysisMuscleImbalancePresenter(
 
     override fun unbindView() {
         super.unbindView()
-        // Stops delivery after the view is gone; a pending timer still fires but its request is
-        // cancelled on the next load or unbind.
-        imbalanceSubscription.unsubscribe()
+        // Stops delivery after the view is gone and cancels any pending refresh timer.
+        synchronized(this) {
+            refreshTimer?.cancel()
+            refreshTimer = null
+            imbalanceSubscription.unsubscribe()
+        }
     }
 
     // The state is outdated when there is data and every item of it is outdated
@@ -107,14 +112,24 @@ class AnalysisMuscleImbalancePresenter(
     The muscle imbalances are outdated, so the data is requested again later.
     The delay between requests doubles each time and is reset once the data is up to date.
      */
+    @Synchronized
     private fun scheduleRefreshTimerIfNeeded() {
         if (isStateOutdated) {
             // Each call creates a new Timer whose task runs on that timer's thread, not the main
             // thread.
-            Timer().schedule(
+            refreshTimer?.cancel()
+            val timer = Timer()
+            refreshTimer = timer
+            timer.schedule(
                     object : TimerTask() {
                         override fun run() {
-                            loadImbalance(true)
+                            timer.cancel()
+                            synchronized(this@AnalysisMuscleImbalancePresenter) {
+                                if (refreshTimer === timer) {
+                                    refreshTimer = null
+                                    loadImbalance(true)
+                                }
+                            }
                         }
                     },
                     timerDelayMillis)
