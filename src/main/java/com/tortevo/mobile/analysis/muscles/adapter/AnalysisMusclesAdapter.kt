@@ -45,8 +45,8 @@ class AnalysisMusclesAdapter(
             val blackLowerBodyIcon = getMaleOrFemaleDrawable(
                 context, userProfileRepo, "muscles_lower"
             )
-            // Null when details or the bio age are absent; toInt throws on a non-numeric string.
-            val aBioAge = this?.muscleBioAge?.valueAsString?.toInt()
+            // Null when details or the bio age are absent or the age string is not an integer.
+            val aBioAge = this?.muscleBioAge?.valueAsString?.toIntOrNull()
             val bioAgeText = if (data.isMusclesAgeLoading) "..." else getLayerBioAgeText(context, aBioAge)
             // A null age picks the plural form for zero.
             val bioAgeUnit = context.resources.getQuantityString(R.plurals.D_years_without_substitution, aBioAge.orZero())
@@ -72,7 +72,7 @@ class AnalysisMusclesAdapter(
                     context,
                     upperBodyAgeText,
                     context.resources.getQuantityString(
-                        R.plurals.D_years_without_substitution, this?.uppedBodyAge?.valueAsString?.toInt().orZero()
+                        R.plurals.D_years_without_substitution, this?.uppedBodyAge?.valueAsString?.toIntOrNull().orZero()
                     )
                 )
             }
@@ -93,7 +93,7 @@ class AnalysisMusclesAdapter(
                     context,
                     coreAgeText,
                     context.resources.getQuantityString(
-                        R.plurals.D_years_without_substitution, this?.coreAge?.valueAsString?.toInt().orZero()
+                        R.plurals.D_years_without_substitution, this?.coreAge?.valueAsString?.toIntOrNull().orZero()
                     )
                 )
             }
@@ -113,7 +113,7 @@ class AnalysisMusclesAdapter(
                     context,
                     lowerBodyAgeText,
                     context.resources.getQuantityString(
-                        R.plurals.D_years_without_substitution, this?.lowerBodyAge?.valueAsString?.toInt().orZero()
+                        R.plurals.D_years_without_substitution, this?.lowerBodyAge?.valueAsString?.toIntOrNull().orZero()
                     )
                 )
             }
