@@ -16,6 +16,8 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import android.os.Handler
+import android.os.Looper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -69,6 +71,8 @@ class AnalysisTestListPresenter(
     }
 
     private var timerDelayMillis = 2000L
+    private var refreshTimer: Timer? = null
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun onTestSelected(test: StrengthMeasurements) {
         // Copies the measurement's source onto the exercise before passing it to the details
@@ -89,17 +93,26 @@ class AnalysisTestListPresenter(
 
     override fun unbindView() {
         super.unbindView()
+        refreshTimer?.cancel()
+        refreshTimer = null
         exerciseSubscription.unsubscribe()
     }
 
     private fun scheduleRefreshTimerIfNeeded() {
         if (isStateOutdated) {
-            // A new Timer is created on each outdated result; the retry runs on the timer's
+            // A new Timer is created on each outdated result; the retry is posted to the main
             // thread.
+            refreshTimer?.cancel()
             val timer = Timer()
+            refreshTimer = timer
             timer.schedule(object : TimerTask() {
                 override fun run() {
-                    loadTestList(true)
+                    timer.cancel()
+                    mainHandler.post {
+                        if (refreshTimer === timer) {
+                            loadTestList(true)
+                        }
+                    }
                 }
             }, timerDelayMillis)
             // Delay doubles per outdated result: 2000, 4000, 8000 ms and so on.
