@@ -10,12 +10,14 @@ import com.tortevo.mobile.analysis.welcome.presenter.WelcomePresenter
 import com.tortevo.mobile.analysis.welcome.view.IWelcomeView
 import com.tortevo.mobile.analysis.welcome.view.WelcomeView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds the welcome screen's interfaces to their concrete classes, so the presenter and adapter
  * depend only on the interfaces.
  */
+@Module
 class WelcomeModule : BaseActivityFeatureModule<WelcomeActivity>() {
 
     @Provides
