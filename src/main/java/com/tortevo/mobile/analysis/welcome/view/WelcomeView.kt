@@ -140,7 +140,13 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
      */
     private fun getActionBarHeight() =
         viewContext.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize))
-            .getDimension(0, 0f).toInt()
+            .let { attrs ->
+                try {
+                    attrs.getDimension(0, 0f).toInt()
+                } finally {
+                    attrs.recycle()
+                }
+            }
 
 
     override fun showPerson() {
