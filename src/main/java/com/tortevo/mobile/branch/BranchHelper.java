@@ -321,6 +321,7 @@ public class BranchHelper {
                         userName = CursorUtils.getString(cursor, "user_name", null);
                     }
                     cursor.close();
+                    cursor = null;
                 }
             }
         }
