@@ -218,8 +218,7 @@ public class ChallengeClient implements ChallengeApi {
 
     @Override
     public Challenge getChallengeProgress(String body) throws JSONException, TortevoChallengeException, IOException {
-        // A null body means there is no current challenge, either from a 404 or an unexpected
-        // code.
+        // A null body means there is no current challenge, from a 404.
         if (body == null) {
             return null;
         }
@@ -252,10 +251,10 @@ public class ChallengeClient implements ChallengeApi {
                     "from getChallengeProgressResponseBody");
             return null;
         } else {
-            // Other codes are logged as errors and also give null, so callers cannot tell them
-            // apart from a 404.
-            Timber.e("[getChallengeProgressValues] server returned unexpected response code: %d, returning NULL", code);
+            // Other codes are logged as errors and thrown, so callers can tell them apart from a
+            // 404.
+            Timber.e("[getChallengeProgressValues] server returned unexpected response code: %d", code);
         }
-        return null;
+        throw new IOException("Unexpected response code for challenge progress: " + code);
     }
 }
