@@ -44,7 +44,8 @@ public class ChallengeStorageDAO extends BaseSingleFieldKeyDatabaseDAO<Challenge
             }
 
             // Otherwise the later start time goes first.
-            return lhs.getStartTimeV2() > rhs.getStartTimeV2() ? -1 : 1;
+            return lhs.getStartTimeV2() > rhs.getStartTimeV2() ? -1
+                    : (lhs.getStartTimeV2() < rhs.getStartTimeV2() ? 1 : 0);
         }
     };
 
