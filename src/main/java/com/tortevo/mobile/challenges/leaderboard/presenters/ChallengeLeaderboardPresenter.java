@@ -52,6 +52,11 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
 	 * means nothing to restore.
 	 */
 	private int restoreToRank = 0;
+	/**
+	 * Set while a reload of a page missing the joined user is in flight, so that reload is not
+	 * tracked as a user action and is not repeated.
+	 */
+	private boolean staleReloadPending = false;
 
 	public ChallengeLeaderboardPresenter(
 			IChallengeLeaderboardNavigation navigation,
@@ -94,7 +99,7 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
 				.isReload(true)
 				.build(), taskId, reloadRequest ? 0 : 1);
 
-		if(reloadRequest) {
+		if(reloadRequest && !staleReloadPending) {
 			analyticsTracker.trackEvent(new AnalyticsEvent("Challenges", "Reload Pressed")
 					.addParam("Name", "Leaderboard")
 					.addParam("Challenge Name", challengeCachedUseCase.getCachedChallenge().getName())
@@ -116,7 +121,10 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
 	protected void onLoadDataFinished(List<Object> dataList, boolean flash) {
 		Challenge cachedChallenge = challengeCachedUseCase.getCachedChallenge();
 		// A joined user missing from the loaded page means the page is stale, so reload it
-		if (cachedChallenge.isJoined() && !dataList.isEmpty() && getCurrentUserPosition(dataList) == -1) {
+		if (staleReloadPending) {
+			staleReloadPending = false;
+		} else if (cachedChallenge.isJoined() && !dataList.isEmpty() && getCurrentUserPosition(dataList) == -1) {
+			staleReloadPending = true;
 			syncData(true);
 		}
 
