@@ -41,9 +41,9 @@ public class ChallengeLeaderboardView extends BaseLoadListDataView2<ChallengeLea
 	@Override
 	public void scrollWithOneItemOffset(int position) {
 		linearLayoutManager.setSmoothScrollbarEnabled(true);
-		// Passing the full list height as the offset places the target row one screen below the
+		// Passing one row height as the offset places the target row one row below the
 		// top, which keeps the row just above it in view.
-		linearLayoutManager.scrollToPositionWithOffset(position, getListHeight());
+		linearLayoutManager.scrollToPositionWithOffset(position, getListItemHeight());
 	}
 
 	@Override
