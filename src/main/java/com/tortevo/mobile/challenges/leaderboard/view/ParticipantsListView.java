@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -65,6 +66,8 @@ public class ParticipantsListView extends DataBindingView<ListItemParticipantBin
 						}
 					})
 					.into(binding.participantAvatar);
+		} else {
+			Glide.with(binding.participantAvatar).clear(binding.participantAvatar);
 		}
 	}
 
