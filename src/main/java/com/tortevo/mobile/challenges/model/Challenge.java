@@ -576,7 +576,7 @@ public class Challenge implements Parcelable, StoredModel<Long> {
         // Percent of the member's own value against the goal, capped at 100. Example: value 45,
         // goal 60 gives round(75.0) = 75. A goal of 0 makes the division yield infinity or NaN, so
         // the result is then 100 or 0.
-        int progressPercent = Math.min((int) Math.round(userStats.getValue() * 100 / goal), 100);
+        int progressPercent = (int) Math.min(Math.round(userStats.getValue() * 100 / goal), 100L);
 
         // Rounding alone can show 100 before the goal is met (99.6 rounds to 100) or 0 after some
         // progress (0.4 rounds to 0). These corrections keep 100 for a reached goal only, and 0
