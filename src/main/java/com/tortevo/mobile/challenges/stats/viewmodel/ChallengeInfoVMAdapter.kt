@@ -165,24 +165,24 @@ class ChallengeInfoVMAdapter(
             startDateString, endDateString)
 
         return SpannableString(resultString).apply {
-            val boldSpan = StyleSpan(Typeface.BOLD)
+            fun boldSpan() = StyleSpan(Typeface.BOLD)
 
             // Offsets are found by searching the formatted text for each value, so bolding depends
             // on the values appearing in the text as plain toString output.
             var index = resultString.indexOf(clubsInProgressString)
-            setSpan(boldSpan, index, index + clubsInProgressString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (index >= 0) setSpan(boldSpan(), index, index + clubsInProgressString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // equal values would otherwise match the same occurrence twice
             index = resultString.indexOf(participatingClubsString, if (participatingClubsString == clubsInProgressString) index + 1 else 0)
-            setSpan(boldSpan, index, index + participatingClubsString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (index >= 0) setSpan(boldSpan(), index, index + participatingClubsString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             index = resultString.indexOf(startDateString)
-            setSpan(boldSpan, index, index + startDateString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(boldSpan(), index, index + startDateString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // Same guard as for the counts: equal start and end dates search from just past the
             // start date's match so the second occurrence is found.
             index = resultString.indexOf(endDateString, if (endDateString == startDateString) index + 1 else 0)
-            setSpan(boldSpan, index, index + endDateString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(boldSpan(), index, index + endDateString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 }
