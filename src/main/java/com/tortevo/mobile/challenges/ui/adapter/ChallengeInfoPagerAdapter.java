@@ -142,8 +142,16 @@ public class ChallengeInfoPagerAdapter extends BaseFragmentPagerAdapter {
 
     @Override
     protected AnalyticsEvent.Type[] getAnalyticsEventTypes() {
-        // Indexed by tab position; when rules are missing, position 2 still maps to the rules
-        // event even though it shows prizes.
+        // Indexed by tab position; when rules are missing, position 2 maps to the prizes event
+        // because it shows prizes.
+        if (!hasRules) {
+            return new AnalyticsEvent.Type[] {
+                    AnalyticsEvent.Type.CHALLENGE_DETAILS_TAB,
+                    AnalyticsEvent.Type.CHALLENGE_LEADERBOARD_TAB,
+                    AnalyticsEvent.Type.CHALLENGE_PRIZES_TAB,
+                    AnalyticsEvent.Type.CHALLENGE_PRIZES_TAB
+            };
+        }
         return ANALYTICS_EVENTS_FOR_TABS;
     }
 }
