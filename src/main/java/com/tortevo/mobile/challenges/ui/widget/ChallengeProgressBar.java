@@ -77,9 +77,9 @@ public class ChallengeProgressBar extends ProgressBar {
         final int progressDrawableWidth = (ld.getBounds().right - ld.getBounds().left - paddings.right);
         if (null != progressDrawable) {
             Rect r = progressDrawable.getBounds();
-            // Right edge is the view's left plus the scaled width, with 0.5 taken off before
+            // Right edge is the drawable's left plus the scaled width, with 0.5 taken off before
             // truncating.
-            r.right = getLeft() + (int) (progressDrawableWidth * scale - 0.5f);
+            r.right = ld.getBounds().left + (int) (progressDrawableWidth * scale - 0.5f);
             progressDrawable.setBounds( r );
         }
     }
