@@ -11,13 +11,14 @@ import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.model.UserCredentials
 
 import java.io.IOException
+import javax.inject.Inject
 
 import okhttp3.OkHttpClient
 
 import org.json.JSONException
 import org.json.JSONObject
 
-class CheckInHistoryClient(
+class CheckInHistoryClient @Inject constructor(
     private val credentials: UserCredentials?,
     val objectMapper: ObjectMapper,
     @AuthorizableHttpClient val authorizableHttpClient: OkHttpClient
