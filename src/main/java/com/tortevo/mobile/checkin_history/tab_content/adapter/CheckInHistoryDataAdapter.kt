@@ -139,10 +139,10 @@ class CheckInHistoryDataAdapter(view: CheckInHistoryView,
                 val checkInDate = ISO8601DateFormatter.parse(it.dateWithOffset)
                 calendar.timeInMillis = checkInDate.time
                 val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
-                // With a Monday-first week, Sunday (1) becomes 8 so it sorts after Saturday (7)
-                // and falls inside the loop range 2..8.
-                if (calendar.firstDayOfWeek == Calendar.MONDAY && dayOfWeek == Calendar.SUNDAY)
-                    8 else dayOfWeek
+                // Days before firstDayOfWeek gain 7 so they fall inside the loop range. With a
+                // Monday-first week, Sunday (1) becomes 8 so it sorts after Saturday (7).
+                if (dayOfWeek < calendar.firstDayOfWeek)
+                    dayOfWeek + 7 else dayOfWeek
             }
                     .mapValues { (_, checkInList) -> checkInList.size.toFloat() }
                     .withDefault(CheckInHistoryDataAdapterGetChartViewModelCheckInsGroupedByDayClosure1x3)
