@@ -9,12 +9,15 @@ import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 
+import javax.inject.Inject;
+
 /**
  * Reads the membership barcode from the server for the last used credentials and stores it in the
  * local membership preference, keeping the other membership fields.
  */
 public class LoadBarcodeTask implements Task {
 
+    @Inject
     IPreference<Membership> membershipPreference;
 
     public LoadBarcodeTask() {
