@@ -52,9 +52,10 @@ class CheckinBarcodeTabbedPresenter(
     private var networkSubscription: Subscription? = null
 
     /**
-     * Non-daemon timer; its tasks keep running after the view is unbound.
+     * Non-daemon timer; its pending task is cancelled when the view is unbound.
      */
     private val barcodeUpdateTimer = Timer("RefreshBarcode", false)
+    private var barcodeRefreshTask: TimerTask? = null
 
     private val loadBarcodeObserver: BaseObserver<Membership> = object : BaseObserver<Membership>() {
         override fun onData(data: Membership?) {
@@ -113,7 +114,11 @@ class CheckinBarcodeTabbedPresenter(
         override fun onData(data: ConnectionStatus?) {
             super.onData(data)
             if (data?.isConnected == true) {
-                startBarcodeRefreshTimerIfNeeded()
+                if (mainBarcode.expiresAt == null) {
+                    tabbedUseCase.loadUserBarcode(loadBarcodeObserver)
+                } else {
+                    startBarcodeRefreshTimerIfNeeded()
+                }
             }
         }
     }
@@ -134,9 +139,12 @@ class CheckinBarcodeTabbedPresenter(
     override fun unbindView() {
         super.unbindView()
 
-        // Only the network watcher is released; timer tasks and load observers are not cancelled
-        // here.
+        // The network watcher and the pending refresh task are released; load observers are not
+        // cancelled here.
         networkSubscription?.unsubscribe()
+        barcodeRefreshTask?.cancel()
+        barcodeRefreshTask = null
+        barcodeUpdateTimer.purge()
     }
 
     override fun onViewIsAvailableForInteraction() {
@@ -215,14 +223,16 @@ class CheckinBarcodeTabbedPresenter(
             if (systemUtils.currentTime() > expiresAtMillis) {
                 tabbedUseCase.loadUserBarcode(loadBarcodeObserver)
             } else {
-                // Each call adds another task to the same timer, so repeated data or reconnect
-                // events can queue several reloads for one expiry.
-                barcodeUpdateTimer.schedule(object : TimerTask() {
+                // Each call replaces the pending task, so only one reload is queued per expiry.
+                barcodeRefreshTask?.cancel()
+                val task = object : TimerTask() {
                     override fun run() {
                         // Runs on the timer's own thread, not the UI thread.
                         tabbedUseCase.loadUserBarcode(loadBarcodeObserver)
                     }
-                }, expiresAtMillis - systemUtils.currentTime())
+                }
+                barcodeRefreshTask = task
+                barcodeUpdateTimer.schedule(task, expiresAtMillis - systemUtils.currentTime())
             }
         }
     }
