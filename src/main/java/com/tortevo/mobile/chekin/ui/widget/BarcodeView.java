@@ -26,8 +26,8 @@ import java.util.Map;
 import timber.log.Timber;
 
 /**
- * Draws value as a barcode into the padded area and keeps the last bitmap until the value changes
- * or no bitmap exists.
+ * Draws value as a barcode into the padded area and keeps the last bitmap until the value or size
+ * changes or no bitmap exists.
  */
 public class BarcodeView extends View {
 
@@ -110,6 +110,7 @@ public class BarcodeView extends View {
         rect.right = w - endPadding;
         rect.top = topPadding;
         rect.bottom = h - bottomPadding;
+        dirty = true;
     }
 
     @Override
