@@ -9,8 +9,8 @@ public class DataMatrixTransformer implements IBitMatrixTransformer {
 
     @Override
     public BitMatrix transform(BitMatrix matrix, int width, int height) {
-        // The check uses OR, so a match on just one dimension skips scaling.
-        if (matrix.getWidth() == width || matrix.getHeight() == height) {
+        // Scaling is skipped only when both dimensions already match.
+        if (matrix.getWidth() == width && matrix.getHeight() == height) {
             // There's no need to process image since it is already of correct dimensions.
             return matrix;
         }
@@ -28,13 +28,10 @@ public class DataMatrixTransformer implements IBitMatrixTransformer {
         // Offset bit matrix if its aspect ratio is different
         int offsetX = 0;
         int offsetY = 0;
-        // Offset is half the difference between the sides, so a 300x200 target shifts right by 50;
-        // it does not account for box rounding.
-        if (width > height) {
-            offsetX = (width - height) / 2;
-        } else {
-            offsetY = (height - width) / 2;
-        }
+        // Offset is half the difference between the target and the scaled matrix on each axis,
+        // so box rounding is accounted for.
+        offsetX = (width - matrix.getWidth() * boxSize) / 2;
+        offsetY = (height - matrix.getHeight() * boxSize) / 2;
 
         for (int x = 0; x < matrix.getWidth(); x++) {
             for (int y = 0; y < matrix.getHeight(); y++) {
