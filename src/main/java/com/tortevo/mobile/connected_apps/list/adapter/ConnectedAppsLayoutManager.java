@@ -38,10 +38,9 @@ public class ConnectedAppsLayoutManager extends GridLayoutManager {
 				// at span index 0 with size 2 gives 2 == 2, so this item spans 2.
 				if (isWide(position, items)) {
 					int previousPosition = position - 1;
-					// Recurses backwards through earlier positions; a wide item is never at
-					// position 0 here only if the first item is not a ConnectableApp, otherwise
-					// position -1 is looked up.
-					boolean previousItemFilledFirstSpan = getSpanSize(previousPosition) + getSpanIndex(previousPosition, SPAN_COUNT) == SPAN_COUNT;
+					// Recurses backwards through earlier positions; a wide item at position 0
+					// starts a fresh row, so it spans both columns.
+					boolean previousItemFilledFirstSpan = previousPosition < 0 || getSpanSize(previousPosition) + getSpanIndex(previousPosition, SPAN_COUNT) == SPAN_COUNT;
 					return previousItemFilledFirstSpan ? SPAN_COUNT : 1;
 				}
 				return 1;
