@@ -100,9 +100,8 @@ public class ConnectedAppsView extends DataBindingView<ConnectedAppsBinding, Con
 	// IErrorView
 	@Override public void showConnectionError(RetryCallback retryCallback)
 	{
-		// The retry callback is ignored; the snackbar gets null, so it offers no retry back to the
-		// caller.
-		SnackbarHelper.showNoInternetConnectionSnackbar(getRootView(), null);
+		// The retry callback is handed to the snackbar, so it offers a retry back to the caller.
+		SnackbarHelper.showNoInternetConnectionSnackbar(getRootView(), retryCallback);
 	}
 
 	@Override public void showGeneralError()
