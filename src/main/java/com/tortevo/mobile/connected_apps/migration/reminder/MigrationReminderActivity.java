@@ -96,7 +96,7 @@ public class MigrationReminderActivity extends ActivityBase {
 
     private void trackCloseAnalytics() {
         String feature = getIntent().getStringExtra(PARAM_FEATURE);
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(String.format("Connected Apps 2 Migration (%s)", feature), "Skipped");
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent(feature == null ? "Connected Apps 2 Migration" : String.format("Connected Apps 2 Migration (%s)", feature), "Skipped");
         analyticsTracker.trackEvent(analyticsEvent);
     }
 }
