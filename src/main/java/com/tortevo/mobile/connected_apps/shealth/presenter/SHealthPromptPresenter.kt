@@ -157,7 +157,7 @@ class SHealthPromptPresenter(
                     navigation.closePrompt()
                     unsubscribe()
                 }
-                ?.subscribe()
+                ?.subscribe({}, {})
         belnovelUseCase.manageSHealthConnection(connectionSubject)
     }
 }
