@@ -79,7 +79,9 @@ class SHealthConnectionUseCase(
             // reporting the error.
             if (!permissionsUseCase.isSHealthAppInstalled()) {
                 disconnect()
-                connectionSubject?.onError(SHealthException("Samsung Health app is not installed"))
+                if (connectionSubject?.hasComplete() != true) {
+                    connectionSubject?.onError(SHealthException("Samsung Health app is not installed"))
+                }
                 return
             }
 
