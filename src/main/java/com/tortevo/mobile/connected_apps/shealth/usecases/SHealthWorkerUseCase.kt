@@ -1,5 +1,6 @@
 package com.tortevo.mobile.connected_apps.shealth.usecases
 
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -29,8 +30,8 @@ class SHealthWorkerUseCase @Inject constructor(
     val PERIODIC_FETCH_INTERVAL: Long = (15 * 60 * 1000).toLong() // 15 min
 
     /**
-     * In-memory only, so it starts false for each new instance and does not reflect work
-     * WorkManager already holds from earlier runs.
+     * In-memory only, so it starts false for each new instance; the unique work name keeps a
+     * periodic fetch that WorkManager already holds from earlier runs.
      */
     var isEnqueued = false
 
@@ -48,7 +49,8 @@ class SHealthWorkerUseCase @Inject constructor(
                     SHealthFetchWorker::class.java, PERIODIC_FETCH_INTERVAL, TimeUnit.MILLISECONDS)
                     .addTag(WORKER_TAG)
                     .build()
-            WorkManager.getInstance().enqueue(syncWorkoutsRequest)
+            WorkManager.getInstance().enqueueUniquePeriodicWork(
+                    WORKER_TAG, ExistingPeriodicWorkPolicy.KEEP, syncWorkoutsRequest)
             isEnqueued = true
 
             timber.get().d("WORKER ENQUEUED")
