@@ -48,15 +48,22 @@ class SHealthWriteUseCase @Inject constructor(
             try {
                 // The result listener runs asynchronously; an Exception caught here covers only
                 // failures raised while submitting the request, not the insert's own status.
-                resolver.insert(request).setResultListener(HealthResultHolder
-                    .ResultListener { result -> timber.get().d("Insert request status: ${result?.status}") })
-
-                timber.get().d("Workout successfully inserted to S Health")
-
                 // Reads back the id put by buildRequestData, which is the generated uuid when the
                 // workout had none, so later edits and deletes can filter on it.
                 val sHealthUuid: String = data.getString("datauuid")
                 workout.sHealthUuid = sHealthUuid
+
+                resolver.insert(request).setResultListener(HealthResultHolder
+                    .ResultListener { result ->
+                        timber.get().d("Insert request status: ${result?.status}")
+                        // Only a successful insert marks the workout synced; otherwise it stays
+                        // unsynced for a retry.
+                        if (result?.status == HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+                            workoutsStateUseCase.markWorkoutSynced(workout)
+                        }
+                    })
+
+                timber.get().d("Workout successfully inserted to S Health")
             } catch (e: Exception) {
                 timber.get().d("Error while writing workout to S Health: ${e.message}")
 
@@ -65,11 +72,11 @@ class SHealthWriteUseCase @Inject constructor(
         } else {
             timber.get().d("Marking as synced a workout from S Health with calories: ${workout
                 .calorie} and distance: ${workout.distance}")
-        }
 
-        // Reached only when no exception was thrown, so a failed write leaves the workout unsynced
-        // for a retry.
-        workoutsStateUseCase.markWorkoutSynced(workout)
+            // Workouts not written are marked synced here; written ones are marked once the
+            // insert succeeds, so a failed write leaves the workout unsynced for a retry.
+            workoutsStateUseCase.markWorkoutSynced(workout)
+        }
     }
 
     @Throws(SHealthException::class)
@@ -114,7 +121,15 @@ class SHealthWriteUseCase @Inject constructor(
 
         try {
             resolver.delete(request).setResultListener(HealthResultHolder
-                    .ResultListener { result -> timber.get().d("Delete request status: ${result?.status}")})
+                    .ResultListener { result ->
+                        timber.get().d("Delete request status: ${result?.status}")
+                        // Sync info is cleared by local database id, one for each input entry,
+                        // including entries whose S Health ids were duplicates, and only once the
+                        // delete succeeds.
+                        if (result?.status == HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+                            workoutsStateUseCase.deleteWorkoutsSyncInfo(workoutsData.map(ISHealthWorkoutForSync::workoutDbId))
+                        }
+                    })
 
             timber.get().d("Workout successfully deleted in S Health")
         } catch (e: Exception) {
@@ -122,10 +137,6 @@ class SHealthWriteUseCase @Inject constructor(
 
             throw SHealthException("Error while deleting workouts in S Health: ${e.message}")
         }
-
-        // Sync info is cleared by local database id, one for each input entry, including entries
-        // whose S Health ids were duplicates.
-        workoutsStateUseCase.deleteWorkoutsSyncInfo(workoutsData.map(ISHealthWorkoutForSync::workoutDbId))
     }
 
     override fun cleanupWorkouts() {
