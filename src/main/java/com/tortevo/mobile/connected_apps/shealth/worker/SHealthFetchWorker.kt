@@ -35,23 +35,26 @@ class SHealthFetchWorker(
         val handlerThread = HandlerThread("sHealthWriteHandlerThread")
         handlerThread.start()
         // An error sets failure and blockingGet rethrows it, so the lines after the call are
-        // skipped and the handler thread is not quit.
-        fetchUseCase.requestNewWorkoutsObservable()
-                .doOnError { timber.get().d("Failed to fetch workouts"); result = ListenableWorker.Result.failure() }
-                .doOnSuccess { count ->
-                    timber.get().d("Fetched ${count} new workouts")
-                    // Unsynced workouts are written only when the fetch found at least one new
-                    // workout; a count of zero still counts as success.
-                    if (count > 0) {
-                        workerUseCase.writeUnsyncedWorkouts()
+        // skipped; the handler thread is still quit in the finally block.
+        try {
+            fetchUseCase.requestNewWorkoutsObservable()
+                    .doOnError { timber.get().d("Failed to fetch workouts"); result = ListenableWorker.Result.failure() }
+                    .doOnSuccess { count ->
+                        timber.get().d("Fetched ${count} new workouts")
+                        // Unsynced workouts are written only when the fetch found at least one new
+                        // workout; a count of zero still counts as success.
+                        if (count > 0) {
+                            workerUseCase.writeUnsyncedWorkouts()
+                        }
+                        result = ListenableWorker.Result.success()
                     }
-                    result = ListenableWorker.Result.success()
-                }
-                .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-                .blockingGet()
+                    .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
+                    .blockingGet()
+        } finally {
+            handlerThread.quit()    // stop the handler thread
+        }
 
         timber.get().d("Fetch worker returns result: ${result}")
-        handlerThread.quit()    // stop the handler thread
         return result
     }
 
