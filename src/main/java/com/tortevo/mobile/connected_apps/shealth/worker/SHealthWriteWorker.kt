@@ -25,8 +25,8 @@ class SHealthWriteWorker(
      */
     override fun doWork(): Result {
         timber.get().d("Write worker fired!")
-        // Each chain overwrites this when it ends, so the returned value reflects the last chain,
-        // the delete step.
+        // The first chain sets this when it ends; later chains keep a failure, so the returned
+        // value is success only if no chain failed.
         var result: Result = Result.retry()
 
         val handlerThread = HandlerThread("sHealthWriteHandlerThread")
@@ -48,7 +48,7 @@ class SHealthWriteWorker(
                 result = Result.success()
             }
             .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-            .blockingSubscribe()
+            .blockingSubscribe({}, {})
 
         fetchUseCase.editedWorkoutsObservable()
             .doOnNext { writeUseCase.editWorkoutInSHealth(it) }
@@ -58,10 +58,10 @@ class SHealthWriteWorker(
             }
             .doOnComplete {
                 timber.get().d("Workouts edited in S Health")
-                result = Result.success()
+                if (result != Result.failure()) result = Result.success()
             }
             .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-            .blockingSubscribe()
+            .blockingSubscribe({}, {})
 
         // Deleted workouts are gathered into one batch. If there are none, toList still emits an
         // empty list, so the delete call receives it.
@@ -75,10 +75,10 @@ class SHealthWriteWorker(
             }
             .doOnComplete {
                 timber.get().d("Workouts deleted from S Health")
-                result = Result.success()
+                if (result != Result.failure()) result = Result.success()
             }
             .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-            .blockingSubscribe()
+            .blockingSubscribe({}, {})
 
         handlerThread.quit()
         timber.get().d("Write worker returns result: $result")
