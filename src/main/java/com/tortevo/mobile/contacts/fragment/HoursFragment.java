@@ -54,6 +54,12 @@ public class HoursFragment extends AbstractArrayBasedListFragment<Hours> {
 	}
 
 	@Override
+	public void onDestroyView() {
+		webView = null;
+		super.onDestroyView();
+	}
+
+	@Override
 	protected int getLayoutResource() {
 		return R.layout.fragment_working_hours_list;
 	}
