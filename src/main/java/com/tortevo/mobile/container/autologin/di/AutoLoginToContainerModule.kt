@@ -1,6 +1,8 @@
 package com.tortevo.mobile.container.autologin.di
 
 import com.google.common.base.Optional
+import dagger.Module
+import dagger.Provides
 import com.tortevo.mobile.container.autologin.di.qualifiers.GuestLogin
 import com.tortevo.mobile.container.autologin.di.qualifiers.Login
 import com.tortevo.mobile.container.autologin.di.qualifiers.StandardLogin
@@ -21,20 +23,24 @@ import com.tortevo.mobile.training.model.BrandDescription
  * Holds values known only when the activity starts: its navigation and the optional migration data
  * passed in.
  */
+@Module
 class AutoLoginToContainerModule(
     private val navigation: IAutoLoginToContainerNavigation,
     private val migrationUserData: MigrationUserData?
 ) {
 
+    @Provides
     fun provideArguments(): AutoLoginToContainerPresenter.Arguments {
         // Migration data may be null; the presenter receives it unchanged inside Arguments.
         return AutoLoginToContainerPresenter.Arguments(migrationUserData)
     }
 
+    @Provides
     fun autoLoginContainerNavigation(): IAutoLoginToContainerNavigation {
         return navigation
     }
 
+    @Provides
     fun provideLinkUseCase(tasksObservable: TasksObservable)
             : ExecutableObservableUseCase<Optional<Void>, BrandDescription> {
 
@@ -52,6 +58,7 @@ class AutoLoginToContainerModule(
      * The qualifier separates this binding from the standard and guest login use cases, which
      * share the same result type.
      */
+    @Provides
     @Login
     fun provideLoginUseCase(tasksExecutor: TasksObservable)
             : ExecutableObservableUseCase<Optional<LoginTask.Builder>, UserCredentials> {
@@ -65,6 +72,7 @@ class AutoLoginToContainerModule(
         )
     }
 
+    @Provides
     @StandardLogin
     fun provideStandardLoginUseCase(tasksExecutor: TasksObservable)
             : ExecutableObservableUseCase<Optional<StandardLoginTask.Builder>, UserCredentials> {
@@ -77,6 +85,7 @@ class AutoLoginToContainerModule(
         )
     }
 
+    @Provides
     @GuestLogin
     fun provideGuestLoginUseCase(tasksExecutor: TasksObservable): ExecutableObservableUseCase<Optional<String>, UserCredentials> {
         // The Optional must hold a string; an absent value makes get() throw when the task is
