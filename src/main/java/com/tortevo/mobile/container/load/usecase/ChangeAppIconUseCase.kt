@@ -27,7 +27,7 @@ class ChangeAppIconUseCase(
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP)
         } catch (err: Exception) {
-            Timber.e("Can't set default icon", err)
+            Timber.e(err, "Can't set default icon")
         }
     }
 
@@ -46,7 +46,7 @@ class ChangeAppIconUseCase(
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP)
         } catch (err: Exception) {
-            Timber.e("Can't set custom icon", err)
+            Timber.e(err, "Can't set custom icon")
             // Falling back here avoids leaving all launcher aliases disabled after a partial
             // switch.
             setDefaultIcon()
