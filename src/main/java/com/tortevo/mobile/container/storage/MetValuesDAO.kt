@@ -19,7 +19,7 @@ interface MetValuesDAO {
     @Insert(onConflict = REPLACE)
     fun insertOrUpdateAll(resources: MutableList<MetValue>)
 
-    @Query("SELECT identifier, name, met FROM metValues")
+    @Query("SELECT * FROM metValues")
     fun getAllMetValues(): MutableList<MetValue>
 
     /**

@@ -107,22 +107,44 @@ public final class MetValuesDAO_Impl implements MetValuesDAO {
 
   @Override
   public List<MetValue> getAllMetValues() {
-    final String _sql = "SELECT identifier, name, met FROM metValues";
+    final String _sql = "SELECT * FROM metValues";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identifier");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfMphIntervalMin = CursorUtil.getColumnIndexOrThrow(_cursor, "mphIntervalMin");
+      final int _cursorIndexOfMphIntervalMax = CursorUtil.getColumnIndexOrThrow(_cursor, "mphIntervalMax");
       final int _cursorIndexOfMetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "met");
       final List<MetValue> _result = new ArrayList<MetValue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MetValue _item;
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final int _tmpCategoryId;
+        _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
         final double _tmpMetValue;
         _tmpMetValue = _cursor.getDouble(_cursorIndexOfMetValue);
-        // categoryId and the interval are not among the selected columns and keep their defaults.
-        _item = new MetValue(_tmpId,0,null,_tmpMetValue);
+        final MphInterval _tmpMphInterval;
+        if (! (_cursor.isNull(_cursorIndexOfMphIntervalMin) && _cursor.isNull(_cursorIndexOfMphIntervalMax))) {
+          final Double _tmpMphIntervalMin;
+          if (_cursor.isNull(_cursorIndexOfMphIntervalMin)) {
+            _tmpMphIntervalMin = null;
+          } else {
+            _tmpMphIntervalMin = _cursor.getDouble(_cursorIndexOfMphIntervalMin);
+          }
+          final Double _tmpMphIntervalMax;
+          if (_cursor.isNull(_cursorIndexOfMphIntervalMax)) {
+            _tmpMphIntervalMax = null;
+          } else {
+            _tmpMphIntervalMax = _cursor.getDouble(_cursorIndexOfMphIntervalMax);
+          }
+          _tmpMphInterval = new MphInterval(_tmpMphIntervalMin,_tmpMphIntervalMax);
+        }  else  {
+          _tmpMphInterval = null;
+        }
+        _item = new MetValue(_tmpId,_tmpCategoryId,_tmpMphInterval,_tmpMetValue);
         _result.add(_item);
       }
       return _result;
