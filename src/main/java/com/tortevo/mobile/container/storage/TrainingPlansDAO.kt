@@ -40,6 +40,7 @@ abstract class TrainingPlansDAO {
     //endregion
 
     //region update
+    @Transaction
     open fun replaceAllDataWith(newTemplates: List<TrainingPlan>) {
         // Clearing first drops plans missing from the new list; insert alone would keep them. An
         // empty list leaves the table empty.

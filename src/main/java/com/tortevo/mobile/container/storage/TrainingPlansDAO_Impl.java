@@ -127,6 +127,17 @@ public final class TrainingPlansDAO_Impl extends TrainingPlansDAO {
   }
 
   @Override
+  public void replaceAllDataWith(final List<TrainingPlan> newTemplates) {
+    __db.beginTransaction();
+    try {
+      super.replaceAllDataWith(newTemplates);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void delete(final String code) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
