@@ -24,7 +24,7 @@ interface WorkoutCategoriesDAO {
     fun insertOrUpdateAll(resources: MutableList<Category>)
 
     //region get
-    @Query("SELECT * FROM WorkoutCategories WHERE id = :categoryId")
+    @Query("SELECT name FROM WorkoutCategories WHERE id = :categoryId")
     fun getCategoryNameById(categoryId: Int): String
 
     /**
