@@ -97,7 +97,7 @@ public final class WorkoutCategoriesDAO_Impl implements WorkoutCategoriesDAO {
 
   @Override
   public String getCategoryNameById(final int categoryId) {
-    final String _sql = "SELECT * FROM WorkoutCategories WHERE id = ?";
+    final String _sql = "SELECT name FROM WorkoutCategories WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);
