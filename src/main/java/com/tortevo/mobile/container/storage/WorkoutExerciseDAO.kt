@@ -21,6 +21,7 @@ import io.reactivex.Flowable
 @Dao
 abstract class WorkoutExerciseDAO {
     //region insert
+    @Transaction
     open fun replaceTemplateExercisesWithNewData(exercises: List<AdvancedWorkoutsExerciseDatabase>) {
         // Only plan exercises from the 'egym' library are cleared; other rows stay, and new rows
         // with the same key overwrite them on insert.
@@ -28,6 +29,7 @@ abstract class WorkoutExerciseDAO {
         insertOrUpdateAll(exercises)
     }
 
+    @Transaction
     open fun replaceHistoryExercisesWithNewData(exercises: List<AdvancedWorkoutsExerciseDatabase>) {
         // Deletes every row that belongs to a history item before the new history exercises go in.
         clearExercisesForAllHistory()
@@ -37,6 +39,7 @@ abstract class WorkoutExerciseDAO {
     /**
      * Deletes rows with an empty historyItemUuid, then inserts the new list.
      */
+    @Transaction
     open fun replaceSingleExercisesWithNewData(exercises: List<AdvancedWorkoutsExerciseDatabase>) {
         clearSingleExercises()
         insertOrUpdateAll(exercises)
@@ -86,7 +89,7 @@ abstract class WorkoutExerciseDAO {
     /**
      * Counts raw rows without grouping by uuid, so duplicate uuids are each counted.
      */
-    @Query("SELECT COUNT(*) FROM AdvancedWorkoutsExercisesDatabase WHERE library='eGym'")
+    @Query("SELECT COUNT(*) FROM AdvancedWorkoutsExercisesDatabase WHERE library='eGym' COLLATE NOCASE")
     abstract fun getEGymExercisesCount(): Int
 
     /**
@@ -135,6 +138,7 @@ abstract class WorkoutExerciseDAO {
     /**
      * Removes existing rows for just these exercises, so history outside the list is kept.
      */
+    @Transaction
     open fun replaceUniqueHistoryExercisesWithNewData(exercises: List<AdvancedWorkoutsExerciseDatabase>) {
         deleteExercisesByUniqueCodes(exercises.map { it.uniqueCode })
         insertOrUpdateAll(exercises)
@@ -143,6 +147,7 @@ abstract class WorkoutExerciseDAO {
     /**
      * Only history rows whose local log date falls in the range are replaced; other dates stay.
      */
+    @Transaction
     open fun replaceHistoryExercisesRangeWithNewData(exercises: List<AdvancedWorkoutsExerciseDatabase>,
                                                 startDateUtc: String,
                                                 endDateUtc: String) {
