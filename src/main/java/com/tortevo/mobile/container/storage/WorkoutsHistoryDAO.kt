@@ -93,6 +93,7 @@ abstract class WorkoutsHistoryDAO {
     /**
      * Deleting by code first replaces only the given items and leaves other history untouched.
      */
+    @Transaction
     open fun replaceUniqueHistoryWithNewData(history: MutableList<WorkoutHistoryItem>) {
         deleteHistoriesByUniqueCodes(history.map { it.code })
         insertOrUpdateAll(history)
@@ -101,11 +102,13 @@ abstract class WorkoutsHistoryDAO {
     /**
      * Clears all history, so items missing from the new list are dropped.
      */
+    @Transaction
     open fun replaceHistoryWithNewData(history: MutableList<WorkoutHistoryItem>) {
         clearAll()
         insertOrUpdateAll(history)
     }
 
+    @Transaction
     open fun replaceHistoryRangeWithNewData(history: MutableList<WorkoutHistoryItem>,
                                        startDateUtc: String,
                                        endDateUtc: String) {

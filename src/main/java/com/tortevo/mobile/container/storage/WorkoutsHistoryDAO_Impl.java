@@ -149,6 +149,40 @@ public final class WorkoutsHistoryDAO_Impl extends WorkoutsHistoryDAO {
   }
 
   @Override
+  public void replaceUniqueHistoryWithNewData(final List<WorkoutHistoryItem> history) {
+    __db.beginTransaction();
+    try {
+      super.replaceUniqueHistoryWithNewData(history);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void replaceHistoryWithNewData(final List<WorkoutHistoryItem> history) {
+    __db.beginTransaction();
+    try {
+      super.replaceHistoryWithNewData(history);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void replaceHistoryRangeWithNewData(final List<WorkoutHistoryItem> history,
+      final String startDateUtc, final String endDateUtc) {
+    __db.beginTransaction();
+    try {
+      super.replaceHistoryRangeWithNewData(history, startDateUtc, endDateUtc);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public List<HistoryWithExercises> getAllHistory() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM workouts_history", 0);
     __db.assertNotSuspendingTransaction();
