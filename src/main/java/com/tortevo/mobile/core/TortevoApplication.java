@@ -93,7 +93,7 @@ public class TortevoApplication extends MultiDexApplication implements
     private TortevoComponent component;
     private UserCredentials credentials;
     private volatile TasksExecutor tasksExecutor;
-    private TimeZone userHomeclubTimezone;
+    private volatile TimeZone userHomeclubTimezone;
     private boolean triedToLoadCredentials;
 
     private AppStateListener appStateListener = new AppStateListener();
