@@ -5,12 +5,16 @@ import com.tortevo.mobile.core.exception.AccessDeniedException;
 import com.tortevo.mobile.core.exception.TortevoError;
 import com.tortevo.mobile.core.exception.TortevoException;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Headers;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
@@ -45,8 +49,8 @@ public class Response {
 	private String body;
 
 	/**
-	 * The constructor reads the whole body for logging, so getBodyStream afterwards reads an
-	 * already consumed body; use getBody instead.
+	 * The constructor reads the whole body for logging, so getBodyStream afterwards serves the
+	 * cached body text rather than the network stream.
 	 */
 	Response(Request request, okhttp3.Response response) throws IOException {
 		this.request = request;
@@ -119,7 +123,10 @@ public class Response {
 	}
 
 	public InputStream getBodyStream() throws IOException {
-		return response.body().byteStream();
+		String text = getBody();
+		MediaType contentType = response.body().contentType();
+		Charset charset = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
+		return new ByteArrayInputStream(text.getBytes(charset));
 	}
 
 	public List<String> getRequestHeaders(String headerName) {
