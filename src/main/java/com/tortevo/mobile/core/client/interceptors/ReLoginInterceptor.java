@@ -13,6 +13,7 @@ import com.tortevo.mobile.login.client.LoginActionResult;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
@@ -142,6 +143,7 @@ public class ReLoginInterceptor implements Interceptor {
                         // The new session cookie is added, not replacing any Cookie header the
                         // request already carried.
                         builder.addHeader("Cookie", authorizationUseCase.getLastUsedUserCredentials().getSessionId());
+                        response.close();
                         response = chain.proceed(builder.build());
                     }
                 }
@@ -160,11 +162,12 @@ public class ReLoginInterceptor implements Interceptor {
         //Try to init login attempt. Each thread can try to re-login only one user at one time.
 
         try {
-            // An interrupt leaves the permit unacquired, yet release still runs below and raises
-            // the permit count.
+            // An interrupt leaves the permit unacquired, so the wait is abandoned without
+            // releasing.
             authSemaphore.acquire();
         } catch (InterruptedException e) {
-            //silently ignored lock exception
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException();
         }
 
         //Double check if user has already been logged-in.
