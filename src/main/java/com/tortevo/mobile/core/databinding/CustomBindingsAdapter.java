@@ -231,11 +231,11 @@ public class CustomBindingsAdapter {
         DrawableUtils.tintDrawable(v.getDrawable(), BrandingColorFactory.getDynamicBrandedColor(v.getContext(), brandingColorResId));
     }
 
-    // The tintText attribute is declared here but never read. The header is drawn in the active2
+    // The text color is not taken from any attribute. The header is drawn in the active2
     // branded color at the stat size, and the units go on a second line. A null units value still
     // adds a trailing newline, e.g. "12" becomes "12\n", and the spans cover only the first 2
     // characters.
-    @BindingAdapter({"app:header", "app:units", "app:tintText"})
+    @BindingAdapter({"app:header", "app:units"})
     public static void displayStats(TextView v, String header, String units) {
         if (header == null)
             return;
