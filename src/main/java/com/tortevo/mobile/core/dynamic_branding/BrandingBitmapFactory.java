@@ -103,11 +103,12 @@ public class BrandingBitmapFactory {
                     bitmap = getBitmapFromMemCache(imageName);
                     if (bitmap == null) {
                         // Throws when the file is missing; the catch below turns that into a null
-                        // result. The stream is never closed here.
-                        FileInputStream fis = new FileInputStream(getCachedImageFile(context, imageName));
-                        // decodeStream returns null for unreadable data, and a null value makes
-                        // the cache put throw, so the method returns null.
-                        bitmap = BitmapFactory.decodeStream(fis);
+                        // result. The stream is closed once decoding ends.
+                        try (FileInputStream fis = new FileInputStream(getCachedImageFile(context, imageName))) {
+                            // decodeStream returns null for unreadable data, and a null value makes
+                            // the cache put throw, so the method returns null.
+                            bitmap = BitmapFactory.decodeStream(fis);
+                        }
                         addBitmapToMemoryCache(imageName, bitmap);
                     }
                 }
