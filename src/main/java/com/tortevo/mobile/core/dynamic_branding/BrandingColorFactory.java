@@ -32,39 +32,44 @@ public class BrandingColorFactory {
         // branding off rather than keeping the previous palette.
         colorsMap.clear();
         if (dynamicColorResource != null && context.getResources().getBoolean(R.bool.is_container_app)) {
-            // Color.parseColor throws IllegalArgumentException for a string it cannot parse, and
-            // that exception propagates out of this method.
-            colorsMap.put("main", Color.parseColor(dynamicColorResource.getMain()));
-            colorsMap.put("secondary", Color.parseColor(dynamicColorResource.getSecondary()));
-            colorsMap.put("btn_third_normal", Color.parseColor(dynamicColorResource.getBtnThirdNormal()));
-            colorsMap.put("active", Color.parseColor(dynamicColorResource.getActive()));
-            colorsMap.put("active2", Color.parseColor(dynamicColorResource.getActive2()));
-            colorsMap.put("text", Color.parseColor(dynamicColorResource.getText()));
-            colorsMap.put("actionbar_background", Color.parseColor(dynamicColorResource.getActionbarBackground()));
-            colorsMap.put("actionbar_text", Color.parseColor(dynamicColorResource.getActionbarText()));
-            colorsMap.put("button_text", Color.parseColor(dynamicColorResource.getButtonText()));
-            colorsMap.put("start_buttons_container_bg", Color.parseColor(dynamicColorResource.getStartButtonsContainerBg()));
-            colorsMap.put("start_buttons_container_text", Color.parseColor(dynamicColorResource.getStartButtonsContainerText()));
+            // Color.parseColor throws IllegalArgumentException for a string it cannot parse; the
+            // partly filled map is cleared and that exception propagates out of this method.
+            try {
+                colorsMap.put("main", Color.parseColor(dynamicColorResource.getMain()));
+                colorsMap.put("secondary", Color.parseColor(dynamicColorResource.getSecondary()));
+                colorsMap.put("btn_third_normal", Color.parseColor(dynamicColorResource.getBtnThirdNormal()));
+                colorsMap.put("active", Color.parseColor(dynamicColorResource.getActive()));
+                colorsMap.put("active2", Color.parseColor(dynamicColorResource.getActive2()));
+                colorsMap.put("text", Color.parseColor(dynamicColorResource.getText()));
+                colorsMap.put("actionbar_background", Color.parseColor(dynamicColorResource.getActionbarBackground()));
+                colorsMap.put("actionbar_text", Color.parseColor(dynamicColorResource.getActionbarText()));
+                colorsMap.put("button_text", Color.parseColor(dynamicColorResource.getButtonText()));
+                colorsMap.put("start_buttons_container_bg", Color.parseColor(dynamicColorResource.getStartButtonsContainerBg()));
+                colorsMap.put("start_buttons_container_text", Color.parseColor(dynamicColorResource.getStartButtonsContainerText()));
 
-            colorsMap.put("dashboard_item_bg", Color.parseColor(dynamicColorResource.getDashboardItemBg()));
-            colorsMap.put("dashboard_item_name", Color.parseColor(dynamicColorResource.getDashboardItemName()));
-            colorsMap.put("dashboard_item_icon", Color.parseColor(dynamicColorResource.getDashboardItemIcon()));
+                colorsMap.put("dashboard_item_bg", Color.parseColor(dynamicColorResource.getDashboardItemBg()));
+                colorsMap.put("dashboard_item_name", Color.parseColor(dynamicColorResource.getDashboardItemName()));
+                colorsMap.put("dashboard_item_icon", Color.parseColor(dynamicColorResource.getDashboardItemIcon()));
 
-            colorsMap.put("dashboard2_item_bg", Color.parseColor(dynamicColorResource.getDashboard2ItemBg()));
-            colorsMap.put("dashboard2_item_name", Color.parseColor(dynamicColorResource.getDashboard2ItemName()));
-            colorsMap.put("dashboard2_item_icon", Color.parseColor(dynamicColorResource.getDashboard2ItemIcon()));
+                colorsMap.put("dashboard2_item_bg", Color.parseColor(dynamicColorResource.getDashboard2ItemBg()));
+                colorsMap.put("dashboard2_item_name", Color.parseColor(dynamicColorResource.getDashboard2ItemName()));
+                colorsMap.put("dashboard2_item_icon", Color.parseColor(dynamicColorResource.getDashboard2ItemIcon()));
 
-            colorsMap.put("dashboard_drawer_bg", Color.parseColor(dynamicColorResource.getDashboardDrawerBg()));
-            colorsMap.put("dashboard_drawer_text", Color.parseColor(dynamicColorResource.getDashboardDrawerText()));
-            colorsMap.put("dashboard_drawer_list_divider", Color.parseColor(dynamicColorResource.getDashboardDrawerListDivider()));
+                colorsMap.put("dashboard_drawer_bg", Color.parseColor(dynamicColorResource.getDashboardDrawerBg()));
+                colorsMap.put("dashboard_drawer_text", Color.parseColor(dynamicColorResource.getDashboardDrawerText()));
+                colorsMap.put("dashboard_drawer_list_divider", Color.parseColor(dynamicColorResource.getDashboardDrawerListDivider()));
 
-            colorsMap.put("goal_center_stats_container_bg", Color.parseColor(dynamicColorResource.getGoalCenterStatsContainerBg()));
+                colorsMap.put("goal_center_stats_container_bg", Color.parseColor(dynamicColorResource.getGoalCenterStatsContainerBg()));
 
-            colorsMap.put("secondary_button_text", Color.parseColor(dynamicColorResource.getSecondaryButtonText()));
-            colorsMap.put("third_button_text", Color.parseColor(dynamicColorResource.getThirdButtonText()));
+                colorsMap.put("secondary_button_text", Color.parseColor(dynamicColorResource.getSecondaryButtonText()));
+                colorsMap.put("third_button_text", Color.parseColor(dynamicColorResource.getThirdButtonText()));
 
-            colorsMap.put("dashboard_action_bar_bg", Color.parseColor(dynamicColorResource.getDashboardActionBarBg()));
-            colorsMap.put("dashboard_action_bar_text", Color.parseColor(dynamicColorResource.getDashboardActionBarText()));
+                colorsMap.put("dashboard_action_bar_bg", Color.parseColor(dynamicColorResource.getDashboardActionBarBg()));
+                colorsMap.put("dashboard_action_bar_text", Color.parseColor(dynamicColorResource.getDashboardActionBarText()));
+            } catch (RuntimeException e) {
+                colorsMap.clear();
+                throw e;
+            }
 
             // These resolved defaults let isThisColor recognise a color int that a caller obtained
             // from the default resource. The cache is only rebuilt on this branch; when branding
