@@ -186,7 +186,7 @@ public class BrandingDrawableFactory {
         GradientDrawable disabledDrawable = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_button_disabled);
 
         // Initializing enabledDrawable
-        GradientDrawable enabledDrawable = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_button_first_normal);
+        GradientDrawable enabledDrawable = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_button_first_normal).mutate();
         // Only the enabled shape is recoloured. The disabled look comes entirely from its
         // resource.
         enabledDrawable.setColor(fillColor);
@@ -262,7 +262,7 @@ public class BrandingDrawableFactory {
     }
 
     public static Drawable getDashboardItemBackground(Context context) {
-        GradientDrawable drawable = ((GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon));
+        GradientDrawable drawable = ((GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon).mutate());
         // A 5dp stroke in the dashboard icon colour is drawn over the resource's own fill.
         drawable.setStroke(UIUtils.dpToPx(5),
                 BrandingColorFactory.getDynamicBrandedColor(context, R.color.dashboard_item_icon));
@@ -273,7 +273,7 @@ public class BrandingDrawableFactory {
      * strokeColor is passed to getDynamicBrandedColor as a colour resource id, not a colour value.
      */
     public static Drawable getDashboardItemBackground(Context context, int strokeColor) {
-        GradientDrawable drawable = ((GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon));
+        GradientDrawable drawable = ((GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon).mutate());
         drawable.setStroke(UIUtils.dpToPx(5),
                 BrandingColorFactory.getDynamicBrandedColor(context, strokeColor));
         return drawable;
