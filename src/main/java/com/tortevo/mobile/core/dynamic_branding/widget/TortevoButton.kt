@@ -103,7 +103,7 @@ open class TortevoButton : AppCompatButton {
         // 153 of 255 is about 60% opacity for the ripple, tinted with the text color.
         val rippleColor = ColorUtils.setAlphaComponent(textColor, RIPPLE_ALPHA)
 
-        val bgShape = ContextCompat.getDrawable(context, R.drawable.bg_button_common) as GradientDrawable
+        val bgShape = ContextCompat.getDrawable(context, R.drawable.bg_button_common)?.mutate() as GradientDrawable
         bgShape.setColor(bgEnabledColor)
         // The disabled shape is a mutated copy, so coloring it gray2 leaves the enabled shape's
         // color untouched.
