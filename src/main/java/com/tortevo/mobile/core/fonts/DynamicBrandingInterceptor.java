@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -109,14 +110,18 @@ class DynamicBrandingInterceptor {
                     } else if (attrs.getAttributeValue(i).contains("?attr")) {
                         String attrName = attrs.getAttributeValue(i).replace("?attr/", "");
                         if (!TextUtils.isEmpty(attrName)) {
-                            array = context.obtainStyledAttributes(getAttrName(context, attrName), attrsToExtract);
+                            array = obtainThemeStyle(context, getAttrName(context, attrName), attrsToExtract);
                         }
                     } else {
                         // Raw style values arrive as numeric resource ids like "@2131951620";
-                        // stripping all but digits and minus leaves a parsable id.
-                        String styleCode = attrs.getAttributeValue(i).replaceAll("[^0-9-]", "");
+                        // stripping all but digits and minus leaves a parsable id. Ids prefixed
+                        // with "?" are theme attributes and are resolved through the theme.
+                        String styleValue = attrs.getAttributeValue(i);
+                        String styleCode = styleValue.replaceAll("[^0-9-]", "");
                         if (!TextUtils.isEmpty(styleCode)) {
-                            array = context.obtainStyledAttributes(Integer.parseInt(styleCode), attrsToExtract);
+                            int styleId = Integer.parseInt(styleCode);
+                            array = styleValue.startsWith("?") ? obtainThemeStyle(context, styleId, attrsToExtract)
+                                    : context.obtainStyledAttributes(styleId, attrsToExtract);
                         }
                     }
 
@@ -208,6 +213,15 @@ class DynamicBrandingInterceptor {
      */
     private int getStyleName(Context context, String str) {
         return context.getResources().getIdentifier(str, "style", context.getPackageName());
+    }
+
+    /**
+     * Reads the style that the theme attribute attrId points to; null when the theme sets none.
+     */
+    private TypedArray obtainThemeStyle(Context context, int attrId, int[] attrsToExtract) {
+        TypedValue typedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(attrId, typedValue, true) && typedValue.resourceId != 0
+                ? context.obtainStyledAttributes(typedValue.resourceId, attrsToExtract) : null;
     }
 
     /**
