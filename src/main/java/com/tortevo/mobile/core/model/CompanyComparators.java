@@ -14,11 +14,11 @@ public class CompanyComparators {
      * puts null names last, then sorts by name. Each stage dereferences address(), so the
      * null-company stage must come first.
      */
-    public static final Comparator STATE_ALPHABETICAL = new ComparatorChain(Arrays.asList(new Ordering[] {
+    public static final Comparator STATE_ALPHABETICAL = Ordering.from(new ComparatorChain(Arrays.asList(new Ordering[] {
             Ordering.allEqual().nullsLast(),
             new NullMembersLastOrdering((c) -> ((Company)c).address().getState()),
-            Ordering.natural().onResultOf((c) -> ((Company)c).address().getState()),
+            Ordering.natural().nullsLast().onResultOf((c) -> ((Company)c).address().getState()),
             new NullMembersLastOrdering<>(Company::name),
-            Ordering.natural().onResultOf(Company::name)
-    }));
+            Ordering.natural().nullsLast().onResultOf(Company::name)
+    }))).nullsLast();
 }
