@@ -657,12 +657,15 @@ public class UserProfile implements Parcelable, Cloneable {
     }
 
     /**
-     * Hashes the passcodes as they are, so a null and an "" passcode give different hashes even
-     * though equals treats them as equal.
+     * Hashes an empty passcode as null, so a null and an "" passcode give the same hash, as
+     * equals treats them as equal.
      */
     @Override
     public int hashCode() {
-        return Objects.hashCode(weight, gender, birthday, unit, homeClubUuid, aboutMe, firstname, lastname, phoneNumber, email, height, uuid, newPasscode, oldPasscode, confirmPasscode);
+        return Objects.hashCode(weight, gender, birthday, unit, homeClubUuid, aboutMe, firstname, lastname, phoneNumber, email, height, uuid,
+                TextUtils.isEmpty(newPasscode) ? null : newPasscode,
+                TextUtils.isEmpty(oldPasscode) ? null : oldPasscode,
+                TextUtils.isEmpty(confirmPasscode) ? null : confirmPasscode);
     }
 
     /**
@@ -692,7 +695,9 @@ public class UserProfile implements Parcelable, Cloneable {
         public Date deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
             String birthday = p.getValueAsString();
             try {
-                return format.parse(birthday);
+                synchronized (format) {
+                    return format.parse(birthday);
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
