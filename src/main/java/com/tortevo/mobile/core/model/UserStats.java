@@ -209,9 +209,8 @@ public class UserStats implements Parcelable {
 		if (!name.equals(userStats.name)) return false;
 		if (groupedRank != userStats.groupedRank) return false;
 
-		// When this joinedDate is null the dates are not compared, so equality may hold in one
-		// direction only.
-		return joinedDate == null || joinedDate.equals(userStats.joinedDate);
+		// The join dates must both be null or be equal.
+		return joinedDate == null ? userStats.joinedDate == null : joinedDate.equals(userStats.joinedDate);
 
 	}
 
