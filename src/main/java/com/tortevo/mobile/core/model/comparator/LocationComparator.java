@@ -21,9 +21,9 @@ public class LocationComparator extends AbstractCompanyComparator {
         float rhsDistance = rhs.address().helper().getDistanceTo(currentLocation);
         float lhsDistance = lhs.address().helper().getDistanceTo(currentLocation);
         if (lhsDistance >= 0 && rhsDistance >= 0) {
-            // The float difference is truncated toward zero, so distances closer than one unit
-            // tie. For example, 10.9 - 10.2 = 0.7 becomes 0.
-            int result = (int)(lhsDistance - rhsDistance);
+            // The distances are compared exactly, so only equal distances tie.
+            // For example, 10.9 and 10.2 do not tie.
+            int result = Float.compare(lhsDistance, rhsDistance);
             if (result == 0) {
                 return 0;
             }
