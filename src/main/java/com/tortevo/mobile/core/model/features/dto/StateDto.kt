@@ -19,9 +19,9 @@ data class StateDto(@JsonProperty(LOCKED) val isLocked: Boolean = false, @JsonPr
             val node: JsonNode? = parser?.codec?.readTree(parser)
             return node?.let {
                 node.let {
-                    // If the locked key is absent, Jackson's path lookup gives null and
-                    // asBoolean() throws; only enabledByExerciser is guarded with has().
-                    val isLocked = it[LOCKED].asBoolean()
+                    // If the locked key is absent, isLocked falls back to false, matching the
+                    // constructor default.
+                    val isLocked = it[LOCKED]?.asBoolean() ?: false
                     // A missing enabledByExerciser key or a non-boolean value both fall back to
                     // true, matching the constructor default.
                     val isEnabledByExerciser = if (it.has(ENABLED_BY_EXERCISER)) it[ENABLED_BY_EXERCISER].asBoolean(true) else true
