@@ -56,14 +56,14 @@ public enum SpeedMetric {
 	
 	/**
 	 * Converting into METER_PER_SECOND divides by 3600: 1 mph = 1609.344 / 1 / 3600 ≈ 0.447 m/s.
-	 * Converting out of it does not multiply by the source time factor.
+	 * Converting out of it multiplies by the source time factor.
 	 */
 	public double convert(double value, SpeedMetric toUnit) {
 		if (toUnit == this) {
 	        return value;
         } else {
-			double result = value * toUnit.distanceCoefficient / this.distanceCoefficient /
-							toUnit.timeCoefficient;
+			double result = value * toUnit.distanceCoefficient / this.distanceCoefficient *
+							this.timeCoefficient / toUnit.timeCoefficient;
 			return result;
 		}
 	}
