@@ -5862,17 +5862,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // Takes eleven providers, so every one of them must be assigned above this line. Being cached,
     // it resolves them once, when the first connection use case is built.
     this.sHealthConnectionUseCaseProvider = DoubleCheck.provider(SHealthConnectionUseCase_Factory.create(provideCheckSHealthPermissionsUseCaseProvider, provideContextProvider, provideFetchBelnovelCredentialsUseCaseProvider, dynamicBrandInfoPreferenceProvider2, provideHealthDataStoreProvider, provideBrandConfigProvider, provideSHealthWorkerUseCaseProvider, provideSHealthBrandPermissionProvider, provideTimberWithSHealthTagProvider, writeDataEnabledDateProvider, featuresRepositoryProvider));
-    // CheckinHistoryDataModule's database is cached. A second database binding from DataModule,
-    // provideTortevoDatabaseProvider2, is unwrapped, so the two need not be the same instance.
+    // CheckinHistoryDataModule's database is cached, as is DataModule's, provideTortevoDatabaseProvider2.
     this.provideTortevoDatabaseProvider = DoubleCheck.provider(CheckinHistoryDataModule_ProvideTortevoDatabaseFactory.create(checkinHistoryDataModule, provideContextProvider));
     this.provideDbProvider = DoubleCheck.provider(AdoptionReportingModule_ProvideDbFactory.create(adoptionReportingModule, provideContextProvider));
     this.provideCompaniesDAOProvider = DoubleCheck.provider(DAOModule_ProvideCompaniesDAOFactory.create(dAOModule, provideContextProvider));
     // A second DoubleCheck over the already cached connection use case, exposed through the
     // SHealthModule binding.
     this.provideSHealthConnectionUseCaseProvider = DoubleCheck.provider(SHealthModule_ProvideSHealthConnectionUseCaseFactory.create(sHealthModule, sHealthConnectionUseCaseProvider));
-    // Unwrapped, so each get() calls DataModule for the database again. The category-mapping DAO
-    // and the converter built on it inherit that per-call behaviour.
-    this.provideTortevoDatabaseProvider2 = DataModule_ProvideTortevoDatabaseFactory.create(dataModule, provideContextProvider);
+    this.provideTortevoDatabaseProvider2 = DoubleCheck.provider(DataModule_ProvideTortevoDatabaseFactory.create(dataModule, provideContextProvider));
     this.provideSHealthCategoryMappingDAOProvider = DataModule_ProvideSHealthCategoryMappingDAOFactory.create(dataModule, provideTortevoDatabaseProvider2);
     this.intervalToSHealthWorkoutConverterProvider = IntervalToSHealthWorkoutConverter_Factory.create(provideSHealthCategoryMappingDAOProvider);
     // The SHealth synced-workouts DAO is built from the context and the interval converter. The

@@ -85,6 +85,7 @@ public class DataModule {
      * version with a gap in this chain fails to open. A new schema version needs its migration
      * appended here.
      */
+    @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context) {
         return Room.databaseBuilder(context, TortevoDatabase.class, "tortevo_database")
                 .addMigrations(MigrationsKt.migration_2_3(),
