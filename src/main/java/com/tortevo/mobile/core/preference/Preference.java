@@ -68,8 +68,9 @@ public final class Preference<Model> implements IPreference<Model> {
 
     @Override
     public void subscribeOnUpdates(Observer<Model> observer) {
-        // Only one listener is held; subscribing again replaces the reference, and the earlier
-        // listener stays registered.
+        // Only one listener is held; subscribing again unregisters the earlier listener and
+        // replaces it.
+        unsubscribe();
         onSharedPreferenceChangeListener = (sharedPreferences, s) -> {
             // Fires only for this key and delivers the value read through get, so a removed key
             // delivers the default.
