@@ -77,9 +77,10 @@ public abstract class BaseFragment2<V extends BaseView, P extends BasePresenter>
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // On a first start there is nothing to restore. This early return also skips
-        // controllersManager.onViewCreated.
+        // On a first start there is nothing to restore, so only the controllers are notified
+        // before returning.
         if(savedInstanceState == null) {
+            controllersManager.onViewCreated(getActivity());
             return;
         }
 
