@@ -61,6 +61,9 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshStarted() {
         super.setRefreshStarted();
+        if (pullToRefreshLayout == null) {
+            return;
+        }
         // Posted so the spinner change happens after the layout is attached. Setting it directly
         // can be lost before the first layout.
         pullToRefreshLayout.post(new Runnable() {
@@ -74,6 +77,9 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshComplete() {
         super.setRefreshComplete();
+        if (pullToRefreshLayout == null) {
+            return;
+        }
         pullToRefreshLayout.post(new Runnable() {
             @Override
             public void run() {
