@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.presentation.view.impl;
 
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
@@ -31,7 +32,7 @@ public abstract class BaseLoadItemDataView2<VM, P extends IRefreshActionsListene
     public void initViewComponents(View contentView) {
         super.initViewComponents(contentView);
         // Subclasses can name an inner content view; without that id the whole inflated view is
-        // treated as content and is what gets hidden on empty state.
+        // treated as content and is hidden on empty state unless it holds the empty view.
         this.contentView = contentView.findViewById(getContentViewId());
         if (this.contentView == null) {
             this.contentView = contentView;
@@ -113,7 +114,18 @@ public abstract class BaseLoadItemDataView2<VM, P extends IRefreshActionsListene
         if (emptyView != null) {
             emptyView.setVisibility(View.VISIBLE);
         }
-        contentView.setVisibility(View.GONE);
+        if (emptyView == null || !isInside(emptyView, contentView)) {
+            contentView.setVisibility(View.GONE);
+        }
+    }
+
+    private static boolean isInside(View child, View parent) {
+        for (ViewParent p = child.getParent(); p instanceof View; p = p.getParent()) {
+            if (p == parent) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
