@@ -96,7 +96,7 @@ public class SendTortevoStatsIntentService extends JobIntentService {
 			try {
 				sentEventsIds.add(Long.parseLong(idString));
 			} catch (NumberFormatException e) {
-				Timber.e(e, "Could not parse stats event id %d", idString);
+				Timber.e(e, "Could not parse stats event id %s", idString);
 			}
 		}
 	}
