@@ -101,14 +101,17 @@ public class StorageProvider extends ContentProvider {
             try {
                 Cursor c = db.query(dbTable.TABLE_NAME, dbTable.PRIMARY_KEY, dbTable.getPrimarySelection(cv),
                                     dbTable.getPrimarySelectionArgs(cv), null, null, null);
-                if (c != null && c.getCount() > 0 && c.moveToFirst()) {
-                    // Here id holds the number of updated rows, not a row id, so the returned URI
-                    // ends in that count (normally 1).
-                    id = db.update(dbTable.TABLE_NAME, cv, dbTable.getPrimarySelection(cv), dbTable.getPrimarySelectionArgs(cv));
-                } else {
-                    id = db.insert(dbTable.TABLE_NAME, null, cv);
+                try {
+                    if (c != null && c.getCount() > 0 && c.moveToFirst()) {
+                        // Here id holds the number of updated rows, not a row id, so the returned URI
+                        // ends in that count (normally 1).
+                        id = db.update(dbTable.TABLE_NAME, cv, dbTable.getPrimarySelection(cv), dbTable.getPrimarySelectionArgs(cv));
+                    } else {
+                        id = db.insert(dbTable.TABLE_NAME, null, cv);
+                    }
+                } finally {
+                    c.close();
                 }
-                c.close();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -250,18 +253,21 @@ public class StorageProvider extends ContentProvider {
 
         Cursor cursor = db.query(dbTable.TABLE_NAME, dbTable.PRIMARY_KEY, dbTable.getPrimarySelection(values),
                                  dbTable.getPrimarySelectionArgs(values), null, null, null);
-        if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) {
-            do {
-                ContentValues cv = dbTable.findContentValue(values, cursor);
-                db.update(dbTable.TABLE_NAME, cv, dbTable.getPrimarySelection(cv), dbTable.getPrimarySelectionArgs(cv));
-                // List.remove uses ContentValues.equals, so this drops the matched entry whether
-                // or not it is the same object.
-                rowsToInsert.remove(cv);
-                rowsUpdated++;
-            } while (cursor.moveToNext());
-        }
-        if (cursor != null) {
-            cursor.close();
+        try {
+            if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) {
+                do {
+                    ContentValues cv = dbTable.findContentValue(values, cursor);
+                    db.update(dbTable.TABLE_NAME, cv, dbTable.getPrimarySelection(cv), dbTable.getPrimarySelectionArgs(cv));
+                    // List.remove uses ContentValues.equals, so this drops the matched entry whether
+                    // or not it is the same object.
+                    rowsToInsert.remove(cv);
+                    rowsUpdated++;
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         for (ContentValues cv : rowsToInsert) {
