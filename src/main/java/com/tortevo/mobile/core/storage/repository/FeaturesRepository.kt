@@ -38,9 +38,9 @@ class FeaturesRepository(
         // re-read from the DAO on every call.
         if (features.isEmpty()) {
             features.addAll(featuresDAO.getAll().mapNotNull{ FeatureFactory.fromDTO(it) } )
-            // The observers get the same mutable list instance, so later in-place changes show up
-            // in it without a new post.
-            mutableFeaturesLiveData.postValue(features)
+            // The observers get a copy of the list, so later changes show up only with a new
+            // post.
+            mutableFeaturesLiveData.postValue(features.toList())
         }
         return features.toList()
     }
@@ -143,7 +143,7 @@ class FeaturesRepository(
     private fun updateFeatures(featureDTOs: List<FeatureDto>) {
         features.clear()
         features.addAll(featureDTOs.mapNotNull{ FeatureFactory.fromDTO(it) } )
-        mutableFeaturesLiveData.postValue(features)
+        mutableFeaturesLiveData.postValue(features.toList())
     }
 
     @Synchronized
@@ -152,7 +152,7 @@ class FeaturesRepository(
         // memory.
         features.addAll(featureDTOs.mapNotNull{ FeatureFactory.fromDTO(it) } )
         featuresDAO.saveAll(featureDTOs)
-        mutableFeaturesLiveData.postValue(features)
+        mutableFeaturesLiveData.postValue(features.toList())
     }
 
     private fun fromConfig(configItems: Array<ConfigItem>?, @FeatureGroup group: String, prefs: Map<String, Map<String, Any?>>): List<FeatureDto> {
@@ -171,6 +171,6 @@ class FeaturesRepository(
     fun cleanup() {
         featuresDAO.cleanup()
         features.clear()
-        mutableFeaturesLiveData.postValue(features)
+        mutableFeaturesLiveData.postValue(features.toList())
     }
 }
