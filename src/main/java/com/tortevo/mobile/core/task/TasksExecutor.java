@@ -38,6 +38,7 @@ public class TasksExecutor {
      * Guarded by lock; an entry lives from submission until executeTask removes it.
      */
     private HashMap<Task, Future<TaskFinishedEvent>> runningTasks;
+    private final ThreadLocal<TaskExecutionResult> lastExecutionResult = new ThreadLocal<>();
     private final Object lock = new Object();
     private EventBusManager eventBusManager;
     private TortevoApplication app;
@@ -72,7 +73,7 @@ public class TasksExecutor {
                     public TaskFinishedEvent call() throws Exception {
                         // Sync runs post no finished event and never consult the skip period.
                         executeTask(task, false);
-                        return task.getTaskFinishedEvent();
+                        return task.getTaskFinishedEvent().setTaskExecutionResult(lastExecutionResult.get());
                     }
                 };
                 future = executor.submit(callable);
@@ -108,7 +109,8 @@ public class TasksExecutor {
                 @Override
                 public TaskFinishedEvent call() throws Exception {
                     executeTask(task, true);
-                    return task.getTaskFinishedEvent();
+                    // A sync call that joined this run gets its result too.
+                    return task.getTaskFinishedEvent().setTaskExecutionResult(lastExecutionResult.get());
                 }
             };
             Future<TaskFinishedEvent> future = executor.submit(callable);
@@ -153,12 +155,13 @@ public class TasksExecutor {
             }
         }
 
+        lastExecutionResult.set(taskExecutionResult);
+        // Removed before notifying, so an equal task posted by a listener is launched anew.
+        removeTaskFromRunningList(task);
         if (needNotifyObservers) {
             notifyAboutTaskIsFinished(task, taskExecutionResult);
         }
         Timber.d("%s is finished. Observers notified.", task.getClass().getSimpleName());
-        // Removed last, so an equal task posted before this point is treated as still running.
-        removeTaskFromRunningList(task);
     }
 
     private void notifyAboutTaskIsStarted(Task task) {
