@@ -90,25 +90,35 @@ public class TasksObservable implements CacheCleaner {
 
     private UseCaseTask throwNoInternetException(String methodName) throws Exception {
         NoInternetException exc = new NoInternetException();
-        onTaskFinishedWithError(methodName, observersMap.get(methodName), exc);
+        postWhenDone(methodName, () -> onTaskFinishedWithError(methodName, observersMap.get(methodName), exc));
         throw exc;
     }
 
     private UseCaseTask executeTask(String methodName, UseCaseTask taskToExecute) throws Exception {
         try {
             taskToExecute.execute(tortevoApplication);
-            // The observers are read on the main thread, where they subscribe: one that subscribes while this task
-            // completes (after a snapshot here, before the future is done) would get neither the result nor the replay.
-            mainHandler.post(() -> onTaskFinished(methodName, observersMap.get(methodName), taskToExecute));
+            // The observers are read on the main thread, where they subscribe, once the future is done, so a
+            // subscriber gets either the result or the replay.
+            postWhenDone(methodName, () -> onTaskFinished(methodName, observersMap.get(methodName), taskToExecute));
             // Timestamped only after observers were queued and only on success.
             prefs.edit().putLong(methodName, System.currentTimeMillis()).apply();
             return taskToExecute;
         } catch (Exception exc) {
             exc.printStackTrace();
-            mainHandler.post(() -> onTaskFinishedWithError(methodName, observersMap.get(methodName), exc));
+            postWhenDone(methodName, () -> onTaskFinishedWithError(methodName, observersMap.get(methodName), exc));
             // Rethrown so the future holds the failure for notifyObservers to replay.
             throw exc;
         }
+    }
+
+    private void postWhenDone(String methodName, Runnable action) {
+        mainHandler.post(() -> {
+            if (isTaskRunning(methodName)) {
+                postWhenDone(methodName, action);
+            } else {
+                action.run();
+            }
+        });
     }
 
     public boolean isTaskRunning(String methodName) {
@@ -221,6 +231,9 @@ public class TasksObservable implements CacheCleaner {
     }
 
     private void checkCache(String methodName) {
+        if (isTaskRunning(methodName)) {
+            return;
+        }
         CacheStrategy cacheStrategy = this.cacheStrategyMap.get(methodName);
         if (cacheStrategy == null) {
             clean(methodName);
