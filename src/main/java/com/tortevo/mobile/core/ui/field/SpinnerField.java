@@ -109,10 +109,10 @@ public class SpinnerField extends AbstractField {
 	@Override
 	public String getValue() {
 		if (this.entryView != null) {
-			// An empty spinner gives INVALID_POSITION, which is -1, and get would then throw.
+			// An empty spinner gives INVALID_POSITION, which is -1, and null is then returned.
 			// entryValues must also be at least as long as entries.
 			int selectedItemPosition = this.entryView.getSelectedItemPosition();
-			if ((this.entryValues != null) && (this.entryValues.size() > 0)) {
+			if ((selectedItemPosition >= 0) && (this.entryValues != null) && (this.entryValues.size() > 0)) {
 				return this.entryValues.get(selectedItemPosition);
 			}
 			return null;
@@ -128,7 +128,10 @@ public class SpinnerField extends AbstractField {
 	@Override
 	public void setEnabled(boolean enabled) {
 		this.entryView.setEnabled(enabled);
-		// getSelectedView is null when nothing is selected, so this needs a selected item.
-		this.entryView.getSelectedView().setEnabled(enabled);
+		// getSelectedView is null when nothing is selected, so only a selected item is updated.
+		final View selectedView = this.entryView.getSelectedView();
+		if (selectedView != null) {
+			selectedView.setEnabled(enabled);
+		}
 	}
 }
