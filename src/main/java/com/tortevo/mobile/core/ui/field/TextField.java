@@ -43,6 +43,7 @@ public class TextField extends AbstractField {
 	private TextInputLayout textInputLayout;
 	private boolean useErrorViewFromTextInputLayout;
 	private boolean trimAfterEntered;
+	private EditText focusWrappedEntryView;
 
 	public interface ViewBinder {
 		void initView(View view);
@@ -253,6 +254,11 @@ public class TextField extends AbstractField {
 	}
 
 	private void setOnValueChangedListener() {
+		// The wrapper reads the listener field when called, so it is installed once per entry view.
+		if (this.entryView == focusWrappedEntryView) {
+			return;
+		}
+		focusWrappedEntryView = this.entryView;
 		// Any focus listener already on the entry view is kept and called first, so this wrapper
 		// adds behaviour without replacing it.
 		final View.OnFocusChangeListener floatingLabelFocusListener = this.entryView.getOnFocusChangeListener();
