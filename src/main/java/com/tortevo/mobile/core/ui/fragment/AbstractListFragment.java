@@ -226,6 +226,7 @@ public abstract class AbstractListFragment <T> extends ListFragment implements
             // postLoadDataTask returns false when no task was posted; then any refresh spinner is
             // stopped at once.
             if (postLoadDataTask(isRefresh)) {
+                isSyncInProgress = true;
                 if (isRefresh) {
                     loadDataStarted();
                 }
