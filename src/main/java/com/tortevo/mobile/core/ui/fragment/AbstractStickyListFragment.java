@@ -419,6 +419,7 @@ public abstract class AbstractStickyListFragment<T> extends Fragment implements 
         // data.
         if (loadedItems > 0) {
             showLoadingMessage();
+            isWaitingForLoadFinished = true;
         } else {
             if (loadedItems == 0 && getListViewItemsCount() > 0) {
                 getLoaderManager().restartLoader(LIST_DATA_LOADER_ID, null, this);
