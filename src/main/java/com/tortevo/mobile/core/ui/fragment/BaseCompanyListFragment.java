@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.ui.fragment;
 
+import android.app.Dialog;
 import android.location.Location;
 import android.os.Build;
 import android.os.Bundle;
@@ -234,7 +235,10 @@ public abstract class BaseCompanyListFragment extends AbstractArrayBasedListFrag
     @Override
     public void onConnectionFailed(ConnectionResult result) {
         if (!isResolvingError) {
-            GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), getActivity(), REQUEST_RESOLVE_ERROR).show();
+            Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), getActivity(), REQUEST_RESOLVE_ERROR);
+            if (errorDialog != null) {
+                errorDialog.show();
+            }
             isResolvingError = true;
         }
     }
