@@ -190,7 +190,11 @@ implements BackCallbacks {
             webview.setDownloadListener((url1, userAgent, contentDisposition, mimetype, contentLength) -> {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url1));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e, "No app can open the downloaded file");
+                }
             });
         }
     }
