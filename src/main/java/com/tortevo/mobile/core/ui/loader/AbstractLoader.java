@@ -60,7 +60,7 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader<T> {
     }
 
     @Override
-    public T loadInBackground() {
+    protected T onLoadInBackground() {
         try {
             loading.set(true);
             // The loading flag stays true only while the background load runs; the finally block
