@@ -78,6 +78,8 @@ class ReadMoreTextView @JvmOverloads constructor(context: Context, attrs: Attrib
                 // the animation is over.
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 layoutParams = params
+                minHeight = 0
+                maxLines = Integer.MAX_VALUE
                 isExpanded = true
                 isAnimating = false
                 viewStateListener(isExpanded)
@@ -105,6 +107,7 @@ class ReadMoreTextView @JvmOverloads constructor(context: Context, attrs: Attrib
                 val params = layoutParams
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 layoutParams = params
+                minHeight = 0
                 isExpanded = false
                 isAnimating = false
                 // Max lines are restored only after the height animation, so the text is not
