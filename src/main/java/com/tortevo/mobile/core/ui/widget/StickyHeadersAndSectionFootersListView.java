@@ -55,17 +55,19 @@ public class StickyHeadersAndSectionFootersListView extends SectionedListView {
 
     @Override
     public SectionedListAdapter getAdapter() {
-        // Once an expandable adapter has been set, it is returned instead of the one kept by the
+        // While an expandable adapter is set, it is returned instead of the one kept by the
         // superclass.
         return mExpandableStickyListHeadersAdapter == null ? super.getAdapter() : (SectionedListAdapter) mExpandableStickyListHeadersAdapter;
     }
 
     @Override
     public void setAdapter(SectionedListAdapter adapter) {
-        // Other adapters do not clear a previously stored expandable adapter, so expand and
-        // collapse keep acting on the old one.
+        // Other adapters clear a previously stored expandable adapter, so expand and
+        // collapse do nothing for them.
         if (adapter instanceof ExpandableStickyListHeadersAdapter) {
             mExpandableStickyListHeadersAdapter = ((ExpandableStickyListHeadersAdapter) adapter);
+        } else {
+            mExpandableStickyListHeadersAdapter = null;
         }
         super.setAdapter(adapter);
     }
