@@ -77,12 +77,14 @@ public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
             child = getCommonParent(child, pullableViews);
 
             final SwipeRefreshLayoutTortevo swipeLayout = new SwipeRefreshLayoutTortevo(context, null);
+            swipeLayout.addSwipeableChildren(pullableViews);
             LayoutParams params = child.getLayoutParams();
             ViewGroup parent = (ViewGroup) child.getParent();
             // A ScrollView parent is wrapped as a whole, so the swipe layout sits outside the
             // scrolling container.
             if (parent != null && parent instanceof ScrollView) {
                 child = parent;
+                params = child.getLayoutParams();
                 parent = (ViewGroup) parent.getParent();
             }
             int pos = 0;
@@ -100,8 +102,8 @@ public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
         }
 
         private View getCommonParent(View child, View[] pullableViews) {
-            // The pullable views are only used here to move one level up; they are never passed to
-            // the created layout.
+            // Here the pullable views are only used to move one level up; create() registers them
+            // on the created layout.
             if (pullableViews != null) {
                 child = (View) child.getParent();
             }
