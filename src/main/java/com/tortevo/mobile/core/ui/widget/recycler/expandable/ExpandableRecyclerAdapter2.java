@@ -96,15 +96,17 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
 
             if (childList != null) {
                 final int childListSize = childList.size();
+                int insertIndex = parentItemIndex + 1;
                 for (int i = 0; i < childListSize; ++i) {
                     if(canBeExpanded(childList.get(i))) {
-                        // If canBeExpanded skips a child, later children still use index i, so the
-                        // offsets assume every child is inserted.
-                        itemList.add(parentItemIndex + i + 1, childList.get(i));
+                        // Children skipped by canBeExpanded take no slot, so each inserted child
+                        // goes right after the previously inserted one.
+                        itemList.add(insertIndex, childList.get(i));
                         inserted = true;
                         // Adds the header offset to convert the list index into the adapter
                         // position for the notification.
-                        notifyItemInserted(headersCount() + parentItemIndex + i + 1);
+                        notifyItemInserted(headersCount() + insertIndex);
+                        insertIndex++;
                     }
                 }
             }
@@ -113,7 +115,7 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
     }
 
     /**
-     * Removes every child listed by the parent, whatever canBeExpanded returned during expansion.
+     * Removes the children shown after the parent, whatever canBeExpanded returned during expansion.
      */
     public void collapseParentListItem(ParentWrapper parentWrapper, int parentPosition) {
         if (parentWrapper.isExpanded()) {
@@ -123,7 +125,12 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
             if (childList != null) {
                 // Removes from the last child to the first so the remaining indices do not shift
                 // during removal.
-                for (int i = childList.size() - 1; i >= 0; --i) {
+                int count = 0;
+                while (count < childList.size() && parentPosition + count + 1 < itemList.size()
+                        && !(itemList.get(parentPosition + count + 1) instanceof ParentWrapper)) {
+                    count++;
+                }
+                for (int i = count - 1; i >= 0; --i) {
                     itemList.remove(parentPosition + i + 1);
                     notifyItemRemoved(headersCount() + parentPosition + i + 1);
                 }
@@ -191,8 +198,8 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
             }
         });
 
-        // Position captured at bind time, already without the header offset.
-        parentView.setRefreshListener(() -> notifyItemChanged(position));
+        // Index looked up at refresh time, with the header offset added.
+        parentView.setRefreshListener(() -> notifyItemChanged(headersCount() + getParentItemIndex(listItem)));
     }
 
     protected void bindParentView(BaseDataView2 view, Object data, int position) {
