@@ -23,22 +23,26 @@ open class CacheStrategy(protected val key: String, private val expiryTime: Long
         private val cacheKeys = LinkedHashSet<String>()
 
         fun clearCache() {
-            cacheKeys.clear()
-            cache.evictAll()
+            synchronized(cache) {
+                cacheKeys.clear()
+                cache.evictAll()
+            }
         }
 
         fun clearCacheGroupByKeyPart(keyPart: String) {
             // The match is a plain substring test, so a short keyPart can clear unrelated keys
             // that happen to contain it.
-            val groupedKeys = cacheKeys.filter { it.contains(keyPart) }
+            val groupedKeys = synchronized(cache) { cacheKeys.filter { it.contains(keyPart) } }
             for (key in groupedKeys) {
                 clearCacheByKey(key)
             }
         }
 
         fun clearCacheByKey(key: String) {
-            cacheKeys.remove(key)
-            cache.remove(key)
+            synchronized(cache) {
+                cacheKeys.remove(key)
+                cache.remove(key)
+            }
         }
     }
 
@@ -49,7 +53,7 @@ open class CacheStrategy(protected val key: String, private val expiryTime: Long
     /**
      * A missing entry maps to -1, which always fails the freshness check.
      */
-    fun isValid(): Boolean = (cache.get(key).also { if (it == null) cacheKeys.remove(key) }?.cachedTime ?: -1L) > (System.currentTimeMillis() - expiryTime)
+    fun isValid(): Boolean = (synchronized(cache) { cache.get(key).also { if (it == null) cacheKeys.remove(key) } }?.cachedTime ?: -1L) > (System.currentTimeMillis() - expiryTime)
 
     fun trackUpdate(): CachedData? {
         synchronized(cache) {
@@ -66,5 +70,5 @@ open class CacheStrategy(protected val key: String, private val expiryTime: Long
         }
     }
 
-    fun getData(): Any? = cache.get(key).also { if (it == null) cacheKeys.remove(key) }?.data
+    fun getData(): Any? = synchronized(cache) { cache.get(key).also { if (it == null) cacheKeys.remove(key) } }?.data
 }
