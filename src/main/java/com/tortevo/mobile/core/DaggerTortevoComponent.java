@@ -7577,11 +7577,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         VirtualClassesFeatureModule_VirtualClassesIsSubscriptionEligablePreferenceFactory.create(
             virtualClassesFeatureModule, provideContextProvider, provideUserCredentialsProvider);
 
-    // The database binding is not memoized. Requesting the program, video and search history DAOs
-    // once each calls the database module method three times.
-    this.provideVirtualClassesDatabaseProvider =
+    this.provideVirtualClassesDatabaseProvider = DoubleCheck.provider(
         VirtualClassesFeatureModule_ProvideVirtualClassesDatabaseFactory.create(
-            virtualClassesFeatureModule, provideContextProvider);
+            virtualClassesFeatureModule, provideContextProvider));
 
     // All three DAO factories below capture provideVirtualClassesDatabaseProvider. It has to be
     // assigned above them, as it is.

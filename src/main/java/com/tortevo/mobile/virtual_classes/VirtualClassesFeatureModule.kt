@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
+import com.tortevo.mobile.inject.scopes.ApplicationScope
 import com.tortevo.mobile.virtual_classes.client.VirtualClassesApi
 import com.tortevo.mobile.virtual_classes.client.VirtualClassesClient
 import com.tortevo.mobile.virtual_classes.dao.VirtualClassesDatabase
@@ -54,8 +55,9 @@ open class VirtualClassesFeatureModule {
                     PREF_SHOULD_CHECK_VIRTUAL_CLASSES_SUBSCRIPTION_ON_DASHBOARD, BooleanMapperAdapter(), true)
 
     /**
-     * Each call builds a new Room database; it is opened once only if the caller keeps the result.
+     * Application scoped, so every DAO reads and writes through one Room database.
      */
+    @ApplicationScope
     open fun provideVirtualClassesDatabase(context: Context): VirtualClassesDatabase
             = Room.databaseBuilder(context, VirtualClassesDatabase::class.java, "virtual_classes").build()
 
