@@ -111,8 +111,9 @@ class WorkoutsWidgetPresenter(private val dataAdapter: Provider<WorkoutsWidgetDa
         if (type == "xcapture") {
             navigation.goToXCapture()
         } else {
-            // The code holds two parts separated by ':'; only the language part of the locale is sent
-            val list = code?.split(":") ?: listOf("", "")
+            // The code holds two parts separated by ':' (a code without one gets an empty second
+            // part); only the language part of the locale is sent
+            val list = (code?.split(":") ?: listOf("", "")) + ""
             val localeCode = localizationUseCase.localeCode
             // Only the part before '-' is sent, e.g. "en-US" becomes "en".
             useCase.loadQuickExercise(quickExerciseObserver, list[0], list[1], localeCode.split("-")[0])
