@@ -55,15 +55,15 @@ class AnalysisSummaryUseCase(private val context: @JvmSuppressWildcards Context,
 
     /**
      * Non-monthly tabs get a short month form; the monthly tab shows a day-level date, or "today"
-     * for the current day.
+     * for the current day. The chart's slot dates are UTC midnights, so their day is read in UTC.
      */
     override fun getMarkerData(date: Date, monthlyTab: Boolean): String = if (!monthlyTab) {
-        formatDate(date, systemUtils.defaultTimezone(), FormattingType.DATE_MONTH_SHORT)
+        formatDate(date, TimeZone.getTimeZone("UTC"), FormattingType.DATE_MONTH_SHORT)
     } else {
-        if (DateUtils.isToday(date.time)) {
+        if (DateUtils.isToday(date.time - systemUtils.defaultTimezone().getOffset(date.time))) {
             context.getString(R.string.today)
         } else {
-            formatDate(date, systemUtils.defaultTimezone(), FormattingType.DATE_MEDIUM_WITH_DAY)
+            formatDate(date, TimeZone.getTimeZone("UTC"), FormattingType.DATE_MEDIUM_WITH_DAY)
         }
     }
 
