@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.Period;
+import java.util.TimeZone;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.mikephil.charting.charts.LineChart;
@@ -62,6 +63,22 @@ public class AnalysisJobsTest {
         Phone.waitUntil("the yearly history charts the added 58", () -> charted(past.findViewById(R.id.yearly_container), 58));
         Tap.text(past, "MONTHLY");
         Phone.waitUntil("the monthly history charts it too", () -> charted(past.findViewById(R.id.monthly_container), 58));
+    }
+
+    @Test
+    public void aValueAddedWestOfUtcShowsInTheYearlyHistory() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Activity dashboard = Phone.signIn();
+            add(Tap.text(Tap.open(dashboard, "Biological age"), "Cardio"), R.id.restingHrBubble, "58");
+            Activity again = Tap.text(Tap.open(dashboard, "Biological age"), "Cardio");
+            Tap.shows(again, "58");
+            Activity past = Phone.next(Tap.text(again, "HISTORY"));
+            Phone.waitUntil("the yearly history charts the added 58", () -> charted(past.findViewById(R.id.yearly_container), 58));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Whether a line chart in the view has a point of the value. */
