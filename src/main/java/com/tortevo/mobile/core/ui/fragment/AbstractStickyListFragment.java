@@ -273,6 +273,7 @@ public abstract class AbstractStickyListFragment<T> extends Fragment implements 
     protected void syncData(boolean refresh) {
         if (getActivity() != null) {
             if (postLoadDataTask(refresh)) {
+                isSyncInProgress = true;
                 if (refresh) {
                     loadDataStarted();
                 }
