@@ -17,10 +17,9 @@ class AdvancedWorkoutsExerciseBottomSheetFragment : BaseBottomSheetFragment<Adva
 
     companion object {
         /**
-         * Uses the companion object's class rather than the fragment's, so the tag is the
-         * companion's simple name.
+         * Uses the fragment's class, so the tag is the fragment's simple name.
          */
-        val FRAGMENT_TAG: String = AdvancedWorkoutsExerciseBottomSheetFragment.javaClass.simpleName
+        val FRAGMENT_TAG: String = AdvancedWorkoutsExerciseBottomSheetFragment::class.java.simpleName
         val EXTRA_EXERCISE = "EXTRA_EXERCISE"
         val EXTRA_CHECKABLE = "EXTRA_CHECKABLE"
         val EXTRA_SHOW_SAVE_BUTTON = "EXTRA_SHOW_SAVE_BUTTON"
