@@ -104,7 +104,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 
 	/**
 	 * Each zone runs from its own min to the next zone's min. The last zone runs up to the axis
-	 * max, and all values are percentages of the target heart rate turned into bpm.
+	 * max (already in bpm); the zone mins are percentages of the target heart rate turned into bpm.
 	 */
 	private List<Pair<Integer, Integer>> getZoneRange(Hrm hrm, int maxAxisValue)
 	{
@@ -125,9 +125,8 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 		}
 
 		int fromValueOfLastZone = getHRValue(hrm.zones().get(hrm.zones().size() - 1).min(), targetHR);
-		// maxAxisValue is in bpm but passes through the percentage conversion here like the zone
-		// mins.
-		int toValueOfLastZone = getHRValue(maxAxisValue, targetHR);
+		// maxAxisValue is already in bpm, so it is not converted like the zone mins.
+		int toValueOfLastZone = maxAxisValue;
 		result.add(new Pair<>(fromValueOfLastZone, toValueOfLastZone));
 		return result;
 	}
