@@ -69,6 +69,25 @@ public class AdvancedWorkoutsTrackTest {
     }
 
     @Test
+    public void setsOfAShortDistanceAreSentWithTheirDistance() throws Exception {
+        // an exercise of sets of a distance in metres, which this member's imperial profile tracks in feet
+        ObjectNode sprints = Member.backend().get("workoutLibraries").get(0).get("exercises").get(1).<ObjectNode>deepCopy()
+                .put("code", "sprints").put("label", "Sprints");
+        sprints.set("attributes", new com.fasterxml.jackson.databind.ObjectMapper().readTree("[{\"code\":\"sets_of_distance\",\"type\":\"sets\","
+                + "\"label\":\"Sets\",\"required\":true,\"configuration\":{\"minSize\":1,\"maxSize\":10},\"elementType\":{\"code\":\"distance\","
+                + "\"type\":\"simple\",\"label\":\"Distance\",\"dataType\":\"numeric\",\"required\":true,\"defaults\":[{\"unitCode\":\"m\",\"value\":100}],"
+                + "\"display\":{\"inputs\":[\"distance\"]},\"value\":null,\"configuration\":{\"min\":1,\"max\":1000},\"valueMetric\":\"m\"}}]"));
+        ((ObjectNode) Member.backend().get("workoutLibraries").get(0)).withArray("exercises").add(sprints);
+        Activity track = track("Sprints", "FT", "400");
+        tapIn(sheet(track), "Finish workout");
+        Phone.next(track);
+        jobSchedulerRunsTheDueJobs();
+        Phone.waitUntil("the workout is sent", () -> Member.backend().get("advancedWorkouts").size() == 1);
+        JsonNode sent = Member.backend().get("advancedWorkouts").get(0).path("exercises").get(0);
+        assertEquals(sent.toString(), 400, sent.findPath("distance").path("value").asInt());
+    }
+
+    @Test
     public void workoutSavedAsTemplateStartsAgainFromMyTemplates() {
         Activity track = trackChestPress("12");
         tapIn(sheet(track), "Save as template");
@@ -119,15 +138,20 @@ public class AdvancedWorkoutsTrackTest {
 
     /** Chest press chosen from the library and tracked with the reps, completed: the track screen with its finish sheet. */
     private static Activity trackChestPress(String reps) {
+        return track("Chest press", "REPS", reps);
+    }
+
+    /** The exercise chosen from the library and tracked with the value of its field, completed: the track screen with its finish sheet. */
+    private static Activity track(String exercise, String fieldLabel, String value) {
         Activity library = Member.tap(landingOfAnEGymMember(), "Add exercise");
-        Member.click(library, "Chest press");
+        Member.click(library, exercise);
         Activity shadowResult = Phone.next(Phone.click(library, R.id.goToWorkoutBtn));
         Activity track = Phone.open(shadowOf(shadowResult).getNextStartedActivityForResult().intent);
         shadowOf(shadowResult).getNextStartedActivity(); // the screen started for a result is among the started ones too
-        Member.shows(track, "REPS");
+        Member.shows(track, fieldLabel);
         View[] field = {null};
         find(track.getWindow().getDecorView(), v -> v instanceof EditText && ((EditText) v).getText().length() == 0, field);
-        ((EditText) field[0]).setText(reps);
+        ((EditText) field[0]).setText(value);
         Phone.click(track, R.id.completeWorkoutBtn);
         Phone.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Phone.waitUntil("the finish sheet shows", () -> sheet(track) != null);
