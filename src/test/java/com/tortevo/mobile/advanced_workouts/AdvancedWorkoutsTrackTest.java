@@ -69,6 +69,13 @@ public class AdvancedWorkoutsTrackTest {
     }
 
     @Test
+    public void repsTypedAboveTheMaximumAreKeptAtTheMaximumShown() {
+        Activity track = trackChestPress("120");
+        tapIn(sheet(track), "Finish workout");
+        Member.shows(Phone.next(track), "100 Reps");
+    }
+
+    @Test
     public void setsOfAShortDistanceAreSentWithTheirDistance() throws Exception {
         // an exercise of sets of a distance in metres, which this member's imperial profile tracks in feet
         ObjectNode sprints = Member.backend().get("workoutLibraries").get(0).get("exercises").get(1).<ObjectNode>deepCopy()
