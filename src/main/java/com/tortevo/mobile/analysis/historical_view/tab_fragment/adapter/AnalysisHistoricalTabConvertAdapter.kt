@@ -100,7 +100,7 @@ class AnalysisHistoricalTabConvertAdapter(
             bioAge?.valueAsString,
             context.resources.getQuantityString(
                 R.plurals.D_years_without_substitution,
-                bioAge?.valueAsString?.toInt().orZero()
+                bioAge?.valueAsString?.toIntOrNull().orZero()
             )
         )
 
