@@ -137,6 +137,24 @@ public class AnalysisJobsTest {
         assertTrue(saved("abdominal_crunch"));
     }
 
+    @Test
+    public void aSecondTestsHistoryAndLogShowItsOwnResultsNotTheFirsts() {
+        Activity home = Tap.open(Phone.signIn(), "Biological age");
+        Tap.text(home, "Muscles");
+        Activity health = Phone.next(Tap.text(home, "MUSCLE HEALTH"));
+        Tap.shows(Tap.text(health, "Strength"), "Chest press");
+        // the seed's seated row 52 kg and chest press 48 kg, in the member's pounds
+        Activity row = Phone.next(Tap.text(health, "Seated row"));
+        Tap.shows(row, "115");
+        Activity rowLog = Phone.next(Phone.click(row, R.id.details));
+        Tap.shows(rowLog, "114");
+        rowLog.onBackPressed();
+        Phone.back(rowLog, row).onBackPressed();
+        Activity chest = Phone.next(Tap.text(Phone.back(row, health), "Chest press"));
+        Tap.shows(chest, "106");
+        Tap.shows(Phone.next(Phone.click(chest, R.id.details)), "105");
+    }
+
     /** The seed member has linked her eGym account before (analysis asks for it first). */
     @BeforeClass
     public static void memberLinkedEGym() throws IOException {
