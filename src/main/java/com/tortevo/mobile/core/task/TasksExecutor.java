@@ -38,7 +38,6 @@ public class TasksExecutor {
      * Guarded by lock; an entry lives from submission until executeTask removes it.
      */
     private HashMap<Task, Future<TaskFinishedEvent>> runningTasks;
-    private final ThreadLocal<TaskExecutionResult> lastExecutionResult = new ThreadLocal<>();
     private final Object lock = new Object();
     private EventBusManager eventBusManager;
     private TortevoApplication app;
@@ -72,8 +71,8 @@ public class TasksExecutor {
                     @Override
                     public TaskFinishedEvent call() throws Exception {
                         // Sync runs post no finished event and never consult the skip period.
-                        executeTask(task, false);
-                        return task.getTaskFinishedEvent().setTaskExecutionResult(lastExecutionResult.get());
+                        TaskExecutionResult result = executeTask(task, false);
+                        return task.getTaskFinishedEvent().setTaskExecutionResult(result);
                     }
                 };
                 future = executor.submit(callable);
@@ -108,9 +107,9 @@ public class TasksExecutor {
             callable = new Callable<TaskFinishedEvent>() {
                 @Override
                 public TaskFinishedEvent call() throws Exception {
-                    executeTask(task, true);
+                    TaskExecutionResult result = executeTask(task, true);
                     // A sync call that joined this run gets its result too.
-                    return task.getTaskFinishedEvent().setTaskExecutionResult(lastExecutionResult.get());
+                    return task.getTaskFinishedEvent().setTaskExecutionResult(result);
                 }
             };
             Future<TaskFinishedEvent> future = executor.submit(callable);
@@ -123,7 +122,7 @@ public class TasksExecutor {
     /**
      * This method should be used in async or sync context. You should control executing context on caller side.
      */
-    private void executeTask(Task task, boolean needNotifyObservers) {
+    private TaskExecutionResult executeTask(Task task, boolean needNotifyObservers) {
         // Every exception is caught here, so a task failure is turned into a result rather than
         // propagating.
         TaskExecutionResult taskExecutionResult = TaskExecutionResult.SUCCESS;
@@ -155,13 +154,13 @@ public class TasksExecutor {
             }
         }
 
-        lastExecutionResult.set(taskExecutionResult);
         // Removed before notifying, so an equal task posted by a listener is launched anew.
         removeTaskFromRunningList(task);
         if (needNotifyObservers) {
             notifyAboutTaskIsFinished(task, taskExecutionResult);
         }
         Timber.d("%s is finished. Observers notified.", task.getClass().getSimpleName());
+        return taskExecutionResult;
     }
 
     private void notifyAboutTaskIsStarted(Task task) {
