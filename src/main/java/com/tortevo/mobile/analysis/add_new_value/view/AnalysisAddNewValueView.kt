@@ -205,11 +205,6 @@ class AnalysisAddNewValueView :
         }
     }
 
-    private fun requestFocusOnSecondField() {
-        binding.layoutInputs.getChildAt(1)
-            .findViewById<EditText>(R.id.editValue)?.requestFocus()
-    }
-
     override fun onSaveClick() {
         actionsListener.onSave(inputtedData())
     }

@@ -171,16 +171,6 @@ class AnalysisConductNewTestView :
         actionsListener.onCalculate()
     }
 
-    /**
-     * Child 1 is assumed to be the second input row; this only holds when the rows were just
-     * added in order.
-     */
-    private fun requestFocusOnSecondField() {
-        (binding.layoutInputs.getChildAt(1)
-            .findViewById<EditText>(R.id.editValue))
-            .requestFocus()
-    }
-
     override fun releaseViewComponents() {
         super.releaseViewComponents()
         // teardown runs only if setupUi ever created the animator, since the lateinit would throw

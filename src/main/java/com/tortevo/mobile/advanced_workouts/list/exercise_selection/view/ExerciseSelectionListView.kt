@@ -101,15 +101,6 @@ class ExerciseSelectionListView(
         }
     }
 
-    private val actionBarHeight: Int
-        get() {
-            val styledAttributes = viewContext.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize))
-            // Falls back to zero when the theme defines no action bar size.
-            val height = styledAttributes.getDimension(0, 0f).toInt()
-            styledAttributes.recycle()
-            return height
-        }
-
     companion object {
         /**
          * Size of the overlay icon in dp, converted to pixels once when the view is created.
