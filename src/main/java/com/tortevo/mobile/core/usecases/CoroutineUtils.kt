@@ -43,7 +43,11 @@ fun <T> runWithCoroutine(
         } finally {
             observer?.onFinished()
             // Deregistering in finally keeps the registry from holding completed jobs.
-            coroutineJobName?.run { CoroutineJobs.coroutineJobs.remove(this) }
+            coroutineJobName?.run {
+                if (CoroutineJobs.coroutineJobs[this] === coroutineContext[Job]) {
+                    CoroutineJobs.coroutineJobs.remove(this)
+                }
+            }
         }
     }
 
