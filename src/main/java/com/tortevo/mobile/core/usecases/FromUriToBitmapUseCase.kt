@@ -45,13 +45,13 @@ class FromUriToBitmapUseCase(
                     loadedBitmap.recycle()
                 }
             } catch (e: IOException) {
-                Timber.e("Error during converting uri to bitmap", e)
+                Timber.e(e, "Error during converting uri to bitmap")
             } finally {
                 // A close failure is only logged so it cannot replace the result.
                 try {
                     inputStream?.close()
                 } catch (e: IOException) {
-                    Timber.e("Error during converting uri to bitmap", e)
+                    Timber.e(e, "Error during converting uri to bitmap")
                 }
             }
 
