@@ -15,9 +15,14 @@ class LiveDataSubscription<LD>(
 
     private val liveDataObserver: Observer<LD> = Observer { o -> useCaseObserver.onData(o) }
 
-    override fun unsubscribe() = liveData.removeObserver(liveDataObserver)
+    private var active = true
 
-    override fun isActive(): Boolean = liveData.hasActiveObservers()
+    override fun unsubscribe() {
+        active = false
+        liveData.removeObserver(liveDataObserver)
+    }
+
+    override fun isActive(): Boolean = active
 
     init {
         // onStarted is reported before observing, because observeForever delivers any value
