@@ -78,4 +78,4 @@ fun <T> runWithRx(
                     callable.invoke()
                 }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe())
+                        .subscribe({}, {}))
