@@ -94,7 +94,7 @@ class UserCredentialsUseCase(private val context: Context,
         //clean old credentials
         editor.remove("auth_key_user_name")
         editor.remove("auth_key_password")
-        // This removes only the bare session key, while the base-url-suffixed key is written again
+        // This removes only the bare session key, while the base-url-suffixed key is removed
         // below.
         editor.remove("auth_key_session_id")
 
@@ -120,9 +120,9 @@ class UserCredentialsUseCase(private val context: Context,
         editor.putString("auth_key_external_mapping_data",
                 JsonUtils.convertHashMapToJSON(credentials.externalMappingMap))
         editor.putString("auth_key_measurement_unit", credentials.measurementUnit)
-        // The session id is also written under the plain suffixed key, which loadUserCredentials
-        // reads before the secure copy.
-        editor.putString("auth_key_session_id" + TortevoUrl.getBase(), credentials.sessionId)
+        // The plain suffixed session key is cleared, so loadUserCredentials falls back to the
+        // secure copy.
+        editor.remove("auth_key_session_id" + TortevoUrl.getBase())
         editor.putBoolean("auth_key_guest_user", credentials.isGuestUser)
 
         // apply() writes asynchronously and reports no failure.
