@@ -124,9 +124,11 @@ public class AnimationUtils {
 
         View toolbarView = decorView.findViewById(R.id.toolbar);
 
-        // The status bar pair is added even when its view is null, unlike the navigation bar and
+        // The status bar pair is added only when its view exists, like the navigation bar and
         // toolbar below.
-        sharedElements = ArrayUtils.appendFirst(Pair.create(statusBarView, Window.STATUS_BAR_BACKGROUND_TRANSITION_NAME), sharedElements);
+        if (statusBarView != null) {
+            sharedElements = ArrayUtils.appendFirst(Pair.create(statusBarView, Window.STATUS_BAR_BACKGROUND_TRANSITION_NAME), sharedElements);
+        }
         if (navigationBarView != null) {
             sharedElements = ArrayUtils.appendFirst(Pair.create(navigationBarView, Window.NAVIGATION_BAR_BACKGROUND_TRANSITION_NAME), sharedElements);
         }
