@@ -80,7 +80,7 @@ public class AppUtils {
         // in.
         String to = "";
         if (emails != null) {
-            to = Joiner.on(",").join(emails);
+            to = Joiner.on(",").skipNulls().join(emails);
         }
         Uri uri = Uri.fromParts("mailto", to, null);
         Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
