@@ -30,7 +30,9 @@ public abstract  class BaseConfigStorage {
             fillCacheItems();
         }
         // Returns a copy so callers cannot change the cache.
-        return (List<String>) enabledItems.clone();
+        synchronized (this) {
+            return (List<String>) enabledItems.clone();
+        }
     }
 
     /**
@@ -41,11 +43,13 @@ public abstract  class BaseConfigStorage {
         if (!isCacheValid) {
             fillCacheItems();
         }
-        // Matching ignores case. The loop itself is not synchronized with a reload that is
-        // running.
-        for(String feature : enabledItems) {
-            if (feature.equalsIgnoreCase(name))
-                return true;
+        // Matching ignores case. The loop holds the same lock as a reload, so it never sees
+        // a partial list.
+        synchronized (this) {
+            for(String feature : enabledItems) {
+                if (feature.equalsIgnoreCase(name))
+                    return true;
+            }
         }
         return false;
     }
