@@ -428,7 +428,7 @@ public class DateTimeUtils {
         }
 
         if(showSeconds) {
-            sb.append(":").append(String.format(locale, "%02d", units[0]));
+            sb.append(started ? ":" : "").append(String.format(locale, "%02d", units[0]));
             count++;
         }
 
@@ -575,6 +575,7 @@ public class DateTimeUtils {
         yesterdayTimestamp.set(Calendar.HOUR_OF_DAY, 0);
         yesterdayTimestamp.set(Calendar.MINUTE, 0);
         yesterdayTimestamp.set(Calendar.SECOND, 0);
+        yesterdayTimestamp.set(Calendar.MILLISECOND, 0);
 
         return yesterdayTimestamp.getTimeInMillis();
     }
@@ -610,8 +611,8 @@ public class DateTimeUtils {
             return workingHours;
         }
 
-        // Expects "HH:mm-HH:mm"; "07:00-21:30" becomes "7:00AM-9:30PM". Only ParseException falls
-        // back to returning the input.
+        // Expects "HH:mm-HH:mm"; "07:00-21:30" becomes "7:00AM-9:30PM". A parse failure or a
+        // missing second time falls back to returning the input.
         String[] times = workingHours.split("-");
         // keep original format of string in case it wasn't parsed correctly
         Locale currentLocale = LocalisationManager.getInstance().getLocale();
@@ -622,7 +623,7 @@ public class DateTimeUtils {
             Date time1 = incomingFormat.parse(times[0]);
             Date time2 = incomingFormat.parse(times[1]);
             return outgoingFormat.format(time1) + "-" + outgoingFormat.format(time2);
-        } catch (ParseException e) {
+        } catch (ParseException | ArrayIndexOutOfBoundsException e) {
             Timber.d("Parse failed or non-time string: %s", workingHours);
             return workingHours;
         }
