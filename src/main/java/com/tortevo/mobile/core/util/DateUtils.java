@@ -63,6 +63,7 @@ public class DateUtils {
         gc.set(Calendar.HOUR_OF_DAY, 0);
         gc.set(Calendar.MINUTE, 0);
         gc.set(Calendar.SECOND, 0);
+        gc.set(Calendar.MILLISECOND, 0);
         return gc.getTimeInMillis();
     }
 
