@@ -30,8 +30,7 @@ class ExerciseIconAnimator (val imageView: ImageView, val frames: List<String>, 
     }
 
     /**
-     * Only the pending frame-advance runnable is removed; a wait-for-cache runnable posted earlier
-     * can still fire and start the loop.
+     * Removes the pending runnable, whether it is still waiting for the cache or advancing frames.
      */
     fun teardown() {
         imageView.removeCallbacks(pendingIconAnimationRunnable)
@@ -46,13 +45,15 @@ class ExerciseIconAnimator (val imageView: ImageView, val frames: List<String>, 
         loadIcon(frames[0], placeholderResId)
         if (frames.size > 1) {
             cacheNextFrame(frames[0], frames)
+        } else {
+            allFramesCached = true
         }
         // Waits one frame duration before checking whether preloading has finished.
         imageView.postDelayed(object : Runnable {
             override fun run() {
                 animateIfAllFramesCached(frames)
             }
-        }, ICON_ANIM_DURATION)
+        }.also { pendingIconAnimationRunnable = it }, ICON_ANIM_DURATION)
     }
 
     private fun animateIfAllFramesCached(frameList: List<String>) {
@@ -65,27 +66,28 @@ class ExerciseIconAnimator (val imageView: ImageView, val frames: List<String>, 
                 override fun run() {
                     animateIfAllFramesCached(frameList)
                 }
-            }, ICON_ANIM_DURATION)
+            }.also { pendingIconAnimationRunnable = it }, ICON_ANIM_DURATION)
         }
     }
 
     private fun cacheNextFrame(prevFrame: String, frameList: List<String>) {
-        // indexOf finds the first match, so duplicate URLs make the chain restart from that first
-        // occurrence.
+        // Each step passes on only the rest of the list after the current frame, so duplicate URLs
+        // cannot make the chain restart.
         if (frameList.indexOf(prevFrame) < frameList.size - 1) {
             val frame: String = frameList[frameList.indexOf(prevFrame) + 1]
+            val remaining = frameList.subList(frameList.indexOf(prevFrame) + 1, frameList.size)
             PicassoUtils.with(imageView.context)
                     .load(frame)
                     .listener(object:RequestListener<Drawable> {
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             // A failed frame still advances the chain, so one bad URL does not
                             // stop the animation from starting.
-                            cacheNextFrame(frame, frameList)
+                            cacheNextFrame(frame, remaining)
                             return false
                         }
 
                         override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-                            cacheNextFrame(frame, frameList)
+                            cacheNextFrame(frame, remaining)
                             return false
                         }
 
