@@ -225,11 +225,7 @@ public class GoalUtils {
             case TIME:
                 return context.getString(R.string.target_time_single);
             case DISTANCE:
-                return context.getResources().getQuantityString(
-                        metricSet == MetricSet.METRIC ?
-                                R.plurals.create_goal_default_D_kilometers :
-                                R.plurals.create_goal_default_D_miles,
-                        1, 1);
+                return metricSet.distanceMetric.getDistanceStringRoundedShort(context.getResources(), 1);
             default:
                 throw new IllegalArgumentException("Unsupported goal type");
         }
