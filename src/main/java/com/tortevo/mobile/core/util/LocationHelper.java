@@ -75,7 +75,7 @@ public class LocationHelper {
     }
 
     public void onStop() {
-        if (googleApiClient.isConnected()) {
+        if (googleApiClient.isConnected() || googleApiClient.isConnecting()) {
             googleApiClient.disconnect();
         }
     }
