@@ -105,7 +105,7 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
                 // client.
                 isActive = false;
                 stopLocationUpdates();
-                if (googleApiClient.isConnected()) {
+                if (googleApiClient.isConnected() || googleApiClient.isConnecting()) {
                     googleApiClient.disconnect();
                 }
             }
@@ -152,7 +152,7 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
         @SuppressLint("MissingPermission")
         @Override
         public void onConnected(Bundle bundle) {
-            if (currentLocation == null) {
+            if (currentLocation == null && PermissionUtil.hasAnySelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // getLastLocation may return null, so the wrapped location can be empty while
                 // isLastKnown is true.
                 currentLocation = LocationExt.builder()
