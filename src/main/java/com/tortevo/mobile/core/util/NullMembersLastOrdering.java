@@ -26,7 +26,7 @@ public class NullMembersLastOrdering<F, T> extends Ordering<F> implements Serial
         if (left == right) {
             return 0;
         } else if ( function.apply(left) == null ) {
-            return 1;
+            return function.apply(right) == null ? 0 : 1;
         } else if ( function.apply(right) == null ) {
             return -1;
         }
