@@ -99,7 +99,10 @@ public abstract class StandardAlertDialogs {
                     DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            AppUtils.sendEmail(context, new ConfigDAO(context).getSupportEmail(), emailSubject, "");
+                            final Intent intent = AppUtils.sendEmail(context, new ConfigDAO(context).getSupportEmail(), emailSubject, "");
+                            if (intent != null) {
+                                context.startActivity(intent);
+                            }
                             dialog.dismiss();
                         }
                     })
