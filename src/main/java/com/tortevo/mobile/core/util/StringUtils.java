@@ -304,24 +304,27 @@ public class StringUtils {
 
     /**
      * Must run before any parse or format call. The decimal separator is fixed to '.' whatever the
-     * locale, while grouping follows the locale, and output keeps at most two decimals (3.14159
-     * gives "3.14").
+     * locale, while grouping follows the locale unless it is also '.', in which case ',' is used,
+     * and output keeps at most two decimals (3.14159 gives "3.14").
      */
     public static void init(Locale locale) {
         DecimalFormatSymbols doubleSymbols = new DecimalFormatSymbols(locale);
         doubleSymbols.setDecimalSeparator('.');
+        if (doubleSymbols.getGroupingSeparator() == '.') {
+            doubleSymbols.setGroupingSeparator(',');
+        }
         doubleFormatter = new DecimalFormat("###,###,###.##", doubleSymbols);
     }
 
     public static String capitalizeEachFirstWordLetter(String input) {
-        // An empty word, for example from two adjacent spaces, makes substring(0, 1) throw
-        // StringIndexOutOfBoundsException. Each whitespace match is rejoined as a single space.
+        // An empty word, for example from two adjacent spaces, stays empty. Each whitespace match
+        // is rejoined as a single space.
         String[] words = input.split("\\s");
         StringBuilder sb = new StringBuilder();
 
         for (String word : words) {
-            String firstLetter = word.substring(0, 1);
-            String rest = word.substring(1);
+            String firstLetter = word.substring(0, Math.min(1, word.length()));
+            String rest = word.substring(Math.min(1, word.length()));
             sb.append(firstLetter.toUpperCase())
                     .append(rest)
                     .append(" ");
