@@ -14,6 +14,7 @@ import java.io.InputStream;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.internal.Util;
 
 import okio.BufferedSink;
@@ -75,7 +76,12 @@ public class TortevoDownloader {
         InputStream inputStream;
         try {
             // The response body stays open until the caller closes the returned stream.
-            inputStream = FirebasePerfOkHttpClient.execute(client.newCall(requestBuilder.build())).body().byteStream();
+            Response response = FirebasePerfOkHttpClient.execute(client.newCall(requestBuilder.build()));
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
+            inputStream = response.body().byteStream();
         } catch (IOException e) {
             inputStream = null;
         }
