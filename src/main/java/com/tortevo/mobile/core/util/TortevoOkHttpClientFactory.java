@@ -156,6 +156,11 @@ public class TortevoOkHttpClientFactory {
                                                                     GuestPassLoginApi guestPassLoginApi) {
         return () -> {
             UserCredentials credentials = authorizationUseCase.getLastUsedUserCredentials();
+            // Without stored credentials there is nothing to log in with; report a result without
+            // credentials.
+            if (credentials == null) {
+                return new LoginActionResult(credentials, null);
+            }
             // Guest users log in again through the guest pass API with the stored guest UUID; the
             // result is marked as guest and reported as HTTP 200.
             if (credentials != null && credentials.isGuestUser()) {
