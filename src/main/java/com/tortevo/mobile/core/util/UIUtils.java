@@ -82,13 +82,13 @@ public class UIUtils {
         if (startSpan == -1) {
             return false;
         }
-        // All occurrences are replaced in the local copy only, so the spans are offsets into the
-        // replaced text while the view keeps the original string. Recursion continues from the end
-        // of the span.
+        // All occurrences are replaced in the local copy only, while the spans are offsets into the
+        // original string the view keeps. Recursion continues in the original string from the end
+        // of the span, which never passes the end of that string.
         text = text.replace(replacement, replacementText);
-        int endSpan = startSpan + replacementText.length();
+        int endSpan = Math.min(startSpan + replacementText.length(), ss.length());
         ss.setSpan(clickSpan, startSpan, endSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanText(replacement, replacementText, listener, text, ss, endSpan);
+        spanText(replacement, replacementText, listener, ss.toString(), ss, endSpan);
         return true;
     }
 
