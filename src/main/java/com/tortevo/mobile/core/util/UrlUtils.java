@@ -16,9 +16,10 @@ public class UrlUtils {
 
         if (url1 != null && url2 != null) {
             try {
-                // A URI without a host makes getHost return null, and the equals call then throws
-                // NullPointerException.
-                result = new URI(url1).getHost().equals(new URI(url2).getHost());
+                // A URI without a host makes getHost return null, and such a URI never counts
+                // as having the same host.
+                String host1 = new URI(url1).getHost();
+                result = host1 != null && host1.equals(new URI(url2).getHost());
             } catch (URISyntaxException e) {
                 Timber.d("[PersonalTrainingWebViewFragment] host comparison failed %s", e.getMessage());
             }
@@ -42,8 +43,8 @@ public class UrlUtils {
     }
 
     public static String localizeUrl(String url, String locale) {
-        // Always adds "?", so a URL that already has a query string ends up with two.
-        return url + String.format("?locale=%s", locale);
+        // Adds "&" when the URL already has a query string, otherwise "?".
+        return url + String.format("%slocale=%s", url.contains("?") ? "&" : "?", locale);
     }
 
     public static boolean isWebViewUrlValid(String url){
