@@ -140,13 +140,13 @@ public final class Validators {
     public static FieldValidator createHeightValidator_emptyAllowed(Context context, float minHeight, float maxHeight) {
         return new FieldValidator()
                 .addConstraint(new EmptyRangeFloatConstraint(minHeight, maxHeight))
-                .addCustomErrorMessage(EmptyRangeConstraint.class, context.getString(R.string.error_height_incorrect));
+                .addCustomErrorMessage(EmptyRangeFloatConstraint.class, context.getString(R.string.error_height_incorrect));
     }
 
     public static FieldValidator createWeightValidator_emptyAllowed(Context context, float minWeight, float maxWeight) {
         return new FieldValidator()
                 .addConstraint(new EmptyRangeFloatConstraint(minWeight, maxWeight))
-                .addCustomErrorMessage(EmptyRangeConstraint.class, context.getString(R.string.error_weight_incorrect));
+                .addCustomErrorMessage(EmptyRangeFloatConstraint.class, context.getString(R.string.error_weight_incorrect));
     }
 
     public static FieldValidator createPhoneValidator(Context context) {
