@@ -26,7 +26,7 @@ class DecimalDigitsInputFilter(
             return "0."
         } else if (!result!!.contains(".")) {
             return null
-        } else if (result.split(".")[1].length > digitsAfterDecimal) {
+        } else if (result.count { it == '.' } > 1 || result.split(".")[1].length > digitsAfterDecimal) {
             return ""
         }
 
