@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 /**
  * Class is designed to allow converting Calendar to string and string to Calendar.
@@ -18,7 +19,7 @@ public class StandardISODateFormatter implements ISODateFormat {
     public StandardISODateFormatter() {
         // SimpleDateFormat is not thread-safe, and this single instance is shared by everything
         // that reaches it through the singleton.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.US);
     }
 
     @Override
