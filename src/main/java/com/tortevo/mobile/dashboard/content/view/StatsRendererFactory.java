@@ -73,7 +73,7 @@ public final class StatsRendererFactory {
                     .statsText(statsDisplayValue)
                     .areStatsVisible(data != null && statsAreAvailable)
                     .additionalText(additionalText)
-                    .isAdditionalTextVisible(TextUtils.isEmpty(additionalText))
+                    .isAdditionalTextVisible(!TextUtils.isEmpty(additionalText))
                     .build());
         }
     }
