@@ -164,6 +164,9 @@ public class DashboardPresenter extends BaseLoadDataPresenter2<DashboardData, ID
             navigation.goToPrivacyPolicyUpdate();
          }
       }
+      if (feedbackDisplayData != null) {
+         showRateClubEventSubscription = rateDialogEventUseCase.subscribe(showRateClubEventObserver, 0);
+      }
       // Assigned on each interaction start and unsubscribed at the matching stop; the stop assumes
       // this start already ran.
       signOutSubscription = signOutUseCase.subscribe(signOutObserver, 0);
