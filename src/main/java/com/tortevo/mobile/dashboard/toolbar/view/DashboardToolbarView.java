@@ -70,7 +70,7 @@ public class DashboardToolbarView extends BaseDataView2<DashboardToolbarViewMode
         PicassoUtils.with(getViewContext())
             .load(dashboardUseCase.getCustomDashboardLogoUrl())
             .placeholder(dashboardUseCase.getDefaultDashboardLogo())
-            .diskCacheStrategy(NetworkUtils.isConnectedToNetwork(networkInfoProvider.get()) ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .onlyRetrieveFromCache(!NetworkUtils.isConnectedToNetwork(networkInfoProvider.get()))
             .error(dashboardUseCase.getDefaultDashboardLogo())
             .into(binding.dashboardLogo);
