@@ -66,8 +66,8 @@ class DashboardFeatureLoader(
         if (profileObserver == null) {
             profileObserver = object : UserProfileObserver {
                 override fun onUserProfileChanged(profile: UserProfile?) {
-                    // Forces a reload; the changed profile is not stored, so userProfile keeps its
-                    // constructor value.
+                    // Stores the changed profile and forces a reload.
+                    userProfile = profile
                     onContentChanged()
                 }
             }
@@ -77,10 +77,11 @@ class DashboardFeatureLoader(
 
     override fun onReset() {
         super.onReset()
-        // The observer reference is kept after unregistering, so a later start will not register
-        // it again.
+        // The observer reference is cleared after unregistering, so a later start registers it
+        // again.
         if (profileObserver != null) {
             profileObservable.unregisterObserver(profileObserver)
+            profileObserver = null
         }
     }
 
