@@ -67,7 +67,12 @@ public class DashboardView extends AuthorizationView<AuthorizationPresenter> imp
    public void releaseViewComponents()
    {
       super.releaseViewComponents();
-      // Only the drawer references are cleared; content, banner and empty stay held until the view
+      if (emptyConfigDialog != null)
+      {
+         emptyConfigDialog.dismiss();
+         emptyConfigDialog = null;
+      }
+      // The drawer and dialog references are cleared; content, banner and empty stay held until the view
       // itself goes away.
       drawerLayout = null;
       drawerList = null;
