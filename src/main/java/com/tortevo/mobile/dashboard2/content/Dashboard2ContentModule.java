@@ -62,17 +62,17 @@ public class Dashboard2ContentModule {
     @Provides
     public IItemHeightProvider provideItemHeightProvider() {
         return group -> {
-            // The cast applies to 1 / percentage before multiplying. Any percentage above 1
-            // therefore gives 0 spaces. With a percentage of 0.5 and itemSpace 10, the result is
-            // (int) 2.0 * 10 = 20.
-            int allItemSpaces = (int) (1 / measureArguments.itemHeightPercentage()) * measureArguments.itemSpace();
+            // The cast applies to 100 / percentage before multiplying. Any percentage above 100
+            // therefore gives 0 spaces. With a percentage of 25 and itemSpace 10, the result is
+            // (int) 4.0 * 10 = 40.
+            int allItemSpaces = (int) (100 / measureArguments.itemHeightPercentage()) * measureArguments.itemSpace();
             // The banner height is added, not subtracted.
             int availableSpace = group.getMeasuredHeight() - measureArguments.topPadding()
                                     - measureArguments.bottomPadding() - allItemSpaces
                                     + dashboardView.getBannerHeight();
-            // For example, take a height of 1000, top 20, bottom 20, banner 100 and percentage 25.
-            // That gives 0 spaces, an available height of 1060, and an item height of 25 * 1060 /
-            // 100 = 265. The result is truncated toward zero.
+            // For example, take a height of 1000, top 20, bottom 20, banner 100, itemSpace 10 and
+            // percentage 25. That gives 40 for spaces, an available height of 1020, and an item
+            // height of 25 * 1020 / 100 = 255. The result is truncated toward zero.
             return (int) (measureArguments.itemHeightPercentage() * availableSpace / 100);
         };
     }
