@@ -98,13 +98,13 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
 
         int notificationCounter;
 
-        // Empty or capped ("99+") values don't parse and fall back to 0
+        // Empty or capped ("99+") values don't parse and fall back to the raw count
         try {
-            // The counter is derived from the display string, so 150 becomes 0 here and only 1 to
-            // 99 reach the view as numbers.
+            // The counter is derived from the display string, so 150 takes the raw count here and
+            // an empty string gives 0.
             notificationCounter = Integer.parseInt(unseenNotificationsString);
         } catch (NumberFormatException nfe) {
-            notificationCounter = 0;
+            notificationCounter = unseenNotifications;
         }
 
         boolean shouldDisplayGuestUserAvatar = data.isGuestUser();
