@@ -46,14 +46,14 @@ public class Dashboard2ToolbarView extends BaseDataView2<Dashboard2ToolbarViewMo
     }
 
     /**
-     * Online: skips the disk cache so the custom logo is refetched. Offline: loads only from cache
+     * Online: loads through the disk cache so the custom logo is stored for offline use. Offline: loads only from cache
      * and falls back to the default logo on error.
      */
     public void setDashboardLogo(){
         PicassoUtils.with(getViewContext())
                 .load(dashboardUseCase.getCustomDashboardLogoUrl())
                 .placeholder(dashboardUseCase.getDefaultDashboardLogo())
-                .diskCacheStrategy(NetworkUtils.isConnectedToNetwork(networkInfoProvider.get()) ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .onlyRetrieveFromCache(!NetworkUtils.isConnectedToNetwork(networkInfoProvider.get()))
                 .error(dashboardUseCase.getDefaultDashboardLogo())
                 .into(binding.dashboardLogo);
