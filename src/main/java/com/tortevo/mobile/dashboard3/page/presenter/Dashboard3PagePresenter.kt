@@ -48,9 +48,10 @@ class Dashboard3PagePresenter @Inject constructor(
     override fun unbindView() {
         super.unbindView()
         featuresSubscription?.unsubscribe()
-        // Widgets are destroyed on unbind; they are only built again when a changed feature list
-        // arrives.
+        // Widgets are destroyed on unbind and the cached list is cleared, so the next feature list
+        // received builds them again.
         destroyWidgets()
+        cachedFeatures.clear()
     }
 
     private fun initWidgets() {
