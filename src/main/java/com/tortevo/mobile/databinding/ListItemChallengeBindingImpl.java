@@ -106,6 +106,13 @@ public class ListItemChallengeBindingImpl extends ListItemChallengeBinding {
                 // A filled status is white text on the status colour; otherwise the text itself takes the colour.
                 this.challengeStatus.setBackgroundColor(viewModel.isStatusBgFilled() ? viewModel.getStatusColor() : android.graphics.Color.TRANSPARENT);
                 this.challengeStatus.setTextColor(viewModel.isStatusBgFilled() ? android.graphics.Color.WHITE : viewModel.getStatusColor());
+            } else {
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.setIcon(this.challengeLogo, null, null);
+                this.challengeTitle.setText(null);
+                this.challengeDesc.setText(null);
+                this.challengeDates.setText(null);
+                this.challengeStatus.setText(null);
+                this.challengeStatus.setBackgroundColor(android.graphics.Color.TRANSPARENT);
             }
         }
     }
