@@ -195,10 +195,10 @@ public class ViewShippingConfirmationBindingImpl extends ViewShippingConfirmatio
                     viewModelRewardDescription = viewModelRewardModel.description;
                 }
                 // read (viewModel.firstName + viewModel.lastName)
-                stringValueOfViewModelFirstName = java.lang.String.format("%1$s %2$s", viewModelFirstName, viewModelLastName)
+                stringValueOfViewModelFirstName = viewModel == null ? null : java.lang.String.format("%1$s %2$s", viewModelFirstName != null ? viewModelFirstName : "", viewModelLastName != null ? viewModelLastName : "")
                 ;
                 // read (viewModel.city + viewModel.stateShort + viewModel.zipCode)
-                viewModelCityStateZipJavaLangObjectNull = java.lang.String.format("%1$s, %2$s, %3$s", viewModelCity, viewModelStateShort, viewModelZipCode)
+                viewModelCityStateZipJavaLangObjectNull = viewModel == null ? null : java.lang.String.format("%1$s, %2$s, %3$s", viewModelCity != null ? viewModelCity : "", viewModelStateShort != null ? viewModelStateShort : "", viewModelZipCode != null ? viewModelZipCode : "")
                 ;
         }
         if ((dirtyFlags & 0x3L) != 0) {
