@@ -40,10 +40,12 @@ public class SaveDealTask implements UseCaseTask, IDataHolder<Deal> {
 			trackSaveDealEvent(application, dealId);
 
 			BaseSingleFieldKeyDatabaseDAO<Deal> dao = new DealsDAO(application);
-			// Assumes the deal is already cached; getItem returning null would throw here.
+			// The cached copy is updated only when the deal is present in the local cache.
 			Deal deal = dao.getItem(dealId);
-			deal.setClaimed(true);
-			dao.update(deal);
+			if (deal != null) {
+				deal.setClaimed(true);
+				dao.update(deal);
+			}
 		}
 	}
 
