@@ -2,12 +2,14 @@ package com.tortevo.mobile.dynamic_features.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.config.StandardizedFlowConfig;
 
 /**
  * Jackson builds instances through the generated builder, so the defaults set in its constructor
  * apply to any key the JSON leaves out.
  */
+@AutoValue
 @JsonDeserialize(builder = AutoValue_BrandFeatureConfigs.Builder.class)
 public abstract class BrandFeatureConfigs {
 
@@ -71,6 +73,7 @@ public abstract class BrandFeatureConfigs {
     @JsonProperty(ADVANCED_PRIVACY)
     public abstract AdvancedPrivacyConfig advancedPrivacyConfig();
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         /**
