@@ -3,12 +3,14 @@ package com.tortevo.mobile.dynamic_features.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonUnwrapped;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.auto.value.AutoValue;
 import com.google.zxing.BarcodeFormat;
 
 /**
  * Deserialized through the generated builder, so the defaults in its constructor apply when JSON
  * keys are missing.
  */
+@AutoValue
 @JsonDeserialize(builder = AutoValue_CheckInConfig.Builder.class)
 public abstract class CheckInConfig implements IBarcodeFormat {
 
@@ -28,6 +30,7 @@ public abstract class CheckInConfig implements IBarcodeFormat {
     @JsonProperty(FIELD_DYNAMIC_BARCODE)
     public abstract boolean dynamicBarcode();
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         /**
