@@ -16,19 +16,27 @@ public abstract class DynamicTileConfig {
     private static final String TITLE = "title";
     private static final String URL = "url";
 
+    /** Marks a property that the server may leave out. */
+    @interface Nullable {
+    }
+
     public static Builder builder() {
         return new AutoValue_DynamicTileConfig.Builder();
     }
 
+    @Nullable
     @JsonProperty(LOCALE_URL)
     public abstract LocaleUrl localeUrl();
 
+    @Nullable
     @JsonProperty(ICON)
     public abstract String icon();
 
+    @Nullable
     @JsonProperty(TITLE)
     public abstract String title();
 
+    @Nullable
     @JsonProperty(URL)
     public abstract String url();
 
@@ -36,16 +44,16 @@ public abstract class DynamicTileConfig {
     public abstract static class Builder {
 
         @JsonProperty(LOCALE_URL)
-        public abstract Builder localeUrl(LocaleUrl localeUrl);
+        public abstract Builder localeUrl(@Nullable LocaleUrl localeUrl);
 
         @JsonProperty(ICON)
-        abstract Builder icon(String icon);
+        abstract Builder icon(@Nullable String icon);
 
         @JsonProperty(TITLE)
-        abstract Builder title(String title);
+        abstract Builder title(@Nullable String title);
 
         @JsonProperty(URL)
-        abstract Builder url(String url);
+        abstract Builder url(@Nullable String url);
 
         public abstract DynamicTileConfig build();
     }
