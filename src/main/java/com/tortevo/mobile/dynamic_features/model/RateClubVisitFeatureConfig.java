@@ -20,6 +20,10 @@ public abstract class RateClubVisitFeatureConfig {
     private static final String FIELD_DISPLAY_PERIOD_WITH_BARCODE = "display_period_with_barcode";
     private static final String FIELD_DISPLAY_PERIOD_WITHOUT_BARCODE = "display_period_no_barcode";
 
+    /** Marks a property that may hold null; AutoValue reads any annotation with this simple name. */
+    @interface Nullable {
+    }
+
     public static Builder builder() {
         return new AutoValue_RateClubVisitFeatureConfig.Builder();
     }
@@ -29,6 +33,7 @@ public abstract class RateClubVisitFeatureConfig {
     public abstract FeatureConfig featureConfig();
 
     @JsonProperty(FIELD_TITLES)
+    @Nullable
     public abstract RateClubVisitTitles titles();
 
     @JsonProperty(FIELD_REASONS)
@@ -63,7 +68,7 @@ public abstract class RateClubVisitFeatureConfig {
         public abstract Builder featureConfig(FeatureConfig featureConfig);
 
         @JsonProperty(FIELD_TITLES)
-        public abstract Builder titles(RateClubVisitTitles titles);
+        public abstract Builder titles(@Nullable RateClubVisitTitles titles);
 
         @JsonProperty(FIELD_REASONS)
         public abstract Builder reasons(List<String> reasons);
