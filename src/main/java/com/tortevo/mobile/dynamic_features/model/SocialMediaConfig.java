@@ -10,6 +10,8 @@ import com.fasterxml.jackson.annotation.JsonUnwrapped;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.auto.value.AutoValue;
 
+import androidx.annotation.Nullable;
+
 import java.util.List;
 
 /**
@@ -53,6 +55,7 @@ public abstract class SocialMediaConfig {
     public abstract FeatureConfig featureConfig();
 
     @JsonProperty(FIELD_CONTENTS)
+    @Nullable
     public abstract List<Inner> contents();
 
     @AutoValue.Builder
