@@ -65,7 +65,7 @@ public class DynamicFeaturesTask implements Task, UseCaseTask {
                 application.getComponent().featureRepositoryImplementation().addWorkoutFeatures(addedWorkoutFeatures);
             }
         } catch (Exception ex) {
-            Timber.e("Error during workouts feature preferences loading", ex);
+            Timber.e(ex, "Error during workouts feature preferences loading");
         }
         updateMembershipType();
 
