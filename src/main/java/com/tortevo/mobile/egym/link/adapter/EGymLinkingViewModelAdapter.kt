@@ -44,7 +44,9 @@ class EGymLinkingViewModelAdapter(
                             or InputType.TYPE_TEXT_VARIATION_NORMAL)
                 ).autocompleteEntries(AppUtils.userEmailAccounts(context)).build(),
             InputFieldViewModel.builder().label(context.getString(R.string.password)).inputType(
-                (InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                (InputType.TYPE_CLASS_TEXT
+                        or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
             ).inputFilters(listOf(InputFilter.LengthFilter(30)))
                 .transformationMethod(PasswordTransformationMethod.getInstance()).build(),
             message
