@@ -19,6 +19,8 @@ import com.tortevo.mobile.egym.reset_pass.EGymResetPasswordActivity;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
 
+import javax.inject.Inject;
+
 /**
  * One fragment serves both create-account and link-account screens. The component it injects is
  * chosen from the arguments in onAttach.
@@ -31,6 +33,7 @@ public class EGymRegistrationFragment extends BaseFragment<EGymBaseRegistrationV
 
     private static final String KEY_ARGUMENTS = "KEY_ARGUMENTS";
 
+    @Inject
     protected AuthenticationPresenterPlugin authenticationPresenterPlugin;
 
     private EGymRegistrationArguments arguments;
