@@ -1,5 +1,7 @@
 package com.tortevo.mobile.egym.registration.presenters;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
@@ -247,6 +249,7 @@ public class EGymRegistrationPresenter extends EGymBaseRegistrationPresenter<IEG
         /**
          * May be null. A null value makes the screen ask for an email.
          */
+        @Nullable
         public abstract EGymUserInfo userInfo();
 
         public static Builder builder() {
@@ -260,7 +263,7 @@ public class EGymRegistrationPresenter extends EGymBaseRegistrationPresenter<IEG
 
             Builder manualRegistration(boolean flag);
 
-            Builder userInfo(EGymUserInfo info);
+            Builder userInfo(@Nullable EGymUserInfo info);
 
             Builder isAdvancedWorkoutsFlow(boolean isAdvancedWorkoutsFlow);
 
