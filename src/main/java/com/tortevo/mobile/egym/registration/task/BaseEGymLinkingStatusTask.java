@@ -27,11 +27,12 @@ public abstract class BaseEGymLinkingStatusTask implements UseCaseTask, IDataHol
 
     /**
      * Saves the instance returned by updateExpiredTime, not the argument, so the stored status
-     * carries the refreshed expiry.
+     * carries the refreshed expiry; returns the status saved.
      */
-    protected void updateExpiredTimeAndSave(LinkingStatus linkingStatus) {
+    protected LinkingStatus updateExpiredTimeAndSave(LinkingStatus linkingStatus) {
         linkingStatus = egymLinkingUseCase.updateExpiredTime(linkingStatus);
         linkingStatusPreference.set(linkingStatus);
+        return linkingStatus;
     }
 
 }

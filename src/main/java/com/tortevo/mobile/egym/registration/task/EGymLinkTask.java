@@ -31,8 +31,7 @@ public class EGymLinkTask extends BaseEGymLinkingStatusTask {
     public void execute(TortevoApplication app) throws Exception {
         // Forces status to "linked" whatever the server returned. Any exception leaves
         // linkingStatus unset and nothing saved.
-        linkingStatus = egymApi.link(params).toBuilder().status("linked").build();
-        updateExpiredTimeAndSave(linkingStatus);
+        linkingStatus = updateExpiredTimeAndSave(egymApi.link(params).toBuilder().status("linked").build());
     }
 
     @Override
