@@ -30,6 +30,9 @@ class EGymResetPasswordPresenter(
      */
     private var email = ""
 
+    /** The email the last reset request was sent for; handed on when that request succeeds. */
+    private var requestedEmail = ""
+
     override fun setView(view: IEGymResetPasswordView) {
         super.setView(view)
         // Runs after super.setView so the view is attached before the adapter receives the initial
@@ -50,6 +53,7 @@ class EGymResetPasswordPresenter(
 
         // The request goes out only with a non-empty email. The "Continue" event is tracked as
         // soon as the call is started, whatever the result.
+        requestedEmail = email
         useCase.resetPassword(email, resetPasswordObserver)
         analytics.trackEvent(AnalyticsEvent("Forgot eGym Password", "Continue"))
     }
@@ -70,9 +74,9 @@ class EGymResetPasswordPresenter(
     private val resetPasswordObserver = object : BaseProgressObserver2<Unit>(progressingView, errorView, null) {
 
         override fun onData(data: Unit) {
-            // Reads the field at completion time, so an edit made while the request runs changes
-            // the email handed on.
-            navigation.goToEgymSetPasswordScreen(email)
+            // Hands on the email the request was sent for, so an edit made while the request runs
+            // does not change it.
+            navigation.goToEgymSetPasswordScreen(requestedEmail)
             analytics.trackEvent(AnalyticsEvent("Forgot eGym Password", "Reset Password Success"))
         }
 
