@@ -37,7 +37,7 @@ public class EGymSetNewPasswordVMAdapter extends Adapter<Boolean, EGymSetNewPass
     private InputFieldViewModel passwordField(String label) {
         return InputFieldViewModel.builder()
                 .label(label)
-                .inputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .build();
     }
