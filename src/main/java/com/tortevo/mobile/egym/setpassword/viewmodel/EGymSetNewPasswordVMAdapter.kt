@@ -21,12 +21,12 @@ class EGymSetNewPasswordVMAdapter(
         return EGymSetNewPasswordViewModel(
             InputFieldViewModel.builder()
                 .label(context.getString(R.string.new_password))
-                .inputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .build(),
             InputFieldViewModel.builder()
                 .label(context.getString(R.string.confirm_password))
-                .inputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .build(),
             InputFieldViewModel.builder()
