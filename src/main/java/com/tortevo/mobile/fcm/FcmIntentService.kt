@@ -60,7 +60,7 @@ class FcmIntentService : FirebaseMessagingService() {
                     parseFirebasePush(remoteMessage)
                 }
             } catch (exception: Exception) {
-                Timber.e("Exception while parse message from FCM: ", exception.message)
+                Timber.e(exception, "Exception while parse message from FCM: %s", exception.message)
             }
         }
     }
@@ -149,7 +149,7 @@ class FcmIntentService : FirebaseMessagingService() {
                 val checkinDate = ISO8601DateFormatter.parse(data)
                 clubCheckInUseCase.setCheckInDisplayed(checkinDate.time)
             } catch (e: Exception) {
-                Timber.e("Parse Check In Silent Push Failed", e)
+                Timber.e(e, "Parse Check In Silent Push Failed")
             }
         }
     }
