@@ -103,10 +103,8 @@ public class ClubActivity extends GroupExActivity implements TaskListener, Loade
         // Clears any back-stack entry left by a previous club before the new schedule fragment
         // replaces the container.
         getSupportFragmentManager().popBackStackImmediate();
-        // The assignment records support for the later checkDataLoadResult call. A null source
-        // skips it and leaves the previous value in place.
-        if (schedule.getSource() == null ||
-                !(isScheduleSupported = setupScheduleUIAndGetResult(schedule))) {
+        // The assignment records support for the later checkDataLoadResult call.
+        if (!(isScheduleSupported = setupScheduleUIAndGetResult(schedule))) {
             checkDataLoadResult();
         } else {
             hideProgressEmptyViews();
@@ -289,6 +287,7 @@ public class ClubActivity extends GroupExActivity implements TaskListener, Loade
     @Override
     protected void onNewIntent(Intent intent) {
 
+        setIntent(intent);
         String clubUuid = getClubUuid();
         String clubName = getClubName();
         // The same club and name mean nothing changes, so the current screen and loader are kept.
@@ -299,8 +298,8 @@ public class ClubActivity extends GroupExActivity implements TaskListener, Loade
         this.clubUuid = clubUuid;
         this.clubName = clubName;
 
-        // super.onNewIntent calls setIntent, so the getters above still read the old intent here.
-        // The values come from the intent the activity already held.
+        // setIntent is called first, so the getters above read the new intent.
+        // The values come from the intent just delivered.
         super.onNewIntent(intent);
         getSupportActionBar().setTitle(clubName);
 
@@ -326,6 +325,7 @@ public class ClubActivity extends GroupExActivity implements TaskListener, Loade
             // task cannot be launched now; rely on the loader result
             isTaskLaunchFailed = true;
             checkConnection();
+            checkDataLoadResult();
         }
     }
 
