@@ -108,7 +108,13 @@ public abstract class GroupExActivity extends BaseActivity implements BottomBarM
         // Later getIntent calls, including getCurrentTab, must see the new extras.
         setIntent(intent);
 
+        classType = intent.getStringExtra(EXTRA_CLASS_TYPE);
+        isPersonal = intent.getBooleanExtra(EXTRA_IS_PERSONAL, false);
+        bottomBar.setClassType(classType);
+        bottomBar.setIsPersonal(isPersonal);
+
         source = getScheduleSource();
+        type = getScheduleType();
         setupBottomBar();
     }
 
