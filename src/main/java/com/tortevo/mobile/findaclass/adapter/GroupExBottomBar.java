@@ -43,7 +43,7 @@ public class GroupExBottomBar {
         View rootView = bottomBarBinding.getRoot();
         loginTab = rootView.findViewById(R.id.radio_login);
         // Applies a login flag set before the view existed. Calling setLoginTabEnable before
-        // attachBottomBar would fail, because loginTab is still null then.
+        // attachBottomBar only stores the flag, because loginTab is still null then.
         setLoginTabEnable(isLoginEnabled);
         return rootView;
     }
@@ -56,7 +56,9 @@ public class GroupExBottomBar {
      */
     public void setLoginTabEnable(boolean isEnable) {
         isLoginEnabled = isEnable;
-        loginTab.setVisibility(isEnable ? View.VISIBLE : View.GONE);
+        if (loginTab != null) {
+            loginTab.setVisibility(isEnable ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setClassType(String classType) {
