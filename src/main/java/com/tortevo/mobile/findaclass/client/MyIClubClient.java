@@ -410,8 +410,10 @@ public class MyIClubClient implements MyIClubApi {
         final JsonFactory f = new JsonFactory();
         try {
             final JsonParser jp = f.createParser(json);
-            // The first token is assumed to be START_ARRAY and is not checked.
-            jp.nextToken(); //skip [ token
+            // The first token must be START_ARRAY; anything else gives empty lists.
+            if (jp.nextToken() != JsonToken.START_ARRAY) { //skip [ token
+                return result;
+            }
             while (jp.nextToken() != JsonToken.END_ARRAY) {
                 ContentValues[] values = classesParser.buildContentValuesFromJson(jp);
                 if (values != null) {
