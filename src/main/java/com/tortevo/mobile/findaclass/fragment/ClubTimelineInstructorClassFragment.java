@@ -336,8 +336,8 @@ public abstract class ClubTimelineInstructorClassFragment extends Fragment imple
     }
 
     private void initTabsPager() {
-        // The adapter is created once; later loads only refresh it.
-        if (adapter != null) {
+        // The adapter is created once per view; later loads only refresh it.
+        if (adapter != null && pager.getAdapter() == adapter) {
             adapter.notifyDataSetChanged();
         } else {
             adapter = new ClubPagerAdapter(getActivity(), getChildFragmentManager(), source, isPersonal);
