@@ -371,7 +371,7 @@ public class MyIClubTimelineDetailsFragment extends TimelineDetailsFragment<MyIC
             // for the plural form.
             int spotsLeft = item.getMaxEnrollment() - item.getCurrentEnrollment();
             int waitlistSpotsLeft = item.getMaxWaitlist() - item.getCurrentWaitlist();
-            String spotsText = spotsLeft == 0 ? getString(R.string.no_spots_left) :
+            String spotsText = spotsLeft <= 0 ? getString(R.string.no_spots_left) :
                     getResources().getQuantityString(R.plurals.spots_D_left, spotsLeft, spotsLeft);
             spotsTextView.setText(spotsText);
 
