@@ -252,9 +252,9 @@ public abstract class TimelineDetailsFragment<T extends Timeline> extends ItemFr
 			addToDataBaseAndFeedback();
 		} else {
 			// Failed to add to calendar.
-			addToCalendarTButton.setChecked(false);
 			Toast.makeText(activity, activity.getString(R.string.failed_to_add_class_S, item.getClassName()), Toast.LENGTH_LONG).show();
 			item.setAddedToCalendar(false);
+			setupAddToCalendarUI();
 		}
 	}
 
