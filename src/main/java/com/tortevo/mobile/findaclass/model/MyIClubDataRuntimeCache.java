@@ -28,10 +28,12 @@ public class MyIClubDataRuntimeCache implements GroupExClassesCache<MyIClubTimel
 	}
 
 	/**
-	 * Replacing the list leaves earlier filter results cached, so they still reflect the old list.
+	 * Replacing the list discards earlier filter results, so later filters reflect the new list.
 	 */
 	public void setTimelineList(List<MyIClubTimeline> timelineList) {
 		this.timelineList = timelineList;
+		filtersByInstructor.clear();
+		filtersByClubClassType.clear();
 	}
 
 	@Override
