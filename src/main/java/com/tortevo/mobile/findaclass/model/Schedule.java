@@ -1,6 +1,7 @@
 package com.tortevo.mobile.findaclass.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.tortevo.mobile.core.model.StoredModel;
 
 /**
@@ -123,9 +124,7 @@ public class Schedule implements StoredModel<String> {
     public int hashCode() {
         int result = clubUuid != null ? clubUuid.hashCode() : 0;
         result = 31 * result + (path != null ? path.hashCode() : 0);
-        // The hash includes url while equals does not, so two equal schedules that differ only in
-        // url get different hash codes.
-        result = 31 * result + (url != null ? url.hashCode() : 0);
+        // url is left out of the hash, as equals does not compare it.
         result = 31 * result + (externalMappingId != null ? externalMappingId.hashCode() : 0);
         result = 31 * result + (source != null ? source.hashCode() : 0);
         return result;
@@ -144,6 +143,7 @@ public class Schedule implements StoredModel<String> {
             this.typeId = typeId;
         }
 
+        @JsonValue
         public String getTypeId() {
             return typeId;
         }
@@ -175,6 +175,11 @@ public class Schedule implements StoredModel<String> {
 
         Type(String typeId) {
             this.typeId = typeId;
+        }
+
+        @JsonValue
+        private String jsonValue() {
+            return typeId;
         }
 
         /**
