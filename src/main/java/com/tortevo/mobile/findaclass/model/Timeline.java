@@ -137,12 +137,13 @@ public class Timeline implements Parcelable
         classTypeId = in.readString();
         classType = in.readString();
 
-        // Every date is read back as a long; the order must match writeToParcel field by field.
+        // Dates are read back as longs, except trainingDay, which may be null and is read as a
+        // serializable value; the order must match writeToParcel field by field.
         beginDate = new Date(in.readLong());
         beginTime = new Date(in.readLong());
         endDate = new Date(in.readLong());
         endTime = new Date(in.readLong());
-        trainingDay = new Date(in.readLong());
+        trainingDay = (Date) in.readSerializable();
         // Values are added to the list created at field initialization, which starts empty.
         in.readList(weekDays, Integer.class.getClassLoader());
         final boolean[] booleanArray = new boolean[1];
@@ -171,6 +172,8 @@ public class Timeline implements Parcelable
         beginTime = timeline.getBeginTime();
         endDate = timeline.getEndDate();
         endTime = timeline.getEndTime();
+        trainingDay = timeline.getTrainingDay();
+        addedToCalendar = timeline.isAddedToCalendar();
         // The week day list and the Date objects are shared with the source, not copied, so
         // changing them in one object changes both.
         weekDays = timeline.getWeekDays();
@@ -448,13 +451,13 @@ public class Timeline implements Parcelable
         dest.writeString(classTypeId);
         dest.writeString(classType);
 
-        // All five dates must be non-null here; trainingDay has no default, so it must be set
-        // before parceling.
+        // The first four dates must be non-null here; trainingDay may be null, so it is written
+        // as a serializable value.
         dest.writeLong(beginDate.getTime());
         dest.writeLong(beginTime.getTime());
         dest.writeLong(endDate.getTime());
         dest.writeLong(endTime.getTime());
-        dest.writeLong(trainingDay.getTime());
+        dest.writeSerializable(trainingDay);
         dest.writeList(weekDays);
         // Written as a one-element array to match the array read in the Parcel constructor.
         dest.writeBooleanArray(new boolean[] { addedToCalendar });
