@@ -79,6 +79,10 @@ public class LoadPdfScheduleTask implements Task
 
 
 		String path = pdfSchedule.getPath();
+		if (path == null)
+		{
+			return;
+		}
 		// Unboxing here throws NullPointerException if the response sent updatedOn as an explicit
 		// null.
 		long newUpdateTimecode = pdfSchedule.getTimestamp();
