@@ -159,8 +159,8 @@ public class ClubPdfScheduleFragment extends Fragment
     private TextView errorTextView;
     private boolean taskInProgress;
     /**
-     * Set when the loader found no usable file while the task was still running, so a later task
-     * failure shows the error.
+     * Set when the loader finished while the task was still running, so the task outcome loads
+     * the file again.
      */
     private boolean loaderFinished;
 
@@ -198,14 +198,15 @@ public class ClubPdfScheduleFragment extends Fragment
                 @Override
                 public void onEventMainThread(LoadPdfScheduleTask.FinishedEvent event) {
                     taskInProgress = false;
+                    boolean reload = loaderFinished;
+                    loaderFinished = false;
                     if(event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS){
-                        if(event.updated) {
-                            // Only a changed file needs the loader restarted to read it again.
+                        if(event.updated || reload) {
+                            // A changed file, or a result held back while the task ran, needs the loader restarted.
                             getLoaderManager().restartLoader(LOADER_ID, null, ClubPdfScheduleFragment.this);
                         }
-                    } else if(loaderFinished){
-                        setLoadFailedState();
-                        loaderFinished = false;
+                    } else if(reload){
+                        getLoaderManager().restartLoader(LOADER_ID, null, ClubPdfScheduleFragment.this);
                     }
                 }
 
