@@ -36,7 +36,7 @@ public class CanonicalClassesComparator implements Comparator<Object> {
             // A class with no brief has no start time to compare, so it goes after one that has a
             // brief.
             if (briefInfo1 == null) {
-                return 1;
+                return briefInfo2 == null ? 0 : 1;
             }
             else if (briefInfo2 == null) {
                 return -1;
