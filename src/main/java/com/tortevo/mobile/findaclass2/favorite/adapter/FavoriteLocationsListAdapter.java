@@ -67,13 +67,13 @@ public class FavoriteLocationsListAdapter extends MVPAdapter3<Company> implement
                                     .isLoading(pendingFavourites.contains(model.uuid()))
                                     .address1(model.address() != null ? model.address().addressLine1() : "")
                                     .name(model.name())
-                                    .stateDescription(model.address().helper().getStateDescription());
+                                    .stateDescription(model.address() != null ? model.address().helper().getStateDescription() : "");
                             // With no known location, null is passed as the origin for the
                             // distance text.
-                            return builder.distanceToLocation(model.address().helper().getReadableDistanceTo(
+                            return builder.distanceToLocation(model.address() != null ? model.address().helper().getReadableDistanceTo(
                                     context,
                                     currentLocation == null ? null : currentLocation.location(),
-                                    userProfile.getMetricSet().distanceMetric))
+                                    userProfile.getMetricSet().distanceMetric) : "")
                                     .build();
                         },
                         model -> {
