@@ -243,6 +243,9 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
     public void onQueryTextChange(String query) {
         // The query is matched against the last loaded list, so it needs onLoadDataFinished to
         // have run first; filterCompanies does not accept a null list or query.
+        if (companies == null) {
+            return;
+        }
         List<Company> filteredCompanies = filterCompanies(companies, query);
         if (filteredCompanies.isEmpty()) {
             getView().displayEmptyState();
@@ -270,13 +273,13 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
     }
 
     /**
-     * On denial with a rationale available, the permanent-denied message is shown and the alert
+     * On denial with no rationale available, the permanent-denied message is shown and the alert
      * flag is re-armed; otherwise the plain denied message is shown at most once until the flag is
      * set to true again. Granting also re-arms it.
      */
     private void onPermissionChanged(boolean value) {
         if (!value) {
-            if (locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
+            if (!locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
                 getView().showPermanentDeniedLocationPermissionsMessage();
                 shouldShowLocationPermissionAlertPreference.set(true);
             } else {
