@@ -374,10 +374,9 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
             expandItem(locationHeaderPosition + 1, getLocationSectionItem(this.domainData));
 
         } else {
-            // The count removed must equal what getLocationSectionItem inserted on expand; it is
-            // rebuilt from the new options, so if the company list or mode changed while the
-            // section was open, the sizes may not match and the wrong rows are removed.
-            collapseItem(locationHeaderPosition + 1, getLocationSectionItem(this.domainData).size());
+            // The count removed is the number of rows currently between the location header and
+            // the activity header, so it matches what was inserted even if the options changed.
+            collapseItem(locationHeaderPosition + 1, getActivityHeaderPosition() - locationHeaderPosition - 1);
         }
     }
 
@@ -535,9 +534,9 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                 // then rounded; e.g. 16093 gives 16.093 km, which becomes 10 in miles. Without a
                 // profile it stays in kilometres.
                 int distance = (int) Math.round(DistanceMetric.KM.convert(domainData.nearbyRadius() / 1000.0, distanceMetric));
-                // The label chooses the kilometre text only for a metric profile; with no profile
-                // it uses the miles text even though the number was kept in kilometres.
-                return userProfile != null && userProfile.isMetricMeasurementUnit() ? context.getString(R.string.filter_nearby_D, distance) : context.getString(R.string.filter_nearby_D_mi, distance);
+                // The label chooses the kilometre text for a metric profile or when there is no
+                // profile, matching the unit the number was converted to.
+                return userProfile == null || userProfile.isMetricMeasurementUnit() ? context.getString(R.string.filter_nearby_D, distance) : context.getString(R.string.filter_nearby_D_mi, distance);
             default:
                 return context.getString(R.string.filter_home);
         }
