@@ -973,9 +973,9 @@ public class ClassesFilterPresenter extends BasePresenter<IClassesFilterView>
    {
       if(!isGranted)
       {
-         // This follows the shown code: when a rationale may be shown, the permanent-denial
+         // When no rationale may be shown, the denial is permanent: the permanent-denial
          // message appears and the alert flag is re-armed.
-         if(locationPermissionUseCase.shouldShowRequestPermissionRationale())
+         if(!locationPermissionUseCase.shouldShowRequestPermissionRationale())
          {
             getView().showPermanentDeniedLocationPermissionsMessage();
             shouldShowLocationPermissionAlertPreference.set(true);
