@@ -66,8 +66,7 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
         dateMap.clear();
         List<Object> objects = new ArrayList<>(in);
         Calendar prevDay = Calendar.getInstance();
-        // Epoch start so the first class always gets a header, unless it falls on the same day of
-        // year as the epoch in that zone.
+        // Epoch start as a placeholder; the first class always gets a header.
         prevDay.setTimeInMillis(0L);
         int i = 0;
         // The size grows as headers are inserted, so a while loop re-reads it on each pass.
@@ -85,7 +84,7 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
 
             // Only the day of year is compared, so two classes exactly one year apart on the same
             // day would share a header.
-            if (prevDay.get(Calendar.DAY_OF_YEAR) != currentDay.get(Calendar.DAY_OF_YEAR)) {
+            if (i == 0 || prevDay.get(Calendar.DAY_OF_YEAR) != currentDay.get(Calendar.DAY_OF_YEAR)) {
                 FindAClass2DateViewModel dateItem = FindAClass2DateViewModel.builder()
                         .date(getDateHeaderTitle(new Date(item.groupXClass().getBrief().getStartDateTime()), timeZone))
                         .build();
