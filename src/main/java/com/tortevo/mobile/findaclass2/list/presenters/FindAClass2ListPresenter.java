@@ -513,7 +513,7 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         if (!isGranted) {
             // The location permission alert preference is set to true here as well as when the
             // permission is granted.
-            if (locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
+            if (!locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
                 getView().showPermanentDeniedLocationPermissionsMessage();
                 shouldShowLocationPermissionAlertPreference.set(true);
             } else {
@@ -620,6 +620,10 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         getView().showProgressView();
         filterSectionAdapter.setDataToDisplay(newFilterSettings);
         loadClassesSubscription.unsubscribe();
+        nextLoadClassesSubscription.unsubscribe();
+        previousLoadClassesSubscription.unsubscribe();
+        nextPageIsLoading = false;
+        previousPageIsLoading = false;
         CanonicalClassQueryParams queryParams = CanonicalClassQueryParams.builder()
                 .activityIds(newFilterSettings.getActivityIds())
                 .instructorIds(newFilterSettings.getInstructorIds())
@@ -722,8 +726,7 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
                 ? settings.companyIds() : Collections.<String>emptyList();
 
         if (!customLocationFilters.isEmpty()) {
-            loadClassesSubscription = classesUseCase.getCustomLocationsClassesFresh(this.loadDataObserver, customLocationFilters, queryParams);
-            return loadClassesSubscription;
+            return classesUseCase.getCustomLocationsClassesFresh(loadDataObserver, customLocationFilters, queryParams);
         }
 
         switch (settings.locationFilter()) {
