@@ -349,7 +349,7 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
     private Observable<CanonicalClassesLoadResult> classesFromNetworking(final List<String> locationIds,
         final CanonicalClassQueryParams params) {
         // Shared across the per-location loads and handed to the result; filled from io threads.
-        Map<String, Throwable> errorMap = new HashMap<>();
+        Map<String, Throwable> errorMap = Collections.synchronizedMap(new HashMap<>());
         return Observable.fromIterable(locationIds)
                 .flatMap(locationUuid -> NetworkUtils.ifOnline(
                         Observable.fromCallable(() -> {
