@@ -82,8 +82,8 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
     private String getPrefilledEmail() {
         final String extraEmail = getIntent().getStringExtra(EXTRA_PREFILLED_EMAIL);
         final String recentlyUsedEmail = PreferenceUtils.getLastUserEmail(this);
-        // A stored last-used email wins over the one passed in the intent; the extra is only used
-        // when nothing is stored.
-        return !TextUtils.isEmpty(recentlyUsedEmail) ? recentlyUsedEmail : extraEmail;
+        // An email passed in the intent wins over the stored last-used one; the stored email is
+        // only used when no extra is given.
+        return !TextUtils.isEmpty(extraEmail) ? extraEmail : recentlyUsedEmail;
     }
 }
