@@ -165,8 +165,8 @@ public class GoalWizardPageData implements Parcelable {
         if (goalName != null ? !goalName.equals(that.goalName) : that.goalName != null)
             return false;
         if (goalType != that.goalType) return false;
-        // The metric set is compared by identity, unlike the name, which uses equals().
-        return metricSet == that.metricSet;
+        // The metric set is compared with equals(), like the name.
+        return metricSet != null ? metricSet.equals(that.metricSet) : that.metricSet == null;
 
     }
 
