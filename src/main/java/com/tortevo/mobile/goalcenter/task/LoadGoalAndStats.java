@@ -59,8 +59,10 @@ public class LoadGoalAndStats implements Task {
         GoalApi goalApi = TortevoApplication.getComponent().goal();
         GoalCenterStorageDAO goalDAO = new GoalCenterStorageDAO(tortevoApplication);
         Goal goal = null;
+        boolean fetched = false;
         try {
             goal = goalApi.getActiveGoal();
+            fetched = true;
         } catch (TortevoException e) {
             Timber.e(e, "[TortevoException] %s", e.getMessage());
             // Only a 404 means no active goal; any other server error is rethrown.
@@ -68,22 +70,25 @@ public class LoadGoalAndStats implements Task {
                 throw e;
             goalDAO.cleanup();
             hasNoGoal = true;
+            fetched = true;
             // The finally block still runs after this return and saves 0 as dashboard progress,
             // since goal is still null.
             return;
         } finally {
-            ContentValues statsValues = new ContentValues();
-            statsValues.put("key", "goalCenter");
-            // Progress is capped at 100 and set to 0 when there is no goal; for example, 130 is
-            // stored as 100.
-            statsValues.put("value", goal == null ? 0 : goal.getPercentCompleted() > 100 ? 100 : goal.getPercentCompleted());
-            new DashboardStatsStorageDAO(tortevoApplication).save(statsValues);
-            if (goal != null) {
-                // Old data is cleared before saving, so at most the freshly loaded goal is stored.
-                goalDAO.cleanup();
-                goalDAO.save(goal);
-            } else {
-                hasNoGoal = true;
+            if (fetched) {
+                ContentValues statsValues = new ContentValues();
+                statsValues.put("key", "goalCenter");
+                // Progress is capped at 100 and set to 0 when there is no goal; for example, 130 is
+                // stored as 100.
+                statsValues.put("value", goal == null ? 0 : goal.getPercentCompleted() > 100 ? 100 : goal.getPercentCompleted());
+                new DashboardStatsStorageDAO(tortevoApplication).save(statsValues);
+                if (goal != null) {
+                    // Old data is cleared before saving, so at most the freshly loaded goal is stored.
+                    goalDAO.cleanup();
+                    goalDAO.save(goal);
+                } else {
+                    hasNoGoal = true;
+                }
             }
         }
     }
