@@ -198,6 +198,8 @@ public class GoalTargetFragment extends BaseGoalWizardFragment {
             // when the user comes back.
             pageData.setGoalTarget(Integer.parseInt(goalTargetText));
             updatePageInfo();
+            analyticsTracker.trackEvent(generateAnalyticsEvent(getActivity(),
+                    pageData.getGoalType(), goalTargetText, pageData.getMetricSet()));
         }
     }
 
