@@ -104,12 +104,14 @@ public class GroupXClassListAdapter extends SingleTypeStickyHeaderAdapter<GroupX
 
         final AttendeeDetailsInfo attendeeDetails = clubEvent.getAttendeeDetails();
         // The waitlist label is set only when attendee details exist and the label is enabled;
-        // otherwise a recycled row keeps the visibility it had before.
+        // an enabled label is hidden otherwise, so a recycled row does not keep it.
         if (attendeeDetails != null && showWaitlistLabel) {
             // The label shows when the user holds a waitlist booking or the brief info marks the
             // class as waitlisted.
             Boolean show = attendeeDetails.isWaitlistBooked() || (clubEvent.getBrief() != null && clubEvent.getBrief().isWaitlisted());
             viewHolder.waitlistLabel.setVisibility((show != null && show) ? View.VISIBLE : View.GONE);
+        } else if (showWaitlistLabel) {
+            viewHolder.waitlistLabel.setVisibility(View.GONE);
         }
 
         return convertView;
@@ -142,6 +144,8 @@ public class GroupXClassListAdapter extends SingleTypeStickyHeaderAdapter<GroupX
             // Headers are formatted in the adapter timezone, matching getHeaderId, so each header
             // shows the day its rows are grouped under.
             holder.date.setText(DateTimeUtils.formatDate(date, timeZone, "EEEE, MMM dd"));
+        } else {
+            holder.date.setText("");
         }
 
         return convertView;
