@@ -91,7 +91,7 @@ class ClassDetailsPresenter(private val arguments: ClassDetailsArguments,
 
     /**
      * On denial, the rationale flag tells a plain cancel apart from a permanent denial. Denial
-     * leaves isCalendarActionProcessing true, which blocks further calendar taps.
+     * clears isCalendarActionProcessing, so later calendar taps are handled again.
      */
     private val calendarPermissionsObserver = object : BaseObserver<Boolean>() {
         override fun onData(data: Boolean) {
@@ -99,6 +99,7 @@ class ClassDetailsPresenter(private val arguments: ClassDetailsArguments,
             if (data) {
                 onAddToCalendarAllowed()
             } else {
+                isCalendarActionProcessing = false
                 val rationaleRequested = calendarPermissionsUseCase.shouldShowRequestPermissionRationale()
                 if (rationaleRequested) {
                     view.showCalendarPermissionCanceled()
@@ -360,6 +361,7 @@ class ClassDetailsPresenter(private val arguments: ClassDetailsArguments,
         } else {
             view.showFailedCallClubMessage()
             analyticsPlugin.trackCallClubFailed(className, enrollState)
+            isEnrollActionProcessing = false
         }
     }
 
@@ -450,8 +452,8 @@ class ClassDetailsPresenter(private val arguments: ClassDetailsArguments,
 
         val enrollState = calculateEnrollState()
         when (enrollState) {
-            // All contact-club states and UNDEFINED fall back to calling the club. callClub never
-            // clears isEnrollActionProcessing.
+            // All contact-club states and UNDEFINED fall back to calling the club. callClub clears
+            // isEnrollActionProcessing only when the club has no phone number.
             EnrollState.CALL_TO_BOOK   -> callClub(EnrollState.CALL_TO_BOOK)
             EnrollState.CALL_TO_CANCEL -> callClub(EnrollState.CALL_TO_CANCEL)
             EnrollState.CALL_TO_WAITLIST -> callClub(EnrollState.CALL_TO_WAITLIST)
