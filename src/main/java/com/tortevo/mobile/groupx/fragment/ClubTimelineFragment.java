@@ -256,6 +256,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
             // instead of a progress state.
             showError(getErrorMessage(exception));
             showList();
+            exception = null;
         }
     }
 
