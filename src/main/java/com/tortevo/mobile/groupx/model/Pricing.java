@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.Objects;
 
+import java.util.Arrays;
+
 @SuppressWarnings({"SimplifiableIfStatement", "NullableProblems"})
 public class Pricing implements Parcelable {
 
@@ -116,12 +118,12 @@ public class Pricing implements Parcelable {
         Pricing pricing = (Pricing) o;
         return free == pricing.free
                 && couldBeBookedFree == pricing.couldBeBookedFree
-                && price == pricing.price && Objects.equal(pricingOptions, pricing.pricingOptions);
+                && price == pricing.price && Arrays.equals(pricingOptions, pricing.pricingOptions);
     }
 
     @Override
     public int hashCode() {
-        // Arrays hash by identity here as well, matching equals.
-        return Objects.hashCode(free, couldBeBookedFree, price, pricingOptions);
+        // Arrays hash by content here as well, matching equals.
+        return Objects.hashCode(free, couldBeBookedFree, price, Arrays.hashCode(pricingOptions));
     }
 }
