@@ -18,10 +18,9 @@ public class TimelineComparator implements Comparator<GroupXClass> {
 		BriefInfo lhInfo = lhs.getBrief();
 		BriefInfo rhInfo = rhs.getBrief();
 
-		// If both briefs are null this returns 1 whichever side comes first, so the order is not
-		// symmetric.
+		// Two null briefs compare as equal; a single null brief sorts last.
 		if(lhInfo == null) {
-			return 1;
+			return rhInfo == null ? 0 : 1;
 		}
 
 		if(rhInfo == null) {
@@ -39,11 +38,11 @@ public class TimelineComparator implements Comparator<GroupXClass> {
 			return 1;
 		}
 
-		// Equal start times fall back to name; a null left-hand name always sorts first.
+		// Equal start times fall back to name; a null left-hand name sorts first unless both are null.
 		if (lhInfo.getName() != null) {
 			return StringUtils.compareToNullSafe(lhInfo.getName(), rhInfo.getName());
 		} else {
-			return -1;
+			return rhInfo.getName() == null ? 0 : -1;
 		}
 	}
 }
