@@ -67,8 +67,8 @@ public class PaymentInfoDAO extends BaseSingleFieldKeyDatabaseDAO<PaymentInfo.Ca
     }
 
     /**
-     * Marks the card whose id matches the default id before saving; other cards keep whatever flag
-     * they already carry, so several can end up flagged.
+     * Marks the card whose id matches the default id before saving; when a default id is set, the
+     * other cards being saved have their flag cleared.
      */
     public void save(PaymentInfo paymentInfo) {
         // Arrays.asList wraps the array, so setting the flag changes the cards inside paymentInfo
@@ -77,10 +77,7 @@ public class PaymentInfoDAO extends BaseSingleFieldKeyDatabaseDAO<PaymentInfo.Ca
         if (paymentInfo.getDefaultCard() != null) {
             String defaultCardId = paymentInfo.getDefaultCard();
             for (PaymentInfo.Card card : toSave) {
-                if (defaultCardId.equals(card.getId())) {
-                    card.setIsDefault(true);
-                    break;
-                }
+                card.setIsDefault(defaultCardId.equals(card.getId()));
             }
         }
         super.saveAll(toSave);
