@@ -119,8 +119,10 @@ public class JoinNowWebViewFragment extends BaseWebViewFragment implements TaskL
         super.onResume();
         registerEventBusListeners();
         String abcAgreementNumber = PreferenceUtils.getAbcAgreementNumber(getContext());
-        if (!TextUtils.isEmpty(abcAgreementNumber)) {
+        if (!isAgreementNumberSent && !TextUtils.isEmpty(abcAgreementNumber)) {
             sendAgreementNumberToBE(abcAgreementNumber);
+            isAgreementNumberSent = true;
+            everySecond.dispose();
         }
     }
 
@@ -207,6 +209,7 @@ public class JoinNowWebViewFragment extends BaseWebViewFragment implements TaskL
                         .launch();
                 UserCredentials credentials = TortevoApplication.getInstance().getLastUsedUserCredentials();
                 if (credentials != null && !credentials.isGuestUser() && TortevoApplication.getInstance().isAuthenticated()) {
+                    PreferenceUtils.setAbcAgreementNumber(getActivity(), "");
                     PreferenceUtils.setReferralUuid(getActivity(), null);
                     TaskLauncher.initTask(getActivity(), new ReloginTask(null), true)
                             .launch();
