@@ -14,13 +14,14 @@ import com.tortevo.mobile.guest_pass.coutry_codes.usecases.ILoadCountriesUseCase
 import com.tortevo.mobile.guest_pass.coutry_codes.view.ICountriesListView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Holds the full country list once loaded and filters it locally on each query change, so search
  * never goes back to the use case.
  */
 @ScreenScope
-class CountriesListPresenter(
+class CountriesListPresenter @Inject constructor(
     private val loadDataUseCase: ILoadCountriesUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val navigation: CountriesItemNavigation,
@@ -98,7 +99,7 @@ class CountriesListPresenter(
             }
 
             override fun onError(error: Throwable) {
-
+                view.showEmptyView()
             }
         }
     }
