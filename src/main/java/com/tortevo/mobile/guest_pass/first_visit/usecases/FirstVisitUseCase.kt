@@ -41,7 +41,7 @@ class FirstVisitUseCase(
     private val timeZone: TimeZone = TimeZone.getTimeZone(arguments.timeZoneID)
     private val timeZoneHint: String = context.getString(R.string.locations_timezone_S, DateTimeUtils.getHumanReadableTimeZone(timeZone))
     /**
-     * Mutable because an empty first day is skipped by extending the count, so the list still
+     * An empty first day is skipped by extending a per-load copy of the count, so the list still
      * shows daysCount days with slots.
      */
     private var daysCount: Int = arguments.daysCount
@@ -92,7 +92,10 @@ class FirstVisitUseCase(
         val currentHours = DateTimeUtils.createTimestamp(timeZone, cal)
         val parents = ArrayList<FirstVisitParent>()
 
-        for (i in 0 until daysCount) {
+        var count = daysCount
+        var day = 0
+        while (day < count) {
+            val i = day++
             val dateParent = FirstVisitParent(cal.time.time, timeZone)
             // Only today drops slots that have already started.
             val childs = ArrayList<Any>(generateChildItemSchedule(cal, i == 0, currentHours))
@@ -102,7 +105,7 @@ class FirstVisitUseCase(
             if (childs.isEmpty()) {
                 // Only an empty first day extends the range; later empty days are simply dropped.
                 if (i == 0) {
-                    daysCount++
+                    count++
                 }
                 continue
             }
