@@ -118,7 +118,7 @@ public class SetupGuestPassModule {
                 .passwordViewModel(
                         InputFieldViewModel.builder()
                                 .label(context.getString(R.string.password))
-                                .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
                                 .transformationMethod(PasswordTransformationMethod.getInstance())
                                 .isVisible(!useCase.isClubReady())
                                 .build()
