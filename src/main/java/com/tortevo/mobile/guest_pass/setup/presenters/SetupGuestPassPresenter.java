@@ -276,9 +276,12 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
             String phoneCode = Country.Formatter.getPhoneCodeFromCountryId(countryId);
             // The leading "+" is removed first and then the country's phone code, so only the
             // local part lands in the field. For example, country "us" with code "1" turns
-            // "+15551234567" into "5551234567". replaceFirst reads the code as a regex and removes
-            // its first match anywhere in the number, not only at the start.
-            phoneNumber = phoneNumber.replaceFirst("\\+", "").replaceFirst(phoneCode, "");
+            // "+15551234567" into "5551234567". The code is removed only when the number starts
+            // with it.
+            phoneNumber = phoneNumber.replaceFirst("\\+", "");
+            if (phoneNumber.startsWith(phoneCode)) {
+                phoneNumber = phoneNumber.substring(phoneCode.length());
+            }
             getView().setPhoneNumber(phoneNumber);
             getView().setCountry(new Country(countryId, phoneCode));
         }
