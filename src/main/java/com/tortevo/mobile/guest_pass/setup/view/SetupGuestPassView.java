@@ -38,6 +38,7 @@ import com.tortevo.mobile.register.view.FormViewUtils;
 import com.tortevo.mobile.register.view.actionlisteners.TrimFocusChangeListener;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -228,8 +229,8 @@ public class SetupGuestPassView extends BaseComponentView<SetupGuestPassPresente
      */
     @Override
     public void setCountry(Country country) {
-        try {
-            Drawable drawable = Drawable.createFromStream(getViewContext().getAssets().open(Country.Formatter.getRelativeFlagPath(country)), null);
+        try (InputStream flagStream = getViewContext().getAssets().open(Country.Formatter.getRelativeFlagPath(country))) {
+            Drawable drawable = Drawable.createFromStream(flagStream, null);
             binding.phoneContainer.flag.setImageDrawable(drawable);
         } catch (IOException ex) {
             ex.printStackTrace();
