@@ -10,10 +10,12 @@ import com.tortevo.mobile.guest_pass.signup.navigation.IGuestPassSignUpNavigatio
 import com.tortevo.mobile.guest_pass.signup.view.GuestPassSignUpView;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import dagger.Module;
 import dagger.Provides;
 
 import javax.inject.Provider;
 
+@Module
 public class GuestPassSignUpModule {
 
 	protected IGuestPassSignUpNavigation guestPassSignUpNavigation;
