@@ -33,9 +33,8 @@ public class CreateGuestPassIfNeededTask implements Task {
                     SecurityUtils.getDeviceUuid(context),
                     null,
                     context.getLastUsedUserCredentials().isGuestUser());
-            // This local variable hides the field, so the finished event carries null after a pass
-            // is created this way.
-            GuestPassConfig config = TortevoApplication.getComponent().guestPass().createGuestPass(arguments);
+            // The created config is stored in the field, so the finished event carries it.
+            config = TortevoApplication.getComponent().guestPass().createGuestPass(arguments);
             // A null result is ignored; a failure here escapes execute.
             if (config != null) {
                 PreferenceUtils.setGuestPassConfig(context, config);
