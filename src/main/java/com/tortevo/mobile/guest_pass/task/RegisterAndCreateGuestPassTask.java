@@ -118,9 +118,12 @@ public class RegisterAndCreateGuestPassTask implements UseCaseTask, IDataHolder<
             final StandardRegisterTask.FinishedEvent finishedEvent = (StandardRegisterTask.FinishedEvent) standardRegisterTask.getTaskFinishedEvent();
             String cause = null;
             if (e.getTortevoError() != null) {
-                // Assumes the error body is JSON; a body that is not JSON makes this throw
-                // JSONException instead of TaskException.
-                cause = new JSONObject(e.getTortevoError().getBody()).optString("cause");
+                // A body that is not JSON leaves the cause null.
+                try {
+                    cause = new JSONObject(e.getTortevoError().getBody()).optString("cause");
+                } catch (JSONException jsonException) {
+                    Timber.d(jsonException, "[RegisterAndCreateGuestPassTask] Could not parse error body");
+                }
             }
             Timber.d(e, "[RegisterAndCreateGuestPassTask] Failed to execute StandardRegisterTask: %s", e.getMessage());
             throw TaskException.builder()
