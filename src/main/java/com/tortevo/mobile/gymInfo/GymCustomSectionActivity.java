@@ -41,12 +41,12 @@ public class GymCustomSectionActivity extends BaseActivity {
       // An id of -1 is the default for a missing extra; no fragment is added then, so the screen
       // stays empty.
       int sectionId = getIntent().getIntExtra(EXTRA_SECTION_ID, -1);
-      if (sectionId != -1) {
+      if (sectionId != -1 && savedInstanceState == null) {
          Fragment sectionFragment = GymCustomSectionFragment.getInstance(sectionId);
          FragmentManager fragmentManager = getSupportFragmentManager();
          FragmentTransaction transaction = fragmentManager.beginTransaction();
-         // The fragment is added on every creation, including recreation from saved state, with no
-         // check for an existing one.
+         // The fragment is added only on first creation; on recreation from saved state the
+         // restored one is kept.
          transaction.add(R.id.fl_fragment_container, sectionFragment);
          transaction.commit();
       }
