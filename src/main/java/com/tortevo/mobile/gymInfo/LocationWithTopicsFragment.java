@@ -96,6 +96,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
     private float expandedZoom;
     private ContactInfoBarManager contactInfoManager;
     private boolean isContactsInfo;
+    private View mFooterView;
 
     public static LocationWithTopicsFragment newInstance(String clubUuid, boolean isContactsInfo) {
         LocationWithTopicsFragment fragment = new LocationWithTopicsFragment();
@@ -249,6 +250,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
         mSpaceView = headerView.findViewById(R.id.space);
 
         getListView().addHeaderView(headerView);
+        mFooterView = null;
         // disable sticky headers
         getListView().setAreHeadersSticky(false);
         getListView().setOnFooterClickListener(new SectionedListView.OnFooterClickListener() {
@@ -411,7 +413,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
         a.setDuration(500);
         final int panelHeight = mSlidingUpPanelLayout.getPanelHeight();
         ((ResizeAnimation) a).setParams(mapView.getMeasuredHeight(),
-                mapView.getMeasuredHeight());
+                mapView.getMeasuredHeight() - panelHeight);
         a.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -584,11 +586,12 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
     public void onLoadFinished(Loader<List<Section>> loader, List<Section> data) {
         super.onLoadFinished(loader, data);
         // With fewer than five sections an opaque footer is added, presumably to fill the space
-        // below the list under the map. Each load that returns fewer than five adds another
-        // footer, because footers are never removed here.
-        if (data != null && data.size() < 5) {
+        // below the list under the map. The footer is added once per list view and is never
+        // removed here.
+        if (data != null && data.size() < 5 && mFooterView == null) {
             View footerView = LayoutInflater.from(getActivity()).inflate(R.layout.non_transparent_list_footer, null, false);
             getListView().addFooterView(footerView, null, false);
+            mFooterView = footerView;
         }
     }
 
