@@ -142,7 +142,8 @@ public class SectionListAdapter extends SingleTypeStickyListAdapter<Section> imp
         } else {
             // Height is set explicitly from measurement so that an expand animation has a concrete
             // height to work with.
-            view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             view.getLayoutParams().height = view.getMeasuredHeight();
             view.requestLayout();
             view.setVisibility(View.VISIBLE);
