@@ -79,7 +79,7 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
             descriptionText.setVisibility(View.GONE);
         } else {
             String mainData = getWebContent(item.getText());
-            String data = getWebContent(mainData);
+            String data = mainData;
             // The charset is declared in both the MIME type and the encoding argument, so
             // non-ASCII text renders as UTF-8.
             descriptionText.loadDataWithBaseURL(null, data, "text/html; charset=utf-8", "utf-8", null);
