@@ -35,7 +35,7 @@ public class HrmWorkoutDetailsPresenter extends BaseLoadDataPresenter<Details, H
             if (z1.min() > z2.min()) {
                 return 1;
             }
-            return -1;
+            return z1.min() < z2.min() ? -1 : 0;
         });
     }
 }
