@@ -68,13 +68,15 @@ public class MYEDialogActivity extends BaseActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     analytics.trackEvent(AnalyticsEvent.Type.MYE_APP_AUDIO_LAUNCH_APPAUDIO_IMPRESSION.newEvent());
 
-                    // Returns null when the package has no launcher entry, and the next line would
-                    // then throw.
+                    // Returns null when the package has no launcher entry, in which case nothing
+                    // is launched.
                     Intent intent = getPackageManager().getLaunchIntentForPackage(targetPackage);
-                    // Needed because the target app must start in its own task, apart from this
-                    // one.
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
+                    if (intent != null) {
+                        // Needed because the target app must start in its own task, apart from this
+                        // one.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+                    }
 
                     dialog.dismiss();
                 }
