@@ -89,16 +89,25 @@ public class TasksService extends Service {
 		// Intents without an action carry no task to run; with START_NOT_STICKY the system will
 		// not redeliver them.
 		if (action == null) {
+			synchronized (lock) {
+				stopSelfIfReady();
+			}
 			return START_NOT_STICKY;
 		} else if (ACTION_PING_ME.equals(action)) {
 			ArrayList<String> actions = intent.getStringArrayListExtra(EXTRA_TASK_CALL_ACTIONS_FILTER);
 			resendStartedActions(actions);
+			synchronized (lock) {
+				stopSelfIfReady();
+			}
 			return START_NOT_STICKY;
 		}
 
 		final TaskType task = TaskType.getByCallAction(action);
 		// check if such a task type is registered
 		if (task == null) {
+			synchronized (lock) {
+				stopSelfIfReady();
+			}
 			return START_NOT_STICKY;
 		}
 
