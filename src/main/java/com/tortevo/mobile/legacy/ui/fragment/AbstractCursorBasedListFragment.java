@@ -54,7 +54,9 @@ public abstract class AbstractCursorBasedListFragment extends AbstractListFragme
 
     @Override
     public void onLoaderReset(Loader<Cursor> loader) {
-        // Drops the cursor so the adapter holds no reference once the loader resets.
-        adapter.changeCursor(null);
+        // Drops the cursor so the adapter holds no reference once the list loader resets.
+        if (loader.getId() == LIST_DATA_LOADER_ID) {
+            adapter.changeCursor(null);
+        }
     }
 }
