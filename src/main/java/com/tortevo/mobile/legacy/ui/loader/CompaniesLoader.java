@@ -3,6 +3,7 @@ package com.tortevo.mobile.legacy.ui.loader;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -62,8 +63,8 @@ public class CompaniesLoader extends AsyncTaskLoader<List<Company>> {
 		// Registered once per loader lifetime and released in onReset, so repeated starts do not
 		// stack observers.
 		if (contentObserver == null) {
-			// A null Handler makes onChange run on a binder thread rather than the main thread.
-			contentObserver = new CompaniesContentObserver(null);
+			// A main-looper Handler makes onChange run on the main thread.
+			contentObserver = new CompaniesContentObserver(new Handler(Looper.getMainLooper()));
 			registerObserver(contentObserver);
 		}
 		// A cached list is reused only when no change was reported since the last load;
