@@ -3,6 +3,7 @@ package com.tortevo.mobile.legacy.ui.loader;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -34,7 +35,7 @@ public class FavoriteCompaniesLoader extends AsyncTaskLoader<List<Company>> {
 		// Observes the whole companies URI with descendants, so any company change, not just
 		// favorites, triggers a reload.
 		if (contentObserver == null) {
-			contentObserver = new FavoriteCompaniesContentObserver(null);
+			contentObserver = new FavoriteCompaniesContentObserver(new Handler(Looper.getMainLooper()));
 			getContext().getContentResolver().registerContentObserver(
 					StorageContract.Companies.CONTENT_URI, true, contentObserver);
 		}
