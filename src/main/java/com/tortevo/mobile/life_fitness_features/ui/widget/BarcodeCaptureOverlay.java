@@ -41,8 +41,8 @@ public class BarcodeCaptureOverlay extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Paths are built once, on the first draw where size and scanningRect are known, and then
-        // reused.
+        // Paths are built on the first draw where size and scanningRect are known, and then
+        // reused until the size or scanningRect changes.
         initPaths();
 
         // Nothing is drawn until width, height and scanningRect are all set.
@@ -53,11 +53,20 @@ public class BarcodeCaptureOverlay extends View {
     }
 
     public void setScanningRect(Rect scanningRect) {
-        // Paths that are already built are kept, so a new rectangle shows only if it arrives
-        // before the first successful build.
+        // Paths that are already built are dropped, so the next draw rebuilds them for the new
+        // rectangle.
         this.scanningRect = scanningRect;
+        exteriorPath = null;
+        cornerHolderPath = null;
 
         invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        exteriorPath = null;
+        cornerHolderPath = null;
     }
 
     private boolean arePathsInit() {
