@@ -1,5 +1,6 @@
 package com.tortevo.mobile.locate_user.presenter;
 
+import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.presentation.ValuesFormValidator;
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
 import com.tortevo.mobile.core.task.EventBusManager;
@@ -144,6 +145,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
         }
     }
 
+    @AutoValue
     public abstract static class Arguments {
         public abstract boolean isAnotherFlowsAvailable();
 
