@@ -159,7 +159,7 @@ class LocationsPresenter constructor(
         // 021" matches a city or a postal code.
         val filteredLocations = when {
             searchQuery.isNotEmpty() -> {
-                val searchQueryArray = searchQuery.split(',').map { it.trim() }
+                val searchQueryArray = searchQuery.split(',').map { it.trim() }.filter { it.isNotEmpty() }.ifEmpty { listOf("") }
                 // A value matches when it contains any comma-separated part of the query, ignoring case
                 fun String?.satisfiesSearchQuery(): Boolean? = this?.let {
                     searchQueryArray.any { searchPart ->
