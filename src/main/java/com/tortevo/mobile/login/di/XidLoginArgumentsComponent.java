@@ -6,11 +6,13 @@ import com.tortevo.mobile.login.view.LoginViewModel;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.Subcomponent;
 
 /**
  * Child of LoginComponent for the xid flow; it offers the regular and the migration xid login,
  * which share these arguments. The builders keep the xid defaults of LoginModule.
  */
+@Subcomponent(modules = XidLoginArgumentsComponent.XidLoginArgumentsModule.class)
 public interface XidLoginArgumentsComponent {
 	XidLoginComponent add(XidLoginComponent.XidLoginModule module);
 
