@@ -87,9 +87,8 @@ public class StandardLoginPresenter extends LoginPresenter {
     @Override
     protected void handleMemberIdExpired(String login) {
         final boolean includeSupportEmail = loginUseCases.isSignInEmailFailureEnabled();
-        // This dialog is given needMemberIdLoginFailureUseCase from the base class, not the
-        // noMemberIdExpiredLoginFailureUseCase field, which nothing here reads.
-        getView().showInactiveStandardizedMembershipDialog(login, loginArguments.getSupportEmail(), includeSupportEmail, needMemberIdLoginFailureUseCase);
+        // This dialog is given the noMemberIdExpiredLoginFailureUseCase field held by this class.
+        getView().showInactiveStandardizedMembershipDialog(login, loginArguments.getSupportEmail(), includeSupportEmail, noMemberIdExpiredLoginFailureUseCase);
     }
 
     @Override
