@@ -329,6 +329,7 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
             if (validationErrors != that.validationErrors) return false;
             if (isPasswordExpired != that.isPasswordExpired) return false;
             if (isLinkEmailRequired != that.isLinkEmailRequired) return false;
+            if (isChangeEmailRequired != that.isChangeEmailRequired) return false;
             if (isEmailConsentRequired != that.isEmailConsentRequired) return false;
             if (migrationStatus != that.migrationStatus) return false;
             if (credentials != null ? !credentials.equals(that.credentials) : that.credentials != null)
