@@ -127,14 +127,14 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
         } catch (TortevoException nex) {
             // Only TortevoException is tracked here; other exception types propagate without a
             // failed event.
-            analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(nex));
+            trackFailedEvent(analyticsTracker, nex);
             throw nex;
         }
 
         // A null result is treated as a server error: code 500 is tracked and thrown.
         if (loginActionResult == null) {
             final TortevoException ex = new TortevoException(500, new TortevoError(null, "Unknown error", null, null), false);
-            analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(ex));
+            trackFailedEvent(analyticsTracker, ex);
             throw ex;
         } else {
             // The checks run in a fixed order and the first match throws, so a result with several
@@ -143,7 +143,7 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
                 validationErrors = true;
                 TortevoException ex = new TortevoException(400, new TortevoError(null, "Parameter Validation Errors", null, null), false);
                 serverMessage = loginActionResult.getBeMessage();
-                analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(ex));
+                trackFailedEvent(analyticsTracker, ex);
                 throw ex;
             }
 
@@ -151,7 +151,7 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
                 isErrorNoSuchUser = true;
                 TortevoException ex = new TortevoException(401, new TortevoError(null, "No Such User", null, null), false);
                 serverMessage = loginActionResult.getBeMessage();
-                analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(ex));
+                trackFailedEvent(analyticsTracker, ex);
                 throw ex;
             }
 
@@ -159,7 +159,7 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
                 isPasswordExpired = true;
                 TortevoException ex = new TortevoException(403, new TortevoError(null, "Password expired", null, null), false);
                 serverMessage = loginActionResult.getBeMessage();
-                analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(ex));
+                trackFailedEvent(analyticsTracker, ex);
                 throw ex;
             }
 
@@ -170,7 +170,7 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
                 migrationStatus = loginActionResult.getMigrationStatus();
                 TortevoException ex = new TortevoException(403, new TortevoError(null, "Link email required", null, null), false);
                 serverMessage = loginActionResult.getBeMessage();
-                analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(ex));
+                trackFailedEvent(analyticsTracker, ex);
                 throw ex;
             }
 
@@ -179,7 +179,7 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
                 migrationStatus = loginActionResult.getMigrationStatus();
                 TortevoException ex = new TortevoException(403, new TortevoError(null, "Change email required", null, null), false);
                 serverMessage = loginActionResult.getBeMessage();
-                analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(ex));
+                trackFailedEvent(analyticsTracker, ex);
                 throw ex;
             }
 
@@ -206,7 +206,7 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
         // credentials in place while still reporting failure.
         Exception migrationLoginException = checkMigrationStatus(app, loginActionResult);
         if (migrationLoginException != null) {
-            analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(migrationLoginException));
+            trackFailedEvent(analyticsTracker, migrationLoginException);
             serverMessage = loginActionResult.getBeMessage();
             throw migrationLoginException;
         }
@@ -249,8 +249,18 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
     @Override
     protected Exception onLoginFailed(TortevoApplication app, Exception ex, AnalyticsTracker analyticsTracker) {
         Exception e = super.onLoginFailed(app, ex, analyticsTracker);
-        analyticsTracker.trackEvent(builder.createFailedEvent().addErrorParams(e));
+        trackFailedEvent(analyticsTracker, e);
         return e;
+    }
+
+    /**
+     * A builder given a null failed event tracks nothing, so the sign-in error is still thrown.
+     */
+    private void trackFailedEvent(AnalyticsTracker analyticsTracker, Exception e) {
+        final AnalyticsEvent failedEvent = builder.createFailedEvent();
+        if (failedEvent != null) {
+            analyticsTracker.trackEvent(failedEvent.addErrorParams(e));
+        }
     }
 
     @Override
