@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -167,8 +168,8 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     }
 
     /**
-     * A null error leaves any earlier error on the field in place, because setError is never
-     * called with null here.
+     * A null error clears any earlier error on the field, because setError is called with null
+     * here.
      */
     private void displayErrorOnTextView(TextInputLayout textInputLayout, ConstraintSatisfactionException error, String attributeName) {
         if (error != null) {
@@ -177,6 +178,8 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
             // When both fields have errors, the password field takes focus because it is handled
             // second.
             textInputLayout.requestFocus();
+        } else {
+            textInputLayout.setError(null);
         }
     }
 
@@ -324,8 +327,10 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     @AutoValue
     public static abstract class LoginValidationErrors {
 
+        @Nullable
         public abstract ConstraintSatisfactionException getLoginError();
 
+        @Nullable
         public abstract ConstraintSatisfactionException getPasswordError();
 
         public static Builder builder() {
@@ -334,9 +339,9 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
 
         @AutoValue.Builder
         public interface Builder {
-            Builder setLoginError(ConstraintSatisfactionException loginError);
+            Builder setLoginError(@Nullable ConstraintSatisfactionException loginError);
 
-            Builder setPasswordError(ConstraintSatisfactionException passwordError);
+            Builder setPasswordError(@Nullable ConstraintSatisfactionException passwordError);
 
             LoginValidationErrors build();
         }
