@@ -72,11 +72,12 @@ public class StandardLoginView extends BaseLoginView<ILoginActionsListener> {
             locateUserGroup.setVisibility(View.GONE);
         }
 
-        // The label is shown when text is present but never hidden again when it is empty, so its
-        // earlier visibility persists.
+        // The label is shown when text is present and hidden again when it is empty.
         if (!TextUtils.isEmpty(model.getHeaderText())){
             headerInfoLabel.setVisibility(View.VISIBLE);
             headerInfoLabel.setText(model.getHeaderText());
+        } else {
+            headerInfoLabel.setVisibility(View.GONE);
         }
     }
 }
