@@ -180,9 +180,15 @@ public class SupportEmail {
 
                 @Override
                 public Supplier<StringBuilder> supplier() {
-                    // userMessage is put first with no separator; a null message is appended as
-                    // the text "null".
-                    return () -> new StringBuilder().append(userMessage);
+                    // userMessage is put first on its own line; an empty or null message is left
+                    // out.
+                    return () -> {
+                        StringBuilder result = new StringBuilder();
+                        if (!TextUtils.isEmpty(userMessage)) {
+                            result.append(userMessage).append("\n");
+                        }
+                        return result;
+                    };
                 }
 
                 @Override
