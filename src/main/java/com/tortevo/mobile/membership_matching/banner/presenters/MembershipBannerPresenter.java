@@ -6,6 +6,8 @@ import com.tortevo.mobile.membership_matching.banner.navigation.IMembershipBanne
 import com.tortevo.mobile.membership_matching.banner.view.IMembershipBannerView;
 import com.tortevo.mobile.membership_matching.banner.view.listeners.MembershipBannerActionsListener;
 
+import javax.inject.Inject;
+
 /**
  * Presents the banner and handles its tap by opening the membership info screen.
  */
@@ -16,6 +18,7 @@ public class MembershipBannerPresenter
     private final IMembershipBannerNavigation navigation;
     private final IDataAdapter<Void> dataAdapter;
 
+    @Inject
     public MembershipBannerPresenter(IMembershipBannerNavigation navigation,
                                      IDataAdapter<Void> dataAdapter) {
         this.navigation = navigation;
