@@ -86,7 +86,7 @@ class MyAccountSessionsAdapter(
                         // An unlimited package is priced once rather than multiplied by -1;
                         // otherwise price is per session times the count, e.g. "12.5" with 4
                         // sessions gives "$50.00". An unparsable price counts as 0.0.
-                        val count = if (item.unlimited == true) 1 else sessionsCount
+                        val count = if (sessionsCount < 0) 1 else sessionsCount
                         // Formatting uses the default locale, so the decimal separator may differ
                         // from a period.
                         val price = String.format("%.2f", item.price.toDoubleOr(0.0) * count)
@@ -119,7 +119,7 @@ class MyAccountSessionsAdapter(
             { item, _ ->
                 val isAllSessionsTitle = (item.title == context.getString(R.string.my_sessions))
                 val title = item.title
-                val totalSessions = if (isAllSessionsTitle) {
+                val totalSessions = if (isAllSessionsTitle && isMySessionsLoading) {
                     context.getString(R.string.loading_ellipsis)
                 } else {
                     item.totalSessions.toString()
