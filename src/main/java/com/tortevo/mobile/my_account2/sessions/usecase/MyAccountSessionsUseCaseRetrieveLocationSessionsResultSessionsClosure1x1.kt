@@ -13,8 +13,10 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsResultSessionsClo
     override suspend fun invoke(scope: CoroutineScope): List<MyAccountSession> {
         // Existing location sessions are cleared first, so any that the fetch no longer returns
         // are removed rather than left stale.
-        parent.useCase.sessionsDao.clearLocationSessions()
-        parent.useCase.sessionsDao.insertOrUpdateAll(locationSessions!!)
+        if (locationSessions != null) {
+            parent.useCase.sessionsDao.clearLocationSessions()
+            parent.useCase.sessionsDao.insertOrUpdateAll(locationSessions)
+        }
         // The result is re-read from the DAO, so the returned list includes sessions that were not
         // cleared, not just locationSessions.
         return parent.useCase.sessionsDao.getAllSessions()
