@@ -2,6 +2,8 @@ package com.tortevo.mobile.my_profile.viewmodel;
 
 import androidx.annotation.Nullable;
 
+import com.google.auto.value.AutoValue;
+
 import com.tortevo.mobile.register.view.fieldsmodels.ImperiaHeightInputFieldViewModel;
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
 
@@ -9,6 +11,7 @@ import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
  * Model for the profile screen. abbreviation, photoUrl and all field view models may be null, and
  * the three group flags are required booleans. Equality is by value across every property.
  */
+@AutoValue
 public abstract class MyProfileViewModel {
 
     public abstract @Nullable String abbreviation();
@@ -69,6 +72,7 @@ public abstract class MyProfileViewModel {
         return new AutoValue_MyProfileViewModel.Builder();
     }
 
+    @AutoValue.Builder
     public interface Builder {
 
         MyProfileViewModel.Builder abbreviation(String abbreviation);
