@@ -76,16 +76,18 @@ class EGymLinkingWidgetPresenter(
                 0)
 
         val status = statusIPreference.get()
-        // A status change since setView means linking finished on another screen, so the success
-        // message and events fire once and the field is updated.
+        // A status change since setView updates the field; the success message and events fire
+        // once, and only when the new stored status is linked.
         if (linkingStatus?.status() != status?.status()) {
             linkingStatus = status
-            view.showSuccessLinkingMessage()
+            if ("linked" == status?.status()) {
+                view.showSuccessLinkingMessage()
 
-            analyticsTracker.trackEvent(AnalyticsEvent(
-                    "My Profile",
-                    "Facebook account: linked successfully"))
-            analyticsTracker.trackFunnelEvent("My_Profile_Link_Success")
+                analyticsTracker.trackEvent(AnalyticsEvent(
+                        "My Profile",
+                        "Facebook account: linked successfully"))
+                analyticsTracker.trackFunnelEvent("My_Profile_Link_Success")
+            }
         }
         // Runs on every resume, so the adapter shows the stored status even before the use case
         // delivers data.
