@@ -56,13 +56,15 @@ public class AccountBalanceListAdapter extends SingleTypeAdapter<BalanceItem>
 
    /**
     * Only the first row gets top margin and the last gets bottom margin. With a single row the
-    * second setMargins call overwrites the first, leaving just the bottom margin. Middle rows keep
-    * whatever margins a recycled view already had.
+    * second setMargins call overwrites the first, leaving just the bottom margin. Middle rows get
+    * no margin.
     */
    private void setupEdgeItemsMargins(int position, ViewHolder viewHolder) {
       LinearLayout.LayoutParams nameLayoutParams = (LinearLayout.LayoutParams) viewHolder.name.getLayoutParams();
       LinearLayout.LayoutParams countLayoutParams = (LinearLayout.LayoutParams) viewHolder.count.getLayoutParams();
       int margin = getContext().getResources().getDimensionPixelSize(R.dimen.content_padding_thin);
+      nameLayoutParams.setMargins(0, 0, 0, 0);
+      countLayoutParams.setMargins(0, 0, 0, 0);
       if (position == 0) {
          nameLayoutParams.setMargins(0, margin, 0, 0);
          countLayoutParams.setMargins(0, margin, 0, 0);
