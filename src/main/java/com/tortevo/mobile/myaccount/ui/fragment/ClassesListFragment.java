@@ -141,7 +141,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
         addClassButton.setVisibility(showAddClassButton ? View.VISIBLE : View.GONE);
         addClassButtonText.setText(isPersonal ? R.string.add_session : R.string.add_class);
         addClassButton.setOnClickListener(view1 -> {
-            startActivity(FeatureIntentHelper.getIntentByFeatureTypeOrId(getActivity(), "findAClassPT"));
+            startActivity(FeatureIntentHelper.getIntentByFeatureTypeOrId(getActivity(), isPersonal ? "findAClassPT" : "findAClass"));
             TortevoApplication.getInstance().getAnalyticsTracker().trackEvent(isPersonal ? AnalyticsEvent.Type.MY_ACCOUNT_ADD_A_SESSION_PRESSED.newEvent() : AnalyticsEvent.Type.MY_ACCOUNT_ADD_A_CLASS_PRESSED.newEvent());
         });
 
