@@ -94,20 +94,13 @@ public class MyAccountFragment extends WebViewFragment {
 
         // Both credential checks come before any script is injected, so with no saved login or
         // after sign-out the page is left untouched.
-        if (!canAutoLogin) return;
+        if (!canAutoLogin) {
+            showContent();
+            return;
+        }
 
         showProgress();
         MyIClubCredentials credentials = MyIClubCredentials.load(getActivity());
-        // Credentials go into single-quoted JS literals, so they must pass through escapeJsString.
-        // Without it, a quote in the password would end the string early.
-        webview.loadUrl("javascript:" +
-                "if (document.getElementById(\"login_form\").style.display == \"block\") { " +
-                "  document.getElementById(\"form_uname\").value = '" + escapeJsString(credentials.getUsername()) + "'; " +
-                "  document.getElementById(\"form_pwd\").value = '" + escapeJsString(credentials.getPassword()) + "'; " +
-                "  document.getElementById(\"form_remember\").checked = true; " +
-                "  document.getElementById(\"login_signinBtn\").click();" +
-                "}");
-        showProgress();
         // Wraps XMLHttpRequest.open so that the response of the page's login call is passed to
         // signInResult. Other requests pass through unchanged.
         webview.loadUrl("javascript:(function(open) {" +
@@ -120,6 +113,16 @@ public class MyAccountFragment extends WebViewFragment {
                 "        open.call(this, method, url, async, user, pass);" +
                 "    };" +
                 "})(XMLHttpRequest.prototype.open);");
+        // Credentials go into single-quoted JS literals, so they must pass through escapeJsString.
+        // Without it, a quote in the password would end the string early.
+        webview.loadUrl("javascript:" +
+                "if (document.getElementById(\"login_form\").style.display == \"block\") { " +
+                "  document.getElementById(\"form_uname\").value = '" + escapeJsString(credentials.getUsername()) + "'; " +
+                "  document.getElementById(\"form_pwd\").value = '" + escapeJsString(credentials.getPassword()) + "'; " +
+                "  document.getElementById(\"form_remember\").checked = true; " +
+                "  document.getElementById(\"login_signinBtn\").click();" +
+                "}");
+        showProgress();
     }
 
     // Makes a value safe to place inside a single-quoted JavaScript string literal.
