@@ -86,9 +86,9 @@ class NotificationPreviewView(
             .placeholder(dashboardUseCase.getDefaultDashboardLogo())
             .diskCacheStrategy(
                 if (NetworkUtils.isConnectedToNetwork(networkInfoProvider.get())) {
-                    // Online, the disk cache is skipped so a changed custom logo is always fetched
-                    // fresh.
-                    DiskCacheStrategy.NONE
+                    // Online, the loaded logo is written to the disk cache so later offline loads
+                    // can use it.
+                    DiskCacheStrategy.AUTOMATIC
                 } else {
                     // Offline, only cached images load; without a cached copy the error drawable
                     // shows.
