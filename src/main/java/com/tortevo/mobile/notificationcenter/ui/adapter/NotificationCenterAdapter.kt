@@ -160,7 +160,7 @@ open class NotificationCenterAdapter @Inject constructor(
         val f = feature(src)
         return ((if (f != null) {
             if (src.title.isNullOrEmpty()) FeaturesUtils.getFeatureTitle(context, f) else src.title
-        } else context.getString(R.string.news))
+        } else if (src.title.isNullOrEmpty()) context.getString(R.string.news) else src.title)
                 ?: context.getString(R.string.news))
                 // Be sure there is no new line in title!
                 .replace("\n".toRegex(), " ")
