@@ -36,8 +36,8 @@ public class NotificationsLoader extends AbstractLoader<List<Notification>> {
             // lookup key.
             String featureKeyType = notification.getFeatureId() != null && !notification.getFeatureId().isEmpty() ? notification.getFeatureId() : notification.getFeatureName();
 
-            // The lookup is skipped when the feature name is null, even if an id is present.
-            Feature feature = notification.getFeatureName() != null ? featuresRepository.findFeatureById(featureKeyType) : null;
+            // The lookup is skipped when there is no key, i.e. neither an id nor a name.
+            Feature feature = featureKeyType != null ? featuresRepository.findFeatureById(featureKeyType) : null;
             if (feature != null) {
                 // When a feature matches, its title overwrites the stored title; otherwise the
                 // stored title stays.
