@@ -25,9 +25,10 @@ import com.tortevo.mobile.privacy.settings.usecase.IUpdateProfilePrivacyUseCase
 import com.tortevo.mobile.privacy.settings.view.IPrivacySettingsView
 import com.tortevo.mobile.privacy.settings.viewmodel.IPrivacySettingsAdapter
 import com.tortevo.mobile.privacy.usecase.PrivacyConfigUseCase
+import javax.inject.Inject
 
 @ScreenScope
-class PrivacySettingsPresenter(
+class PrivacySettingsPresenter @Inject constructor(
     private val navigation: IPrivacySettingsNavigation,
     private val adapter: IPrivacySettingsAdapter,
     private val privacyConfigUseCase: PrivacyConfigUseCase,
