@@ -315,8 +315,8 @@ public class QltLocationsFragment extends WebViewFragment
             }
         });
 
-        // Failures that cannot be resolved, and a failed resolution launch, do nothing here. Only
-        // the timeout loads the page then, and only if updates were started.
+        // Failures that cannot be resolved, and a failed resolution launch, load the page without
+        // a location.
         task.addOnFailureListener(e -> {
             if (e instanceof ResolvableApiException)
             {
@@ -326,8 +326,11 @@ public class QltLocationsFragment extends WebViewFragment
                     resolvable.startResolutionForResult(getActivity(), QltLocationsActivity.REQUEST_CHECK_SETTINGS);
                 } catch (IntentSender.SendIntentException sendEx)
                 {
-                    // Ignore the error.
+                    showWebContent();
                 }
+            } else
+            {
+                showWebContent();
             }
         });
     }
