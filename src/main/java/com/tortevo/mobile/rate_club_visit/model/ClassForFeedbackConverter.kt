@@ -34,8 +34,8 @@ class ClassForFeedbackConverter(val userCredentials: UserCredentials?) {
                     timeline.className,
                     timeline.employeeName,
                     timeline.beginDate.time + timeline.beginTime.time,
-                    // booked only when no calendar event id is given
-                    googleCalendarId == 0L,
+                    // booked when enrolled; the enrolment paths give no calendar event id
+                    timeline.isEnrolled || googleCalendarId == 0L,
                     if (googleCalendarId != 0L) googleCalendarId.toString() else null,
                     false,
                     1
