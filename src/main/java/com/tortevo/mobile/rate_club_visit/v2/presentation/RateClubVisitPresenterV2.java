@@ -171,10 +171,12 @@ public class RateClubVisitPresenterV2 extends BasePresenter<IRateClubVisitViewV2
                 trackAndGoToThanksScreen(true, data);
             }
 
-            // Swallowing the error means a failed lookup never reaches onFinished, so navigation
-            // to the thanks screen depends on that lookup succeeding.
+            // A failed lookup never reaches onFinished, so it hides the progress and navigates to
+            // the thanks screen without links.
             @Override
             public void onError(Throwable error) {
+                progressingView.hideProgress();
+                trackAndGoToThanksScreen(true, null);
             }
         };
     }
