@@ -2,6 +2,8 @@ package com.tortevo.mobile.rate_club_visit.v2.presentation;
 
 import android.text.TextUtils;
 
+import com.google.auto.value.AutoValue;
+
 import com.tortevo.mobile.core.model.features.RateClubVisitFeature;
 import com.tortevo.mobile.core.presentation.adapter.DataConversionAdapter;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
@@ -23,6 +25,7 @@ public class RateClubVisitThanksPresenterV2 extends BasePresenter<IRateClubVisit
 
     static final String YELP_APP_PACKAGE = "com.yelp.android";
 
+    @AutoValue
     public static abstract class Arguments {
 
         public static Builder builder() {
@@ -31,6 +34,7 @@ public class RateClubVisitThanksPresenterV2 extends BasePresenter<IRateClubVisit
 
         public abstract String userUuid();
 
+        @AutoValue.Builder
         public static abstract class Builder {
             public abstract Builder userUuid(String userUuid);
 
