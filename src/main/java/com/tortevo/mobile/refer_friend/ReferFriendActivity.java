@@ -113,9 +113,9 @@ public class ReferFriendActivity extends BaseActivity implements TaskListener {
     }
 
     private void validateAndSubmitFriendEmail() {
-        // The untrimmed text is what gets validated and sent, so leading or trailing spaces can
-        // fail validation even though the button was enabled.
-        String friendEmail = email.getText().toString();
+        // The trimmed text is what gets validated and sent, matching the check that enables the
+        // button.
+        String friendEmail = email.getText().toString().trim();
         try {
             emailValidator.check(getString(R.string.text_field_hint_email), friendEmail);
 
