@@ -161,14 +161,14 @@ public class RegistrationViewModelBuilders {
 
     static InputFieldViewModel.Builder passwordInputFieldViewModelBuilder(@NonNull Context context) {
         return InputFieldViewModel.builder().label(context.getString(R.string.password))
-                .inputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .useHintInsteadOfLabel(true);
     }
 
     static InputFieldViewModel.Builder confirmPasswordInputFieldViewModelBuilder(@NonNull Context context) {
         return InputFieldViewModel.builder().label(context.getString(R.string.confirm_password_camel_case))
-                .inputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .useHintInsteadOfLabel(true);
     }
