@@ -108,8 +108,8 @@ public class GuestPassHomeClubListFragment extends BaseSearchCompanyListFragment
 
 	@Override
 	public Loader<List<Company>> onCreateLoader(int id, Bundle args) {
-		// The loader only hands back the list it was given, and the listener reassigns companies
-		// to a new list. So the loader is kept in a field, letting results be pushed through
+		// The loader only hands back the list it was given, so the listener refills companies in
+		// place. The loader is also kept in a field, letting results be pushed through
 		// onLoadFinished by hand.
 		fakeCompanyLoader = new EmptyLoader(getActivity(), companies);
 		return fakeCompanyLoader;
@@ -149,10 +149,12 @@ public class GuestPassHomeClubListFragment extends BaseSearchCompanyListFragment
 			// An empty result leaves the list on screen as it was; loadDataFinished still runs so
 			// the loading state always ends.
 			if (event.getLoadedItemsCount() > 0) {
-				companies = new ArrayList<>(event.getLoadedCompanies());
+				companies.clear();
+				companies.addAll(event.getLoadedCompanies());
 				getArrayAdapter().setItems(companies);
 
-				onLoadFinished(fakeCompanyLoader, companies);
+				onLoadFinished(fakeCompanyLoader, TextUtils.isEmpty(filterText) ? companies
+						: ((GuestPassCompanySortedAdapter) adapter).setItemsToFilterThem(companies, filterText));
 			}
 
 			loadDataFinished(event);
