@@ -1,14 +1,27 @@
 package com.tortevo.mobile.register.view.viewmodel;
 
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+@AutoValue
 public abstract class StandardizedRegistrationFormData {
 
+    @Nullable
     public abstract String homeClub();
+    @Nullable
     public abstract String memberId();
+    @Nullable
     public abstract String firstName();
+    @Nullable
     public abstract String lastName();
+    @Nullable
     public abstract String email();
+    @Nullable
     public abstract String password();
+    @Nullable
     public abstract String birthday();
+    @Nullable
     public abstract String confirmPassword();
     public abstract boolean isTermsOfUseChecked();
     public abstract boolean isAdvancedTermsOfUseChecked();
@@ -22,6 +35,7 @@ public abstract class StandardizedRegistrationFormData {
         return new AutoValue_StandardizedRegistrationFormData.Builder();
     }
 
+    @AutoValue.Builder
     public interface Builder {
 
         Builder homeClub(String homeClub);
