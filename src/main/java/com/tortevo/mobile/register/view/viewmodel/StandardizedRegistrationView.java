@@ -322,9 +322,10 @@ public class StandardizedRegistrationView
         FormViewUtils.displayValidationError(binding.signUpEmail.textInput, validationErrors.emailFieldConstraintException(), shouldAnimate);
         FormViewUtils.displayValidationError(binding.signUpPasscode.textInput, validationErrors.passcodeConstraintException(), shouldAnimate);
         FormViewUtils.displayValidationError(binding.signUpConfirmPasscode.textInput, validationErrors.confirmPasscodeConstraintException(), shouldAnimate);
-        // Assumes dateOfBirthViewModel is non-null here, unlike initDateField, which checks for
-        // null.
-        FormViewUtils.displayValidationError(binding.signUpBirthday.btnHomeClub, validationErrors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel().inputFieldViewModel().label(), shouldAnimate);
+        // Like initDateField, checks dateOfBirthViewModel for null before using it.
+        if (defaultViewModel.dateOfBirthViewModel() != null) {
+            FormViewUtils.displayValidationError(binding.signUpBirthday.btnHomeClub, validationErrors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel().inputFieldViewModel().label(), shouldAnimate);
+        }
 
         // Both terms blocks get the error text, or lose it when there is no exception, so the
         // visible one is always up to date.
