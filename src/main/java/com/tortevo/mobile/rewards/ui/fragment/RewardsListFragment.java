@@ -189,8 +189,8 @@ public class RewardsListFragment extends AbstractCursorBasedListFragment {
                 getString(R.string.rewards_redeem_error_S_S, ((RedeemRewardTask.FinishedEvent)event).errorCode,
                         new ConfigDAO(getActivity()).getSupportEmail()));
         }
-        // Calls getCursorAdapter, which creates a new adapter, not the one bound to the list.
-        getCursorAdapter().notifyDataSetChanged();
+        // Refreshes the adapter bound to the list.
+        adapter.notifyDataSetChanged();
 
         super.sendDataFinished(event);
     }
