@@ -134,7 +134,10 @@ public class CircularProgress extends View {
         canvas.drawArc(sizeRect, -90f, activeProgressEndAngle, false, activePaint);
         // The grey arc covers the rest of the circle less one gap at each end, for example 90 done
         // with spacing 4 starts at 4 and sweeps 262.
-        canvas.drawArc(sizeRect, activeProgressEndAngle - 90 + progressSpacing, 360 - activeProgressEndAngle - progressSpacing * 2, false, inactivePaint);
+        int inactiveSweep = 360 - activeProgressEndAngle - progressSpacing * 2;
+        if (inactiveSweep > 0) {
+            canvas.drawArc(sizeRect, activeProgressEndAngle - 90 + progressSpacing, inactiveSweep, false, inactivePaint);
+        }
 
         if (showText) {
             String progressText = progressPercent + "%";
