@@ -42,7 +42,7 @@ public class RewardOrderConfirmedPresenter extends BasePresenter<IRewardOrderCon
     private BaseProgressObserver2<Void> redeemRewardObserver;
     private Subscription redeemSubscription;
     /**
-     * Set only by copyCode; redeemReward uses it to decide whether a reward with both a code and a
+     * Set by copyCode and copyLink; redeemReward uses it to decide whether a reward with both a code and a
      * link may proceed.
      */
     private boolean linkOrCodeInteracted;
@@ -127,7 +127,7 @@ public class RewardOrderConfirmedPresenter extends BasePresenter<IRewardOrderCon
     @Override
     public void redeemReward() {
         // Proceeds when the reward lacks either a code or a link, or when both exist and the user
-        // has already copied the code; otherwise the user is prompted first. The second check of
+        // has already copied the code or link; otherwise the user is prompted first. The second check of
         // codeAndLinkAvailable repeats the first.
         if (!codeAndLinkAvailable() || (codeAndLinkAvailable() && linkOrCodeInteracted)) {
             navigation.goToMyRewardsScreen(true);
@@ -160,8 +160,9 @@ public class RewardOrderConfirmedPresenter extends BasePresenter<IRewardOrderCon
 
     @Override
     public void copyLink(String rewardLink) {
-        // Unlike copyCode, copying a link does not set linkOrCodeInteracted, so it does not unlock
+        // Like copyCode, copying a link sets linkOrCodeInteracted, so it unlocks
         // redeemReward.
+        linkOrCodeInteracted = true;
         systemUtils.saveToClipboard(CLIPBOARD_LABEL, rewardLink);
         getView().showCodeCopiedMessage();
         analyticsTracker.trackEvent(new AnalyticsEvent("Reward Order Confirmed", "Copy Impression")
