@@ -104,7 +104,7 @@ public class RewardOrderConvertAdapter extends Adapter<Reward, RewardOrderViewMo
         InputFieldViewModel email = InputFieldViewModel.builder()
                 .label(res.getString(R.string.text_field_hint_email))
                 .prefilledText((useCase.isEmailFieldEnabled() && userCredentials != null) ? userCredentials.getUsername() : "")
-                .inputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
                 .isVisible(useCase.isEmailFieldEnabled())
                 .build();
 
