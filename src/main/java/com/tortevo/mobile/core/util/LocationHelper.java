@@ -150,7 +150,7 @@ public class LocationHelper {
         public void onConnected(Bundle bundle) {
             // The last known location is only a seed; a location that has already arrived is never
             // overwritten.
-            if (currentLocation == null) {
+            if (currentLocation == null && PermissionUtil.hasAnySelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 currentLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
             }
             if (connectionCallbacks != null) {
