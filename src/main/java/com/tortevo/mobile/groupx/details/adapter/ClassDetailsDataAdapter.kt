@@ -187,7 +187,7 @@ class ClassDetailsDataAdapter(
         groupXClass.brief?.let {
             val spots = groupXClass.brief?.spotsLeft
             spots?.let { spotsLeft ->
-                return if (spotsLeft == 0) {
+                return if (spotsLeft <= 0) {
                     context.getString(R.string.no_spots_left)
                 } else {
                     context.resources.getQuantityString(R.plurals.spots_D_left, spotsLeft, spotsLeft)
