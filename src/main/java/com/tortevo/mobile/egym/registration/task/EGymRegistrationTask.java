@@ -42,8 +42,7 @@ public class EGymRegistrationTask extends BaseEGymLinkingStatusTask {
     public void execute(TortevoApplication app) throws Exception {
         try {
             // Any failure here, including in the save, leaves linkingStatus null.
-            linkingStatus = egymApi.register(params).toBuilder().status("linked").build();
-            updateExpiredTimeAndSave(linkingStatus);
+            linkingStatus = updateExpiredTimeAndSave(egymApi.register(params).toBuilder().status("linked").build());
         } catch (TortevoException e) {
             // An HTTP 400 becomes a validation error. A 409 becomes a duplicate-email error only
             // when its cause string matches. Anything else is rethrown unchanged.
