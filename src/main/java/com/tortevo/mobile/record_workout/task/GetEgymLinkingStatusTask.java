@@ -19,10 +19,9 @@ public class GetEgymLinkingStatusTask extends BaseEGymLinkingStatusTask {
 
     @Override
     public void execute(TortevoApplication application) throws Exception {
-        // Runs on every call, since getSkipExecutionPeriod returns 0; the fetched status is kept
-        // for getData before the inherited save step.
-        linkingStatus = egymApi.getLikningStatus();
-        updateExpiredTimeAndSave(linkingStatus);
+        // Runs on every call, since getSkipExecutionPeriod returns 0; getData hands on the status
+        // as saved, with its refreshed expiry.
+        linkingStatus = updateExpiredTimeAndSave(egymApi.getLikningStatus());
     }
 
     @Override
