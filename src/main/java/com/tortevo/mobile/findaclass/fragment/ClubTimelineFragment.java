@@ -191,6 +191,7 @@ public abstract class ClubTimelineFragment<T extends Timeline> extends StickyHea
          }
          showError(getErrorMessage(this.exception));
          showList();
+         this.exception = null;
       }
    }
 
