@@ -122,6 +122,32 @@ public class ClassBookingTest {
         assertEquals(Intent.ACTION_DIAL, shadowOf(details).getNextStartedActivity().getAction());
     }
 
+    @Test
+    public void aClassBookedAtAClubWithoutPhoneSaysSoAtEachTap() {
+        for (JsonNode club : ClubSteps.state().withArray("clubs")) {
+            if (club.path("uuid").asText().equals("club-downtown")) ((ObjectNode) club).put("phone", "");
+        }
+        Activity dashboard = Phone.signIn();
+        Phone.waitUntil("the dashboard's tiles", () -> Phone.screen(dashboard).contains("Find a class"));
+        ClubSteps.tap(dashboard, "Find a class");
+        Activity schedule = Phone.next(dashboard);
+        String first = classes(null).get(0).path("brief").path("name").asText();
+        Phone.waitUntil("the club's classes", () -> Phone.screen(schedule).contains(first));
+        ClubSteps.tapRow(schedule, "Aqua fit", 1);
+        Activity details = Phone.next(schedule);
+        Phone.waitUntil("the class details", () -> details.findViewById(R.id.tb_enroll).isShown());
+        String says = details.getString(R.string.contact_location_to_schedule);
+        Dialog before = ShadowDialog.getLatestDialog();
+        Phone.click(details, R.id.tb_enroll);
+        assertEquals(says, ClubSteps.dialogAfter(before));
+        // the member closes the message and taps the button again: the message comes again
+        Dialog told = ShadowDialog.getLatestDialog();
+        Phone.tap(told.findViewById(android.R.id.button1));
+        Phone.waitUntil("the message closed", () -> !told.isShowing());
+        Phone.click(details, R.id.tb_enroll);
+        assertEquals(says, ClubSteps.dialogAfter(told));
+    }
+
     /** Opens the n-th listed Spin Express class and taps its enroll button; answers the details screen. */
     private static Activity open(Activity schedule, int n) {
         ClubSteps.tapRow(schedule, "Spin Express", n);
