@@ -172,8 +172,10 @@ public class XidRegistrationView
         FormViewUtils.displayValidationError(binding.signUpConfirmPasscode.entry, errors.confirmPasscodeConstraintException(), defaultViewModel.confirmPasscodeViewModel().label(), focused);
         FormViewUtils.displayValidationError(binding.signUpUnitOfMeasure.secondState, errors.measureUnitConstraintException(), defaultViewModel.measureUnitViewModel().title(), focused);
         FormViewUtils.displayValidationError(binding.signUpWeight.entry, errors.weightConstraintException(), defaultViewModel.weightViewModel().label(), focused);
-        // Unlike initDateField, this assumes dateOfBirthViewModel is not null.
-        FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel().inputFieldViewModel().label(), focused);
+        // Like initDateField, checks dateOfBirthViewModel for null before using it.
+        if (defaultViewModel.dateOfBirthViewModel() != null) {
+            FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel().inputFieldViewModel().label(), focused);
+        }
         FormViewUtils.displayValidationError(binding.signUpTermsAdvanced.termsUseCheckBox, errors.termsOfUseConstraintException(), getString(R.string.validator_terms_not_checked), false);
         FormViewUtils.displayValidationError(binding.signUpTermsAdvanced.personalDataCheckBox, errors.personalDateConstraintException(), "", false);
     }
