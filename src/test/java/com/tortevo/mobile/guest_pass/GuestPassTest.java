@@ -28,16 +28,24 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBinding;
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
+import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitObservableUseCaseArguments;
+import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitUseCase;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
 import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassActivityArguments;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,6 +137,28 @@ public class GuestPassTest {
         Phone.waitUntil("the guest's pass is made", () -> db().path("members").path(members).has("_guestPass"));
         assertEquals("93700123456", db().path("members").path(members).path("phone").asText());
         assertTrue(db().path("members").path(members).path("_guestPass").hasNonNull("firstVisit"));
+    }
+
+    @Test
+    public void firstVisitOffersAllItsDaysWhenTodaysSlotsAreOver() {
+        Calendar late = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.US);
+        late.set(Calendar.HOUR_OF_DAY, 23);
+        ISystemUtils clock = new ISystemUtils() {
+            public boolean isSupportAppLink() { return false; }
+            public boolean isNetworkAvailable() { return true; }
+            public void saveToClipboard(String label, String value) { }
+            public void setMaxScreenBrightness(android.view.Window window) { }
+            public long currentTime() { return late.getTimeInMillis(); }
+            public TimeZone defaultTimezone() { return TimeZone.getTimeZone("UTC"); }
+            public boolean isInDebugMode() { return false; }
+        };
+        ILocalisationUseCase locale = new ILocalisationUseCase() {
+            public String getLocaleCode() { return "en"; }
+            public Locale getLocale() { return Locale.US; }
+        };
+        FirstVisitUseCase days = new FirstVisitUseCase(RuntimeEnvironment.getApplication(),
+                new FirstVisitObservableUseCaseArguments(Collections.singletonList("09 AM-10 AM"), "UTC", null, 3), clock, locale, () -> null);
+        assertEquals("today's 9 AM is over, so the three days start tomorrow", 3, days.loadData().size());
     }
 
     /** Taps the row of the list screen that the form started (a day's row opens first), which hands its pick back. */
