@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 import com.tortevo.mobile.login.ui.AutoLoginActivity;
@@ -158,6 +159,15 @@ public class SignInTest {
         Phone.click(forgot, R.id.bt_reset_passcode);
         Phone.waitUntil("the reset is mailed", () -> PhoneHostApplication.backend().state().path("mails").size() == 1);
         Phone.waitUntil("the member is told", () -> "We sent you an email with a link to reset your passcode.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void forgottenPasswordKeepsTheEmailTypedOnTheSignInScreen() {
+        PreferenceUtils.setLastUserEmail(RuntimeEnvironment.getApplication(), "earlier.member@example.com"); // who used this phone before
+        Activity login = Phone.next(Phone.click(Phone.launch(), R.id.start_sign_in_button));
+        ((TextView) login.findViewById(R.id.et_user_xid)).setText(Phone.EMAIL);
+        Activity forgot = Phone.next(Phone.click(login, R.id.bt_forgot_passcode));
+        assertEquals(Phone.EMAIL, ((TextView) forgot.findViewById(R.id.et_user_xid)).getText().toString());
     }
 
     /** The brand's settings in the stand-in, set before the app reads them. */
