@@ -2,6 +2,8 @@ package com.tortevo.mobile.legacy.io.loader;
 
 import android.content.Context;
 import android.database.ContentObserver;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -28,9 +30,9 @@ public class CompaniesLoader extends AsyncTaskLoader<List<Company>> {
     @Override
     protected void onStartLoading() {
         if (contentObserver == null) {
-            // A null handler makes onChange run on the notifying thread; onContentChanged then
+            // A main-looper handler makes onChange run on the main thread; onContentChanged then
             // reloads if started or marks the change for the next start.
-            contentObserver = new ContentObserver(null) {
+            contentObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
                 @Override
                 public void onChange(boolean selfChange) {
                     super.onChange(selfChange);
