@@ -2,6 +2,8 @@ package com.tortevo.mobile.social.ui.loader;
 
 import android.content.Context;
 import android.database.ContentObserver;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -36,9 +38,9 @@ public class SocialCommentsLoader extends AsyncTaskLoader<List<Comment>> {
         // The observer is registered only once, on the first start, and stays registered across
         // stop/start until reset.
         if (contentObserver == null) {
-            // A null handler means onChange may arrive on whatever thread posts the notification;
-            // onContentChanged then either forces a load or marks the content as changed.
-            contentObserver = new ContentObserver(null) {
+            // A main-looper handler makes onChange run on the main thread; onContentChanged then
+            // either forces a load or marks the content as changed.
+            contentObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
                 @Override
                 public void onChange(boolean selfChange) {
                     super.onChange(selfChange);
