@@ -3,6 +3,7 @@ package com.tortevo.mobile.social.ui.loader;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -40,7 +41,7 @@ public class SocialFeedLoader extends AsyncTaskLoader<List<SocialEvent>> {
         // Registered once per loader lifetime; onReset unregisters it, so a loader that is never
         // reset keeps its observer.
         if (contentObserver == null) {
-            contentObserver = new SocialFeedContentObserver(null);
+            contentObserver = new SocialFeedContentObserver(new Handler(Looper.getMainLooper()));
             getContext().getContentResolver().registerContentObserver(StorageContract.SocialEvents.CONTENT_URI, true, contentObserver);
         }
 
