@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -68,6 +69,18 @@ public class DashboardJobsTest {
                 return view != null && String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("https://p2p.example/" + page[1]);
             });
         }
+    }
+
+    @Test
+    public void gymFinderLoadsItsPageWhenTheLocationSettingsCannotBeChecked() {
+        Taps.db().withArray("applicationLayout").addObject().put("type", "qltLocations").put("group", "Dashboard").put("order", 40).put("span", 1)
+                .putObject("preferences").put("title", "Gym finder").put("url", "https://p2p.example/gyms");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        Activity finder = Taps.open(Phone.signIn(), "Gym finder");
+        Phone.waitUntil("the gym finder loads its page", () -> {
+            WebView view = Taps.first(finder.getWindow().getDecorView(), WebView.class);
+            return view != null && String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("https://p2p.example/gyms");
+        });
     }
 
     @Test
