@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.challenges.EngageJobsTest;
@@ -124,6 +125,14 @@ public class DashboardJobsTest {
             assertTrue(view.toString(), EngageJobsTest.inSight(view) && (!(view instanceof TextView) || ((TextView) view).getLayout().getHeight() <= view.getHeight()));
         }
         assertTrue(Taps.open(dashboard, "Settings") instanceof SettingsActivity); // its side menu opens by the avatar
+    }
+
+    @Test
+    public void dashboard2SideMenuCountsMoreThan99NewNotifications() {
+        Taps.brand("dashboardV2", true);
+        ArrayNode notifications = Taps.db().withArray("notifications");
+        for (int i = 3; i <= 150; i++) notifications.add(((ObjectNode) notifications.get(0).deepCopy()).put("id", "n-" + i));
+        Taps.tap(Phone.signIn(), "150 new notifications");
     }
 
     @Test
