@@ -39,7 +39,7 @@ class MyAccountInfoDataAdapter(
         val email = InputFieldViewModel.builder()
                 .label(context.getString(R.string.text_field_hint_email))
                 .prefilledText(data.myAccountInfo.personalInfo.email)
-                .inputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
                 .isVisible(!TextUtils.isEmpty(data.myAccountInfo.personalInfo.email))
                 .isEnabled(false)
                 .build()
