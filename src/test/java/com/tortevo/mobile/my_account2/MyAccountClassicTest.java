@@ -71,4 +71,12 @@ public class MyAccountClassicTest {
         Taps.tap(schedule, "BALANCE");
         Phone.waitUntil("the balance lists the credits", () -> Phone.screen(schedule).contains("\"Class credits\"") && Phone.screen(schedule).contains("\"3 sessions\""));
     }
+
+    @Test
+    public void addClassOnMyScheduleOpensTheClassFinder() {
+        classicAccount("native").put("hidePTSessions", true);
+        Activity schedule = myAccount();
+        Taps.tap(schedule, "Add class");
+        assertEquals("the class finder, not personal training", false, shadowOf(schedule).getNextStartedActivity().getBooleanExtra("extra_is_personal", true));
+    }
 }
