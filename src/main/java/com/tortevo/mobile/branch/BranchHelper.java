@@ -314,7 +314,7 @@ public class BranchHelper {
                 tryCount++;
                 cursor = context.getContentResolver().query(uri, null, null, null, null);
             } catch (Exception e) {
-                Timber.e("External Provider data loading failed", e);
+                Timber.e(e, "External Provider data loading failed");
             } finally {
                 if (cursor != null) {
                     if (cursor.getCount() > 0 && cursor.moveToFirst()) {
@@ -334,7 +334,7 @@ public class BranchHelper {
             try {
                 decrypted = containerCryptoManager.decrypt(value);
             } catch (Exception e) {
-                Timber.e("Decryption error", e);
+                Timber.e(e, "Decryption error");
             }
         }
         return decrypted;

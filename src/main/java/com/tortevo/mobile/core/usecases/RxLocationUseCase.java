@@ -99,7 +99,7 @@ public class RxLocationUseCase implements IRxLocationUseCase {
         } catch (Settings.SettingNotFoundException e) {
             // If the secure setting cannot be read, the result comes from the GPS and network
             // provider state instead.
-            Timber.e("Location mode retrieving error", e);
+            Timber.e(e, "Location mode retrieving error");
 
             enabled = isLocationEnabledViaLocationManager();
         }

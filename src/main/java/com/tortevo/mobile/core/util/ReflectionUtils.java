@@ -68,9 +68,9 @@ public class ReflectionUtils {
         try {
             m.invoke(object, p);
         } catch (IllegalAccessException e) {
-            Timber.e("Can't invoke method using reflection", e);
+            Timber.e(e, "Can't invoke method using reflection");
         } catch (InvocationTargetException e) {
-            Timber.e("Can't invoke method using reflection", e);
+            Timber.e(e, "Can't invoke method using reflection");
         }
     }
 }

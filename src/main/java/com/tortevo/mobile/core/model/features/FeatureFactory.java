@@ -293,7 +293,7 @@ public abstract class FeatureFactory {
 
                     return quotes;
                 } catch (IOException e) {
-                    Timber.e("Error during parsing Activity Feature Value", e);
+                    Timber.e(e, "Error during parsing Activity Feature Value");
                 }
             }
             return null;
@@ -349,7 +349,7 @@ public abstract class FeatureFactory {
                     return objectMapper.readValue(json, AdvancedWorkoutsLocalization.class);
 
                 } catch (IOException e) {
-                    Timber.e("Error during parsing AW Feature Value", e);
+                    Timber.e(e, "Error during parsing AW Feature Value");
                 }
             }
             return null;
@@ -368,7 +368,7 @@ public abstract class FeatureFactory {
 
                     return result;
                 } catch (IOException e) {
-                    Timber.e("Error during parsing AW Feature Value", e);
+                    Timber.e(e, "Error during parsing AW Feature Value");
                 }
             }
             return CollectionUtils.listOf();
@@ -402,7 +402,7 @@ public abstract class FeatureFactory {
                     return objectMapper.readValue(json, AdvancedWorkoutsLocalization.class);
 
                 } catch (IOException e) {
-                    Timber.e("Error during parsing AW Feature Value", e);
+                    Timber.e(e, "Error during parsing AW Feature Value");
                 }
             }
             return null;
@@ -436,7 +436,7 @@ public abstract class FeatureFactory {
                     return objectMapper.readValue(json, AdvancedWorkoutsLocalization.class);
 
                 } catch (IOException e) {
-                    Timber.e("Error during parsing AW Feature Value", e);
+                    Timber.e(e, "Error during parsing AW Feature Value");
                 }
             }
             return null;
@@ -470,7 +470,7 @@ public abstract class FeatureFactory {
                     return objectMapper.readValue(json, AdvancedWorkoutsLocalization.class);
 
                 } catch (IOException e) {
-                    Timber.e("Error during parsing AW Feature Value", e);
+                    Timber.e(e, "Error during parsing AW Feature Value");
                 }
             }
             return null;

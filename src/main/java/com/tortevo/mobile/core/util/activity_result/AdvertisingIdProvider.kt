@@ -34,12 +34,12 @@ internal class AdvertisingIdProvider(private val context: Context) : IAdvertisin
                 // so there are at most two attempts.
                 retry -> retrieveAndRetry(false)
                 else -> {
-                    Timber.e("AdvertisingId retrieve failed", e)
+                    Timber.e(e, "AdvertisingId retrieve failed")
                     null
                 }
             }
         } catch (e: Exception) {
-            Timber.e("AdvertisingId retrieve failed", e)
+            Timber.e(e, "AdvertisingId retrieve failed")
             return null
         }
     }
