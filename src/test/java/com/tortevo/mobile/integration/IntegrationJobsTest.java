@@ -1,6 +1,8 @@
 package com.tortevo.mobile.integration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,6 +44,20 @@ public class IntegrationJobsTest {
 
         assertEquals(audio, ok(Taps.open(settings, "MYE TV Audio"), "Open the audio app?").getComponent());
         assertEquals("https://p2p.example/apps/mapmyfitness", ok(Taps.open(settings, "MapMyFitness"), "You will be redirected to MapMyFitness").getDataString());
+    }
+
+    /** The audio app is installed without a launcher entry: OK on its dialog starts nothing and closes the screen. */
+    @Test
+    public void myeAudioAppWithoutLauncherEntryClosesOnOk() {
+        Taps.brand("dffV2", true);
+        ((ArrayNode) Taps.db().path("applicationLayout")).addObject().put("type", "myeAppAudio").put("group", "Settings").put("order", 7)
+                .put("span", 1).putObject("preferences");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addActivityIfNotPresent(new ComponentName("com.example.audio", "com.example.audio.Player"));
+        Activity mye = Taps.open(Taps.open(Phone.signIn(), "Settings"), "MYE TV Audio");
+
+        assertNull(ok(mye, "Open the audio app?"));
+        assertTrue(mye.isFinishing());
     }
 
     /** OK on the screen's dialog that asks the question; answers what the screen then starts. */
