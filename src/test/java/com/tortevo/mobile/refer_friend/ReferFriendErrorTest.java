@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -40,5 +41,19 @@ public class ReferFriendErrorTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(error);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(error);
         assertEquals(ReferFriendActivity.class, Phone.next(error).getClass());
+    }
+
+    /** The friend's address typed with a trailing space, as a keyboard's suggestion leaves it, is sent without it. */
+    @Test
+    public void friendsAddressIsSentWithoutTheTrailingSpace() {
+        ((ObjectNode) Taps.db().path("brand").path("referFriendConfig")).put("type", "perkville");
+        Taps.db().withArray("applicationLayout").addObject().put("type", "referAFriendCombined").put("group", "Dashboard")
+                .put("order", 0).put("span", 1).putObject("preferences");
+        Activity refer = Phone.next(Taps.open(Phone.signIn(), "Refer a friend"));
+        assertEquals(ReferFriendActivity.class, refer.getClass());
+        ((EditText) refer.findViewById(R.id.refer_friend_email)).setText("ann@example.com ");
+        Phone.click(refer, R.id.refer_friend_submit);
+        Phone.waitUntil("the referral on the stand-in", () -> Taps.db().path("referrals").toString().contains("facebookId"));
+        assertEquals("ann@example.com", Taps.db().path("referrals").path(0).path("facebookId").asText());
     }
 }
