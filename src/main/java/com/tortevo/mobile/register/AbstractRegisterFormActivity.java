@@ -274,7 +274,7 @@ public abstract class AbstractRegisterFormActivity extends BaseActivity implemen
                 .setUseHintInsteadOfLabel(needHints)
                 .setMaxLength(getPasswordMaxLength())
                 .setPassword()
-                .setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                .setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                 .setTitle(getString(R.string.password))
                 .setValidator(fieldValidator)
                 .setOnValueChangedListener(o -> {
