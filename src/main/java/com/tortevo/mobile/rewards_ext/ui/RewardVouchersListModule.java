@@ -23,6 +23,7 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import java.util.List;
 
+import dagger.Module;
 import dagger.Provides;
 
 /**
@@ -30,6 +31,7 @@ import dagger.Provides;
  * come in through the constructor, so every binding that returns them hands out the same instance
  * for the module's lifetime.
  */
+@Module
 public class RewardVouchersListModule {
 
    protected CanScrollDelegate canScrollDelegate;
