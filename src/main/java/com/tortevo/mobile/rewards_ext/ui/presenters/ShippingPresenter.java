@@ -108,9 +108,9 @@ public class ShippingPresenter
         // the last submit.
         getView().displayValidationErrors(errorBuilder.setFirstNameError(e).build(), false);
 
-        // The raw field value is sent as an analytics parameter on every change.
+        // Only whether the field passed validation is sent as an analytics parameter on every change.
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                                            .addParam("First Name", firstName));
+                                            .addParam("First Name", e == null ? "Valid" : "Invalid"));
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ShippingPresenter
         getView().displayValidationErrors(errorBuilder.setLastNameError(e).build(), false);
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                                            .addParam("Last Name", lastName));
+                                            .addParam("Last Name", e == null ? "Valid" : "Invalid"));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ShippingPresenter
         getView().displayValidationErrors(errorBuilder.setEmailError(e).build(), false);
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                                            .addParam("Email Address", email));
+                                            .addParam("Email Address", e == null ? "Valid" : "Invalid"));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ShippingPresenter
         getView().displayValidationErrors(errorBuilder.setPhoneError(e).build(), false);
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                                            .addParam("Phone", phone));
+                                            .addParam("Phone", e == null ? "Valid" : "Invalid"));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class ShippingPresenter
         getView().displayValidationErrors(errorBuilder.setAddress1Error(e).build(), false);
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                .addParam("Address1", address1));
+                .addParam("Address1", e == null ? "Valid" : "Invalid"));
     }
 
     @Override
@@ -160,7 +160,7 @@ public class ShippingPresenter
         getView().displayValidationErrors(errorBuilder.setAddress2Error(e).build(), false);
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                                            .addParam("Address2", address2));
+                                            .addParam("Address2", e == null ? "Valid" : "Invalid"));
     }
 
     @Override
@@ -170,7 +170,7 @@ public class ShippingPresenter
         getView().displayValidationErrors(errorBuilder.setCityError(e).build(), false);
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                                            .addParam("City", city));
+                                            .addParam("City", e == null ? "Valid" : "Invalid"));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ShippingPresenter
         getView().displayValidationErrors(errorBuilder.setZipCodeError(e).build(), false);
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed")
-                                            .addParam("ZIP Code", zipCode));
+                                            .addParam("ZIP Code", e == null ? "Valid" : "Invalid"));
     }
 
     /**
