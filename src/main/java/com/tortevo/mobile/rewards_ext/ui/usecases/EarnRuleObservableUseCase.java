@@ -114,9 +114,8 @@ public class EarnRuleObservableUseCase extends LoadDataObservableUseCase<List<Ea
             }
         }
 
-        // Drops the trailing comma. The builder always holds at least "Limit:", so this branch
-        // runs whenever audience is null, and with no limits it cuts "Limit:" down to "Limit".
-        if (audience == null && !TextUtils.isEmpty(builder)) {
+        // Drops the trailing comma when audience is null; with no limits the text stays "Limit:".
+        if (audience == null && !TextUtils.isEmpty(builder) && builder.charAt(builder.length() - 1) == ',') {
             return builder.substring(0, builder.length() - 1);
         }
 
