@@ -86,8 +86,8 @@ public class RewardsHistoryListView extends BaseLoadListDataView2<IHistoryAction
 
     @Override
     public void showNoDataView() {
-        // Hides the no-data view, same as hideNoDataView.
-        noDataView.setVisibility(View.GONE);
+        // Shows the no-data view.
+        noDataView.setVisibility(View.VISIBLE);
     }
 
     @Override
