@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards_ext.ui.view;
 
 import android.text.Layout;
+import android.text.SpannableStringBuilder;
 import android.text.util.Linkify;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -33,11 +34,14 @@ public class VouchersChildItemView extends BaseDataExpandableChildView2<RewardOr
     @Override
     public void displayData(RewardOrder item) {
         final Voucher voucher = item.fulfillment.voucher;
-        // A null voucher leaves the code views unchanged, so a recycled row can still show the
+        // A null voucher clears and hides the code views, so a recycled row does not show the
         // previous item's code.
         if (voucher != null) {
             redeemCode.setText(voucher.code);
             voucherRedeemCodeLayout.setVisibility(TextUtils.isEmpty(voucher.code) ? View.GONE: View.VISIBLE);
+        } else {
+            redeemCode.setText(null);
+            voucherRedeemCodeLayout.setVisibility(View.GONE);
         }
         description.setText(item.reward.description);
         Linkify.addLinks(description, Linkify.WEB_URLS);
@@ -79,10 +83,10 @@ public class VouchersChildItemView extends BaseDataExpandableChildView2<RewardOr
                 if (layout != null && layout.getLineCount() >= 3) {
                     // Cut the text after the second line and end it with an ellipsis
                     int end = layout.getLineEnd(1);
-                    String text = textView.getText().toString();
+                    CharSequence text = textView.getText();
                     // end - 3 makes room for the three-character ellipsis. A second line shorter
                     // than three characters would give a negative index here.
-                    text = text.substring(0, end - 3) + "...";
+                    text = new SpannableStringBuilder(text.subSequence(0, end - 3)).append("...");
                     textView.setText(text);
                     moreInfo.setVisibility(View.VISIBLE);
                 } else {
