@@ -15,6 +15,9 @@ public class ViewStateManager<V extends View> {
     V normalView;
     V activeView;
 
+    private Animator normalViewAnimator;
+    private Animator activeViewAnimator;
+
     public ViewStateManager(V normalView, V activeView) {
         this.normalView = normalView;
         this.activeView = activeView;
@@ -22,11 +25,13 @@ public class ViewStateManager<V extends View> {
 
     public void activate() {
         // Exactly one of the pair is opaque after activate or deactivate.
+        cancelAnimations();
         normalView.setAlpha(0f);
         activeView.setAlpha(1f);
     }
 
     public void deactivate() {
+        cancelAnimations();
         normalView.setAlpha(1f);
         activeView.setAlpha(0f);
     }
@@ -34,16 +39,27 @@ public class ViewStateManager<V extends View> {
     public void startActivateAnimation() {
         // Both fades run for 300 ms and start together, so the views cross-fade; each animates
         // from its current alpha, so a call mid-fade continues from there.
-        final Animator normalViewAnimator = ObjectAnimator.ofFloat(normalView, View.ALPHA, 0f).setDuration(ACTIVATE_ANIMATION_DURATION);
-        final Animator activeViewAnimator = ObjectAnimator.ofFloat(activeView, View.ALPHA, 1f).setDuration(ACTIVATE_ANIMATION_DURATION);
+        cancelAnimations();
+        normalViewAnimator = ObjectAnimator.ofFloat(normalView, View.ALPHA, 0f).setDuration(ACTIVATE_ANIMATION_DURATION);
+        activeViewAnimator = ObjectAnimator.ofFloat(activeView, View.ALPHA, 1f).setDuration(ACTIVATE_ANIMATION_DURATION);
         normalViewAnimator.start();
         activeViewAnimator.start();
     }
 
     public void startDeactivateAnimation() {
-        final Animator activeViewAnimator = ObjectAnimator.ofFloat(activeView, View.ALPHA, 0f).setDuration(ACTIVATE_ANIMATION_DURATION);
-        final Animator normalViewAnimator = ObjectAnimator.ofFloat(normalView, View.ALPHA, 1f).setDuration(ACTIVATE_ANIMATION_DURATION);
+        cancelAnimations();
+        activeViewAnimator = ObjectAnimator.ofFloat(activeView, View.ALPHA, 0f).setDuration(ACTIVATE_ANIMATION_DURATION);
+        normalViewAnimator = ObjectAnimator.ofFloat(normalView, View.ALPHA, 1f).setDuration(ACTIVATE_ANIMATION_DURATION);
         activeViewAnimator.start();
         normalViewAnimator.start();
+    }
+
+    private void cancelAnimations() {
+        if (normalViewAnimator != null) {
+            normalViewAnimator.cancel();
+        }
+        if (activeViewAnimator != null) {
+            activeViewAnimator.cancel();
+        }
     }
 }
