@@ -106,6 +106,7 @@ public class SettingsListItemBindingImpl extends SettingsListItemBinding  {
         int viewModelAbbreviationVisibility = 0;
         int viewModelIconVisibility = 0;
         java.lang.String viewModelIcon = null;
+        java.lang.String viewModelAbbreviation = null;
         com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,6 +115,8 @@ public class SettingsListItemBindingImpl extends SettingsListItemBinding  {
                     viewModelIcon = viewModel.icon();
                     // read viewModel.placeholderIcon()
                     viewModelPlaceholderIcon = viewModel.placeholderIcon();
+                    // read viewModel.abbreviation()
+                    viewModelAbbreviation = viewModel.abbreviation();
                     // read viewModel.abbreviationVisibility()
                     viewModelAbbreviationVisibility = viewModel.abbreviationVisibility();
                     // read viewModel.title()
@@ -124,9 +127,9 @@ public class SettingsListItemBindingImpl extends SettingsListItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The same icon string feeds both the text abbreviation and the image, and visibility
-            // picks which one shows.
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.drawerItemIconText, viewModelIcon);
+            // The text shows the abbreviation and the image the icon; visibility picks which one
+            // shows.
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.drawerItemIconText, viewModelAbbreviation);
             this.drawerItemIconText.setVisibility(viewModelAbbreviationVisibility);
             this.icon.setVisibility(viewModelIconVisibility);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.icon, viewModelIcon, viewModelPlaceholderIcon);

@@ -52,6 +52,7 @@ public class SettingsListItemViewBinder implements ViewBinder<SettingsListItemVi
                 .icon(icon)
                 .placeholderIcon(drawable)
                 .iconVisibility(abbreviation == null ? View.VISIBLE : View.GONE)
+                .abbreviation(abbreviation)
                 .abbreviationVisibility(abbreviation == null ? View.GONE : View.VISIBLE)
                 .build();
     }
