@@ -114,7 +114,8 @@ public class LoadUserProfileTask implements Task, UseCaseTask, IDataHolder<UserP
                                         .getCompanyByUuid(lastUsedUserCredentials.getHomeClubUuid()),
                                 lastUsedUserCredentials);
             }
-        } catch (ParseException ignore) {
+        } catch (ParseException e) {
+            throw e;
         }
     }
 
