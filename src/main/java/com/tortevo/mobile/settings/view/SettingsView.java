@@ -34,8 +34,8 @@ public class SettingsView extends BaseView<ISettingsActionsListener> implements 
     @Override
     public void initViewComponents(Context context, ViewGroup container, boolean attachToRoot) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        // The view is inflated and attached to the container regardless of attachToRoot.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, true);
+        // The view is inflated and attached to the container only when attachToRoot is set.
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, attachToRoot);
         // binding must be assigned before this call, because the overload below reads
         // binding.recyclerView.
         initViewComponents(binding.getRoot());
