@@ -168,13 +168,14 @@ public class SocialClient implements SocialApi {
     @Override
     public Comment postComment(String activityUuid, String post) throws TortevoException, JSONException, IOException {
 
-        // No verify call follows, so an error body is parsed as a Comment as well.
+        // verify raises an error for a failure status before the body is parsed as a Comment.
         Response response = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
                 .url(TortevoUrl.withPathParameters(PATH_POST_COMMENT, activityUuid))
                 .param("content", post)
-                .executePost();
+                .executePost()
+                .verify();
 
         JSONObject jsonObject = new JSONObject(response.getBody());
         return Comment.fromJSON(jsonObject);
