@@ -164,9 +164,10 @@ public class OtherUserProfileFragment extends SocialFeedFragment {
 			headerView.setVisibility(View.GONE);
 			return;
 		}
-		// getName() is dereferenced here without a null check, although fullName below does check
-		// it.
-		trackUserProfileImpression(getActivity(), userProfileStats.getName().toString());
+		// The impression is reported only when the stored stats carry a name.
+		if (userProfileStats.getName() != null) {
+			trackUserProfileImpression(getActivity(), userProfileStats.getName().toString());
+		}
 		headerView.setVisibility(View.VISIBLE);
 
 		final ImageView profileImage = (ImageView) headerView.findViewById(R.id.iv_profile_image);
@@ -208,7 +209,7 @@ public class OtherUserProfileFragment extends SocialFeedFragment {
 		}
 
 		final TextView name = (TextView) headerView.findViewById(R.id.tv_user_name);
-		name.setText(userProfileStats.getName().toString());
+		name.setText(fullName);
 		final TextView profileStatus = (TextView) headerView.findViewById(R.id.tv_user_status);
 		profileStatus.setText(userProfileStats.getAboutMe());
 		Locale locale = LocalisationManager.getInstance().getLocale();
