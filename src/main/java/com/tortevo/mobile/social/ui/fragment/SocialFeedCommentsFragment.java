@@ -391,7 +391,7 @@ public class SocialFeedCommentsFragment extends AbstractArrayBasedListFragment<C
         areaView.clearAnimation();
         // While an applause request is pending, the area is disabled and keeps pulsing, so a
         // rebuilt header cannot send a second request. ApplaudSocialTask.FinishedEvent clears the
-        // flag and rebuilds the header.
+        // flag and rebuilds the header; a pause clears it too, as its finish may arrive unheard.
         areaView.setEnabled(!applauseInProgress);
         areaView.setOnClickListener(new ConnectionAwareClickListener(getActivity()) {
             @Override
@@ -558,8 +558,9 @@ public class SocialFeedCommentsFragment extends AbstractArrayBasedListFragment<C
     @Override
     public void onPause() {
         super.onPause();
-        // Pending applause markers are dropped on pause, so rows are not shown as in progress for
-        // requests whose finish event may arrive while detached.
+        // Pending applause markers and the header's flag are dropped on pause, so neither is shown
+        // as in progress for requests whose finish event may arrive while detached.
+        applauseInProgress = false;
         applauseInProgressMap.clear();
     }
 
@@ -593,6 +594,7 @@ public class SocialFeedCommentsFragment extends AbstractArrayBasedListFragment<C
      * so they show the pending state.
      */
     private void applaudSocialStarted(String activityUuid, Applause applause) {
+        applauseInProgress = true;
         applauseInProgressMap.put(activityUuid, applause);
         refreshList();
     }
