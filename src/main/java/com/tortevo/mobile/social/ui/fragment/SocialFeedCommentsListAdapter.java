@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -118,6 +119,7 @@ import com.tortevo.mobile.social.ui.widget.TextViewFixTouchConsume;
 					})
 					.into(vh.photo);
 		} else {
+			Glide.with(getContext()).clear(profileImage);
 			abbreviationContainer.setVisibility(View.VISIBLE);
 			profileImage.setVisibility(View.GONE);
 		}
