@@ -152,7 +152,7 @@ public class SocialFeedFragment extends AbstractArrayBasedListFragment<SocialEve
             // Events from tasks launched for the other feed (personal vs. public) are ignored,
             // since both feeds may listen at once.
             if(isResultValid(event.activityFilter)){
-                Timber.d("[SocialFeedFragmentNew]", "applaud started: " + event.activityUuid);
+                Timber.d("[SocialFeedFragmentNew] applaud started: %s", event.activityUuid);
                 applaudSocialStarted(event.activityUuid, event.applause);
             }
         }
@@ -160,7 +160,7 @@ public class SocialFeedFragment extends AbstractArrayBasedListFragment<SocialEve
         @Override
         public void onEventMainThread(ApplaudSocialTask.FinishedEvent event) {
             if(isResultValid(event.activityFilter)){
-                Timber.d("[SocialFeedFragmentNew]", "applaud finished: " + event.activityUuid);
+                Timber.d("[SocialFeedFragmentNew] applaud finished: %s", event.activityUuid);
                 applaudSocialFinished(event.activityUuid);
             }
         }
