@@ -124,7 +124,7 @@ public class SocialMediaActivity extends TabbedActivity<SocialMediaPagerAdapter>
         // Gives the visible tab's fragment a chance to handle back first; a true result from
         // backButtonWasPressed stops the activity from closing.
         if(pager != null && pagerAdapter.getCount() > 0) {
-            Fragment fragment = pagerAdapter.getItem(pager.getCurrentItem());
+            Fragment fragment = (Fragment) pagerAdapter.instantiateItem(pager, pager.getCurrentItem());
             if(fragment instanceof BackCallbacks && ((BackCallbacks) fragment).backButtonWasPressed()) {
                 return;
             }
