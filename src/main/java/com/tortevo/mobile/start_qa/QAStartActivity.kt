@@ -22,7 +22,7 @@ class QAStartActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startApp()
+        initScreen()
     }
 
     private fun initScreen() {
