@@ -62,14 +62,15 @@ class SendFeedbackPresenter(
             view.showProgress()
         }
         
-        // Every failure is tracked and hides progress. Connectivity errors reach the error view;
-        // all other errors end here with no message shown.
+        // Every failure is tracked and hides progress. Every error, connectivity or otherwise,
+        // reaches the error view.
         override fun onError(error: Throwable?) {
             analyticsTracker.trackEvent(AnalyticsEvent("Support", "Feedback Sent Unsuccessfully"))
             view.hideProgress()
-            // only connectivity failures are reported through the error view
+            // all failures are reported through the error view
             when (error) {
                 is NoInternetException, is IOException -> super.onError(error)
+                else -> super.onError(error)
             }
         }
         
