@@ -45,11 +45,11 @@ public class BrandDescription {
 	private BrandFeatureConfigs featurePreferences;
 
 	/**
-	 * Only for Jackson; features stays null here unless the JSON supplies it.
+	 * Only for Jackson; features starts empty here unless the JSON supplies it.
 	 */
 	@Deprecated
 	public BrandDescription() {
-
+		this.features = new HashMap<>();
 	}
 
 	private BrandDescription(Builder builder) {
