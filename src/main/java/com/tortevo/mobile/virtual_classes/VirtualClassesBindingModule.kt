@@ -12,11 +12,14 @@ import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetails
 import com.tortevo.mobile.virtual_classes.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity
 import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesUpgradeActivity
 import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
  * Lists the virtual classes screens, one screen scope per activity or fragment, so each gets its
  * own scoped dependencies.
  */
+@Module
 abstract class VirtualClassesBindingModule {
 
     /**
@@ -24,27 +27,35 @@ abstract class VirtualClassesBindingModule {
      * within one screen and never across two.
      */
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesWelcomeActivity(): VirtualClassesWelcomeActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesUpgradeActivity(): VirtualClassesUpgradeActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesLandingActivity(): VirtualClassesLandingActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesTabbedActivity(): VirtualClassesTabbedActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesProgramDetailsActivity(): VirtualClassesProgramDetailsActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesListActivity(): VirtualClassesListActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesFilterActivity(): VirtualClassesFilterActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesMyListActivity(): VirtualClassesMyListActivity
 
     /**
@@ -52,6 +63,7 @@ abstract class VirtualClassesBindingModule {
      * hosts it.
      */
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesSearchProgramsFragment(): VirtualClassesSearchProgramsFragment
 
     /**
@@ -59,8 +71,10 @@ abstract class VirtualClassesBindingModule {
      * screen is bound.
      */
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassDetailsActivity(): VirtualClassVideoDetailsActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindVirtualClassesFullScreenVideoActivity(): VirtualClassesFullScreenVideoActivity
 }
