@@ -43,11 +43,12 @@ class VirtualClassesRecentsPagerAdapter(val context: Context, val actionsListene
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding: ViewDataBinding? = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.list_view_item_virtual_classes_video_brief, container, false)
-        binding?.setVariable(BR.viewModel, convert(data[position]))
+        val video = data[position]
+        binding?.setVariable(BR.viewModel, convert(video))
         binding?.setVariable(BR.listener, OnSelectedListener {
-            // The position is read from the list at click time, so if setData changed the list
-            // meanwhile, the click may hit another video or go out of range.
-            actionsListenerProrivder.get().onVideoClicked(data[position].id, data[position].icon)
+            // The video is captured when the page is built, so the click opens the video the page
+            // shows even if setData changed the list meanwhile.
+            actionsListenerProrivder.get().onVideoClicked(video.id, video.icon)
         })
         binding?.executePendingBindings()
         val view: View = binding!!.getRoot()
