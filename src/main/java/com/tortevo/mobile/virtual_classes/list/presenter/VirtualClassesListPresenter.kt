@@ -58,10 +58,8 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
         }
 
         public override fun onData(data: List<VirtualClassesProgram>) {
-            // Progress is hidden only when items arrive, so an empty result leaves it shown.
-            if (data.isNotEmpty()) {
-                view.hideProgressView()
-            }
+            // Progress is hidden on every result, including an empty one.
+            view.hideProgressView()
             // Replaces rather than appends, so items added by load-more are dropped on each
             // emission here.
             programList.clear()
@@ -118,9 +116,10 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
                     isLanding = false)
         }
 
-        // Only clears the loading footer. The page stays advanced and emptyLoadingMore is
+        // Clears the loading footer and steps the page back so it is requested again. emptyLoadingMore is
         // unchanged.
         override fun onError(error: Throwable?) {
+            page--
             isLoadingMore = false
             adapter.dataToDisplay = VirtualClassesBriefAdapterArguments(
                     data = programList,
@@ -130,6 +129,8 @@ class VirtualClassesListPresenter @Inject constructor(private val navigation: IV
     }
 
     override fun onRefreshClicked() {
+        page = 0
+        emptyLoadingMore = 0
         useCase.retrievePrograms(programListObserver, page, true)
     }
 
