@@ -17,7 +17,7 @@ class VirtualClassesProgramDetailsAdapter(
         // built even before the program loads.
         return VirtualClassesProgramDetailsViewModel(data.programIcon,
                 data.program?.name ?: "", data.program?.description ?: "",
-                StringUtils.capitalizeEachFirstWordLetter(context.resources.getString(R.string.workouts_D, data.program?.videoCount)),
+                data.program?.videoCount?.let { StringUtils.capitalizeEachFirstWordLetter(context.resources.getString(R.string.workouts_D, it)) } ?: "",
                 data.program?.isFavorite ?: false)
     }
 }
