@@ -118,6 +118,7 @@ class VirtualClassesSearchPresenter constructor(
 			override fun onError(error: Throwable?) {
 				// A failed page still clears the loading flag and redraws without the loading row,
 				// so scrolling can retry the request.
+				--programListPage
 				isLoadingMore = false
 				programAdapter.setDataToDisplay(VirtualClassesBriefAdapterArguments(programList, isLoadingMore, false))
 			}
@@ -164,8 +165,12 @@ class VirtualClassesSearchPresenter constructor(
 
 	private val videoListLoadMoreObserver = object : BaseObserver<VirtualClassesVideoPagingData>() {
 		override fun onError(error: Throwable?) {
+			--videoListPage
 			isLoadingMore = false
 			videoAdapter.setDataToDisplay(VirtualClassesProgramDetailsAdapterArguments(null, null, videoList, isLoadingMore))
+			if (videoList.isEmpty()) {
+				view?.showErrorView()
+			}
 		}
 
 		override fun onData(data: VirtualClassesVideoPagingData) {
@@ -183,7 +188,7 @@ class VirtualClassesSearchPresenter constructor(
 				tempVideoList.clear()
 				isLoadingMore = false
 				videoAdapter.setDataToDisplay(VirtualClassesProgramDetailsAdapterArguments(null, null, videoList, isLoadingMore))
-				view?.hideProgressView()
+				if (videoList.isEmpty()) view?.showEmptyView() else view?.hideProgressView()
 			}
 		}
 	}
@@ -299,6 +304,7 @@ class VirtualClassesSearchPresenter constructor(
 	private fun refreshVideoListData(query: String) {
 		videoAdapter.clear()
 		videoList.clear()
+		tempVideoList.clear()
 		videoListPage = 0
 		videoEmptyLoadingMore = 0
 		usecase.searchVideos(videoListObserver, query, videoListPage, false, filters)
@@ -321,9 +327,9 @@ class VirtualClassesSearchPresenter constructor(
 	private fun updateFilterAdapter() {
 		filterAdapter.setData(filters.toList())
 		filterAdapter.notifyDataSetChanged()
-		// Any change to the filters reruns the video search for the current query. Before the
-		// first search the query is empty and nothing is loaded.
-		if (searchQuery.isNotEmpty()) {
+		// In video mode, any change to the filters reruns the video search for the current query.
+		// Before the first search the query is empty and nothing is loaded.
+		if (searchQuery.isNotEmpty() && !arguments.showProgramData) {
 			refreshVideoListData(searchQuery)
 		}
 	}
