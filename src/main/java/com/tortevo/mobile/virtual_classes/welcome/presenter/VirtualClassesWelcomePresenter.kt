@@ -15,13 +15,14 @@ import com.tortevo.mobile.virtual_classes.welcome.listeners.IVirtualClassesActio
 import com.tortevo.mobile.virtual_classes.welcome.navigation.IVirtualClassesNavigation
 import com.tortevo.mobile.virtual_classes.welcome.usecase.IVirtualClassesWelcomeUseCase
 import com.tortevo.mobile.virtual_classes.welcome.view.IVirtualClassesWelcomeView
+import javax.inject.Inject
 
 /**
  * Drives the welcome screen: records the consent choices, tracks analytics and optionally
  * subscribes to newsletters before leaving.
  */
 @ScreenScope
-class VirtualClassesWelcomePresenter(
+class VirtualClassesWelcomePresenter @Inject constructor(
     private val adapter: VirtualClassesWelcomeAdapter,
     private val navigation: IVirtualClassesNavigation,
     private val feature: IVirtualClassesFeature?,
