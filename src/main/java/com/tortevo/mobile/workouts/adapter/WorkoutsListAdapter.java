@@ -100,6 +100,9 @@ public class WorkoutsListAdapter extends SingleTypeAdapter<Interval> {
             if (interval.getTotalPoints() != null && !TextUtils.isEmpty(interval.getPointsLabel())) {
                 viewHolder.points.setText(String.valueOf(interval.getTotalPoints()));
                 viewHolder.pointsLabel.setText(interval.getPointsLabel());
+            } else {
+                viewHolder.points.setText("");
+                viewHolder.pointsLabel.setText("");
             }
         } else {
             viewHolder.distanceViewGroup.setVisibility(View.VISIBLE);
