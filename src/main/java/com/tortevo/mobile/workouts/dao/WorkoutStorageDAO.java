@@ -167,9 +167,9 @@ public class WorkoutStorageDAO extends AbstractDatabaseStorageDAO {
         int count = 0;
         String limit = null;
         if (maxResults > 0) {
-            // Passed as the sort order, so with maxResults 5 the text is " LIMIT 5"; that caps the
-            // single count(*) row, not the number being counted.
-            limit = " LIMIT " + maxResults;
+            // Passed as the sort order, so with maxResults 5 the text is "start_date_utc DESC LIMIT 5";
+            // that caps the single count(*) row, not the number being counted.
+            limit = "start_date_utc DESC LIMIT " + maxResults;
         }
         try {
             cursor = contentResolver.query(
