@@ -197,13 +197,14 @@ public class EditWorkoutParameters implements Parameters, Parcelable, Cloneable 
     private EditWorkoutParameters(Parcel in) {
         id = in.readInt();
         timestamp = in.readLong();
-        // Boxed fields come back non-null, so an unset categoryId or duration reappears as an
-        // unboxed int.
-        categoryId = in.readInt();
-        duration = in.readInt();
+        // Boxed fields are read as Serializable, so an unset categoryId, duration or calories
+        // comes back null.
+        categoryId = (Integer) in.readSerializable();
+        duration = (Integer) in.readSerializable();
         distance = (Double) in.readSerializable();
-        calories = in.readInt();
+        calories = (Integer) in.readSerializable();
         tzId = in.readString();
+        categoryName = in.readString();
         isMetric = in.readByte() != 0;
 
         // Empty strings written for null come back as "", which TextUtils.isEmpty still treats as
@@ -222,14 +223,15 @@ public class EditWorkoutParameters implements Parameters, Parcelable, Cloneable 
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(id);
         dest.writeLong(timestamp);
-        // Unboxes categoryId and duration, so parcelling throws NullPointerException if either was
-        // never set; calories likewise.
-        dest.writeInt(categoryId);
-        dest.writeInt(duration);
+        // Boxed fields are written as Serializable so a null categoryId, duration or calories
+        // survives the round trip.
+        dest.writeSerializable(categoryId);
+        dest.writeSerializable(duration);
         // Written as Serializable so a null distance survives the round trip.
         dest.writeSerializable(distance);
-        dest.writeInt(calories);
+        dest.writeSerializable(calories);
         dest.writeString(tzId);
+        dest.writeString(categoryName);
         dest.writeByte((byte)(isMetric ? 1 : 0));
 
         dest.writeString(machineType == null ? "" : machineType);
