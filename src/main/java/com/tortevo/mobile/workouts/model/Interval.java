@@ -163,8 +163,8 @@ public class Interval implements Parcelable {
         // method returns null.
         DistanceMetric sourceMetric = DistanceMetric.fromJsonUnit(this.distanceUnit);
         if(getAvgPace() != null) {
-            // Pace is converted with the same distance conversion and then cut to whole seconds.
-            return (int) sourceMetric.convert(getAvgPace(), targetMetric);
+            // Pace is converted with the inverse distance conversion and then cut to whole seconds.
+            return (int) targetMetric.convert(getAvgPace(), sourceMetric);
         } else {
             return null;
         }
@@ -514,7 +514,7 @@ public class Interval implements Parcelable {
     }
 
     public boolean isManualWorkout() {
-        return isSingle() && workoutSource.startsWith(MANUAL_WORKOUT_PREFIX);
+        return isSingle() && workoutSource != null && workoutSource.startsWith(MANUAL_WORKOUT_PREFIX);
     }
 
     public boolean isEmpty() {
