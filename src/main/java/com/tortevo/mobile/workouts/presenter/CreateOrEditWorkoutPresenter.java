@@ -157,7 +157,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
             }
             @Override
             public void onError(Throwable throwable) {
-
+                super.onError(throwable);
             }
             @Override
             public void onStarted() {
@@ -486,9 +486,10 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
 
     private void setCategoryName() {
         // Only runs for a stored category id above zero and once the list has loaded; a missing id
-        // in the list leaves selectedCategory null before it is read.
+        // in the list leaves selectedCategory null and nothing else is changed.
         if (localParams.getCategoryId() > 0 && listOfCategories != null) {
             selectedCategory = getCategoryById(listOfCategories, localParams.getCategoryId());
+            if (selectedCategory == null) return;
             localParams.setCategoryId(selectedCategory.getCategory().getId());
             localParams.setCategoryName(useCase.getCategoryLocalizedName(selectedCategory));
             updateDataOnView(localParams);
