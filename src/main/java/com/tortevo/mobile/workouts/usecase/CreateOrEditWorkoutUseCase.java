@@ -31,13 +31,12 @@ public class CreateOrEditWorkoutUseCase implements ICreateOrEditWorkoutUseCase {
 	}
 
 	/**
-	 * Four weeks before now; the lenient Calendar rolls a week number below 1 back into the
-	 * previous year.
+	 * Four weeks before now; Calendar.add carries across the year boundary.
 	 */
 	@Override
 	public long getMinDatePickerTime() {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(Calendar.WEEK_OF_YEAR, calendar.get(Calendar.WEEK_OF_YEAR) - 4);
+		calendar.add(Calendar.WEEK_OF_YEAR, -4);
 		return calendar.getTimeInMillis();
 	}
 
