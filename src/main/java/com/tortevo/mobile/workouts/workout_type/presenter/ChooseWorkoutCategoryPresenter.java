@@ -25,7 +25,7 @@ public class ChooseWorkoutCategoryPresenter
     private final IChooseWorkoutCategoryNavigation navigation;
 
     /**
-     * Stays null until the first load finishes; a search before then would pass null to Stream.of.
+     * Stays null until the first load finishes; a search before then is ignored.
      */
     private List<CategoryWithMetValues> listItems;
 
@@ -55,6 +55,7 @@ public class ChooseWorkoutCategoryPresenter
 
     @Override
     public void onQueryTextChange(String query) {
+        if(listItems == null) return;
         // Case-insensitive substring match, so "Run" matches "Running"; an empty query matches
         // every category.
         List<CategoryWithMetValues> filteredResult = Stream.of(listItems).filter(categoryItem ->
