@@ -28,12 +28,13 @@ class XidSettingsDataAdapter(view: XidSettingsView, val context: Context) :
                 .isEnabled(true)
                 .build()
 
-        // This field shows the existing passcode read-only. It has no password transformation, so
-        // the text is displayed as plain characters.
+        // This field shows the existing passcode read-only. It uses a password transformation, so
+        // the text is displayed masked.
         val oldPasscodeViewModel = InputFieldViewModel.builder()
                 .label(context.getString(R.string.current_passcode))
                 .prefilledText(data.passcode)
                 .inputType(InputType.TYPE_CLASS_TEXT)
+                .transformationMethod(PasswordTransformationMethod.getInstance())
                 .isVisible(true)
                 .isEnabled(false)
                 .build()
