@@ -69,7 +69,7 @@ class XidSettingsUseCase(
                     // The 400 body's "errors" object is matched as serialized text, so only the
                     // exact key/value pair shown maps to a dedicated exception; any other 400 is
                     // passed on unchanged.
-                    var error = JSONObject(e.tortevoError?.body).optJSONObject("errors")
+                    var error = runCatching { JSONObject(e.tortevoError?.body).optJSONObject("errors") }.getOrNull()
                     if(error?.toString()?.contains("{\"clientLoginId\":\"duplicate\"}") == true) {
                         observer.onError(DuplicateXidTaskException())
                     } else if(error?.toString()?.contains("{\"newPassword\":\"newPasswordMatchesOldPassword\"}") == true){
