@@ -106,6 +106,17 @@ public class RewardsExtTest {
         Phone.waitUntil("this month's points", () -> Phone.screen(history).contains("Points moved from the previous program") && Phone.reveal(history, "Welcome bonus"));
     }
 
+    @Test
+    public void aLinkInAVouchersClippedDescriptionOpens() {
+        ((ObjectNode) Taps.db().withArray("rewards").get(0)).put("description", "Flavours at www.example.com/shakes. One shake at the bar of any of our clubs,"
+                + " any flavour you like, on any day of the week while stocks last. Show the code to the staff at the bar before you order.");
+        Activity mine = Phone.next(Phone.click(claim(rewards(), "Protein shake"), R.id.rewardClaimBtn));
+        tap(page(mine, 2, "Protein shake"), "Protein shake");
+        TextView description = ((View) Taps.find(page(mine, 2, "More info"), "More info").getParent()).findViewById(R.id.reward_item_description);
+        Phone.tapText(description, "www.example.com/shakes");
+        assertEquals("http://www.example.com/shakes", shadowOf(mine).getNextStartedActivity().getDataString());
+    }
+
     /** A digital reward in the catalogue and points enough for the T-shirt too. */
     static Activity richRewards() {
         Taps.db().withArray("rewards").addObject().put("id", "33").put("name", "Streaming month").put("description", "A month of workout videos").put("requiredPoints", 100).put("type", "digital")
