@@ -50,6 +50,13 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void settingsRowOfAFeatureWithAnAbbreviationShowsIt() {
+        for (JsonNode f : Taps.db().withArray("applicationLayout")) if ("emailPreferences".equals(f.path("type").asText())) ((ObjectNode) f.path("preferences")).put("iconUrl", "EP");
+        Activity settings = Taps.open(Phone.signIn(), "Settings");
+        Phone.waitUntil("the row shows its abbreviation", () -> Phone.screen(settings).contains("\"EP\""));
+    }
+
+    @Test
     public void settingsOpenXidSettingsWhichSaveANewXid() {
         Activity settings = Taps.open(Phone.signIn(), "Settings");
         Activity xid = Taps.open(settings, "xID Settings");
