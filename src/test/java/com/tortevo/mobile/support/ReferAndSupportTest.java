@@ -199,4 +199,15 @@ public class ReferAndSupportTest {
         tap(send, "Send");
         Phone.waitUntil("the stand-in has the feedback", () -> PhoneHostApplication.backend().state().path("feedback").toString().contains("The rowers need oil"));
     }
+
+    @Test
+    public void feedbackOnATopicTheClubHasSinceWithdrawnTellsTheMemberItFailed() {
+        Activity topics = Phone.open(SupportActivity.Companion.createIntent(Phone.signIn()));
+        tap(topics, "Club");
+        Activity send = Phone.next(topics);
+        Taps.db().withArray("feedbackTopics").remove(1);
+        ((EditText) send.findViewById(R.id.etMessage)).setText("The rowers need oil");
+        tap(send, "Send");
+        Phone.waitUntil("the member is told it failed", () -> "Request failed".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
 }
