@@ -99,6 +99,12 @@ public class StartJobsTest {
     }
 
     @Test
+    public void brandDescribedWithoutFeatureFlagsStillLetsTheMemberSignIn() {
+        GuestPassTest.db().with("brand").remove("features");
+        assertNotNull(Phone.signIn());
+    }
+
+    @Test
     public void joinNowOnTheWelcomeScreenOpensTheBrandsPage() {
         ObjectNode brand = GuestPassTest.db().with("brand");
         brand.with("features").put("joinNowWelcome", true);
