@@ -10,14 +10,19 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.tortevo.mobile.activity.Tap;
+import com.tortevo.mobile.core.usecases.CacheStrategy;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
+import com.tortevo.mobile.workouts.Member;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +31,14 @@ import org.robolectric.RobolectricTestRunner;
  * its program added to my list; programs searched. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualClassesJobsTest {
+
+    /** The programs are cached in a static of the app's (5 min, one key for every member), which a new process starts
+     * without; the host keeps statics between tests, so each test starts and leaves it empty. */
+    @Before
+    @After
+    public void newProcessCache() {
+        CacheStrategy.Companion.clearCache();
+    }
 
     @Test
     public void programsBrowsedToAClassThatPlaysAndSearched() {
@@ -54,6 +67,21 @@ public class VirtualClassesJobsTest {
         String found = Tap.shows(search, "HIIT at Home");
         assertFalse(found, found.contains("Core Basics"));
         Tap.shows(Phone.next(Phone.click(landing, R.id.myProgramsButton)), "Core Basics");
+    }
+
+    /** A provider with no programs yet: explored from the empty my programs, the list of all programs stops its spinner. */
+    @Test
+    public void noProgramsYetStopTheSpinner() {
+        ((ArrayNode) Member.backend().get("vcPrograms")).removeAll();
+        Activity programs = Tap.open(Phone.next(Phone.click(welcomed(), R.id.myProgramsButton)), "Explore programs");
+        Phone.waitUntil("the spinner stops", () -> programs.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
+    }
+
+    /** The landing once the first visit's welcome is agreed to. */
+    private static Activity welcomed() {
+        Activity landing = Tap.open(Phone.signIn(), "Virtual workouts");
+        Activity welcome = Phone.next(landing);
+        return Phone.next(Phone.click(Phone.click(welcome, R.id.agreeWithTermsCheckbox), R.id.checkButton));
     }
 
     /** The URL of the media source that the player stand-in in the screen was prepared with. */
