@@ -3,8 +3,11 @@ package com.tortevo.mobile.virtual_classes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -26,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Virtual classes from the dashboard tile: the welcome's opt-in, all programs browsed to a class that plays its video,
  * its program added to my list; programs searched. */
@@ -77,11 +81,46 @@ public class VirtualClassesJobsTest {
         Phone.waitUntil("the spinner stops", () -> programs.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
     }
 
+    /** A page of found programs that fails while the phone is offline comes in when the member scrolls to the end again. */
+    @Test
+    public void aPageMissedOfflineComesOnTheNextScroll() {
+        ArrayNode programs = (ArrayNode) Member.backend().get("vcPrograms");
+        for (int i = 1; i <= 22; i++) {
+            programs.addObject().put("id", "prg-s" + i).put("_provider", "studio-online").put("name", "Stretch " + i).put("thumbnail", "s.png");
+        }
+        Activity landing = welcomed();
+        Phone.click(landing, R.id.menu_search);
+        Activity search = Phone.next(landing);
+        EditText query = search.findViewById(R.id.search_view);
+        query.setText("Stretch");
+        Phone.settle(500); // the member looks at the suggestions before searching
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Tap.shows(search, "Stretch 1");
+        View list = search.findViewById(R.id.recyclerView);
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        scrollUntil(search, list, "Stretch 20");
+        Phone.settle(300);
+        shadowOf(network).setActiveNetworkInfo(online);
+        Phone.swipe(list, 0, list.getHeight() / 2);
+        scrollUntil(search, list, "Stretch 22");
+        Tap.shows(search, "\"Stretch 22\"");
+    }
+
     /** The landing once the first visit's welcome is agreed to. */
     private static Activity welcomed() {
         Activity landing = Tap.open(Phone.signIn(), "Virtual workouts");
         Activity welcome = Phone.next(landing);
         return Phone.next(Phone.click(Phone.click(welcome, R.id.agreeWithTermsCheckbox), R.id.checkButton));
+    }
+
+    /** The member's finger scrolls the list up until the text shows (a few swipes at most). */
+    private static void scrollUntil(Activity activity, View list, String text) {
+        for (int i = 0; i < 12 && !Phone.screen(activity).contains("\"" + text + "\""); i++) {
+            Phone.swipe(list, 0, -list.getHeight() / 2);
+            Phone.settle(100);
+        }
     }
 
     /** The URL of the media source that the player stand-in in the screen was prepared with. */
