@@ -157,7 +157,7 @@ public class WorkoutsListAdapter extends SingleTypeAdapter<Interval> {
         boolean deviceTypeAvailable = interval.getDeviceType() != null && TextUtils.notEmpty(interval.getDeviceType());
         if (deviceTypeAvailable && interval.getDeviceType().equals("Manual Entry"))
             return formatString(new Category(interval.getId(), interval.getExternalActivityCategory(), 0, true, true).getLocalizedName(getContext()), interval.getDeviceTypeLocalizeTitle(getContext()));
-        if (deviceTypeAvailable && interval.getWorkoutSource().equals("xCapture")){
+        if (deviceTypeAvailable && "xCapture".equals(interval.getWorkoutSource())){
             if (interval.getDeviceType().equals("Unknown"))
                 return formatString(getContext().getString(R.string.other), getContext().getString(R.string.record_workout_excapture));
             return formatString(interval.getDeviceTypeLocalizeTitle(getContext()), getContext().getString(R.string.record_workout_excapture));

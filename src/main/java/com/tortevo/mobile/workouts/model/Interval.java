@@ -508,9 +508,7 @@ public class Interval implements Parcelable {
     }
 
     public boolean isXCaptureWorkout() {
-        // Throws when workoutSource is null on a single interval, unlike editPossible, which
-        // checks for null.
-        return isSingle() && workoutSource.startsWith(XCAPTURE_PREFIX);
+        return isSingle() && workoutSource != null && workoutSource.startsWith(XCAPTURE_PREFIX);
     }
 
     public boolean isManualWorkout() {
