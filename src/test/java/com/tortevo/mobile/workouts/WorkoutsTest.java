@@ -126,6 +126,20 @@ public class WorkoutsTest {
         assertTrue(list, list.contains("\"575\"") && !list.contains("\"20m 00s\"") && list.contains("\"Bike (Capture a workout)\""));
     }
 
+    @Test
+    public void aWorkoutWithoutASourceOpensInTheEditor() throws Exception {
+        String rowing = "{'_owner': '7f3c9a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6', 'id': 506, 'startDateUtc': " + (System.currentTimeMillis() - 259_200_000L)
+                + ", 'startDateLocal': '2026-12-13 08:00:00', 'timezone': 'UTC', 'totalDuration': 40, 'totalCalories': 350, 'totalDistance': 0,"
+                + " 'totalWorkout': 1, 'externalActivityCategory': 'Rowing'}";
+        ((ArrayNode) Member.backend().get("workouts")).add(new ObjectMapper().readTree(rowing.replace('\'', '"')));
+        Activity workouts = Member.tap(Phone.signIn(), "Workouts");
+        Member.click(workouts, "Rowing");
+        android.content.Intent[] edit = {null}; // the list clicks its row once the press has shown
+        Phone.waitUntil("the editor is started", () -> (edit[0] = shadowOf(workouts).getNextStartedActivity()) != null);
+        Activity editor = Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, edit[0]).setup().get();
+        assertEquals("40", ((TextView) editor.findViewById(R.id.workoutDurationContainer).findViewById(R.id.entry)).getText().toString());
+    }
+
     /** The stats shown on the dashboard tile of that title. */
     private static String tileStats(Activity dashboard, String title) {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
