@@ -4,7 +4,6 @@ import android.text.Editable
 
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
-import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
@@ -16,7 +15,6 @@ import com.tortevo.mobile.support.sendfeedback.navigation.ISendFeedbackNavigatio
 import com.tortevo.mobile.support.sendfeedback.usecase.ISendFeedbackUseCase
 import com.tortevo.mobile.support.sendfeedback.view.ISendFeedbackView
 
-import java.io.IOException
 
 @ScreenScope
 class SendFeedbackPresenter(
@@ -68,10 +66,7 @@ class SendFeedbackPresenter(
             analyticsTracker.trackEvent(AnalyticsEvent("Support", "Feedback Sent Unsuccessfully"))
             view.hideProgress()
             // all failures are reported through the error view
-            when (error) {
-                is NoInternetException, is IOException -> super.onError(error)
-                else -> super.onError(error)
-            }
+            super.onError(error)
         }
         
         // The Boolean value is not checked, so any delivered result counts as success.
