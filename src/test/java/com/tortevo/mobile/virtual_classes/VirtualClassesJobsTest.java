@@ -17,15 +17,12 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.tortevo.mobile.activity.Tap;
-import com.tortevo.mobile.core.usecases.CacheStrategy;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 import com.tortevo.mobile.workouts.Member;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,14 +32,6 @@ import org.robolectric.RuntimeEnvironment;
  * its program added to my list; programs searched. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualClassesJobsTest {
-
-    /** The programs are cached in a static of the app's (5 min, one key for every member), which a new process starts
-     * without; the host keeps statics between tests, so each test starts and leaves it empty. */
-    @Before
-    @After
-    public void newProcessCache() {
-        CacheStrategy.Companion.clearCache();
-    }
 
     @Test
     public void programsBrowsedToAClassThatPlaysAndSearched() {

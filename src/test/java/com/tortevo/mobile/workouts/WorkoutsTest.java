@@ -134,9 +134,7 @@ public class WorkoutsTest {
         ((ArrayNode) Member.backend().get("workouts")).add(new ObjectMapper().readTree(rowing.replace('\'', '"')));
         Activity workouts = Member.tap(Phone.signIn(), "Workouts");
         Member.click(workouts, "Rowing");
-        android.content.Intent[] edit = {null}; // the list clicks its row once the press has shown
-        Phone.waitUntil("the editor is started", () -> (edit[0] = shadowOf(workouts).getNextStartedActivity()) != null);
-        Activity editor = Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, edit[0]).setup().get();
+        Activity editor = Phone.next(workouts); // the list clicks its row once the press has shown
         assertEquals("40", ((TextView) editor.findViewById(R.id.workoutDurationContainer).findViewById(R.id.entry)).getText().toString());
     }
 
