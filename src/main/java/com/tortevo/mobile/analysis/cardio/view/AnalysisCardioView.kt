@@ -46,9 +46,9 @@ class AnalysisCardioView :
     }
     private val vo2maxInAnimator by lazy { getLayerAnimator(binding.ivVo2max, true) }
     private val vo2maxOutAnimator by lazy { getLayerAnimator(binding.ivVo2max, false) }
-    private val textInAnimation by lazy(AnalysisCardioViewTextInAnimationClosure2)
-    private val textOutAnimation by lazy(AnalysisCardioViewTextOutAnimationClosure2)
-    private val animatorListener by lazy(AnalysisCardioViewAnimatorListenerClosure2(this))
+    private val textInAnimation by lazy(CardioTextFadeInFactory)
+    private val textOutAnimation by lazy(CardioTextFadeOutFactory)
+    private val animatorListener by lazy(CardioAnimatingFlagListenerFactory(this))
 
     /**
      * Rebuilt on every select call: the chosen layer's in-animator first, then out-animators only

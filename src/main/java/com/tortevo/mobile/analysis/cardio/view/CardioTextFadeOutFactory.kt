@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation
 /**
  * Fades text out over the same 200 ms, so it mirrors the fade-in.
  */
-internal object AnalysisCardioViewTextOutAnimationClosure2 : () -> AlphaAnimation {
+internal object CardioTextFadeOutFactory : () -> AlphaAnimation {
     override fun invoke(): AlphaAnimation {
         return AlphaAnimation(1.0f, 0.0f).apply {
             duration = 200

@@ -7,7 +7,7 @@ import android.animation.AnimatorListenerAdapter
  * Each invoke builds a new listener bound to this view, so several animators can share the one
  * isAnimating flag; whichever ends first clears it.
  */
-internal class AnalysisCardioViewAnimatorListenerClosure2(
+internal class CardioAnimatingFlagListenerFactory(
     private val view: AnalysisCardioView
 ) : () -> AnimatorListenerAdapter {
     override fun invoke(): AnimatorListenerAdapter {
