@@ -74,7 +74,7 @@ class AnalysisClient(
     override fun getBioAgeSummary(): AnalysisBioAgeSummary{
         // Unlike the yearly and monthly calls, categories are mapped through a transform before
         // joining; with no feature or no categories, type is null.
-        val type = feature?.categories()?.joinToString(",", transform = AnalysisClientGetBioAgeSummaryBodyClosure)
+        val type = feature?.categories()?.joinToString(",", transform = CategoryToUpperCase)
         val json = Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
@@ -86,7 +86,7 @@ class AnalysisClient(
                 .body
         // A type-reference object is passed so the generic target type survives erasure when
         // Jackson deserializes.
-        return objectMapper.readValue(json, AnalysisClientGetBioAgeSummaryClosure())
+        return objectMapper.readValue(json, BioAgeSummaryType())
     }
 
     /**
@@ -109,7 +109,7 @@ class AnalysisClient(
         // The list sits under a wrapper key; getJSONArray throws if "muscleImbalances" is absent,
         // which surfaces as an exception rather than an empty list.
         val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("muscleImbalances").toString(), AnalysisClientGetMuscleImbalanceClosure())
+        return objectMapper.readValue(json2.getJSONArray("muscleImbalances").toString(), MuscleImbalanceListType())
     }
 
     override fun getBioAgeSummaryYearly(shift: Int): AnalysisSummaryDetails {
@@ -124,7 +124,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetBioAgeSummaryYearlyClosure())
+        return objectMapper.readValue(json, BioAgeSummaryYearlyType())
     }
 
     override fun getBioAgeSummaryMonthly(shift: Int): AnalysisSummaryDetails {
@@ -138,7 +138,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetBioAgeSummaryMonthlyClosure())
+        return objectMapper.readValue(json, BioAgeSummaryMonthlyType())
     }
 
     /**
@@ -154,7 +154,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetCardioSummaryYearlyClosure())
+        return objectMapper.readValue(json, CardioSummaryYearlyType())
     }
 
     override fun getCardioSummaryMonthly(shift: Int): AnalysisSummaryDetails {
@@ -166,7 +166,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetCardioSummaryMonthlyClosure())
+        return objectMapper.readValue(json, CardioSummaryMonthlyType())
     }
 
     override fun getMusclesSummaryYearly(shift: Int, exerciseCode: String): AnalysisSummaryDetails {
@@ -179,7 +179,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetMusclesSummaryYearlyClosure())
+        return objectMapper.readValue(json, MusclesSummaryYearlyType())
     }
 
     override fun getMusclesSummaryMonthly(shift: Int, exerciseCode: String): AnalysisSummaryDetails {
@@ -192,7 +192,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetMusclesSummaryMonthlyClosure())
+        return objectMapper.readValue(json, MusclesSummaryMonthlyType())
     }
 
     override fun getMetabolicSummaryYearly(shift: Int): AnalysisSummaryDetails {
@@ -204,7 +204,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetMetabolicSummaryYearlyClosure())
+        return objectMapper.readValue(json, MetabolicSummaryYearlyType())
     }
 
     override fun getMetabolicSummaryMonthly(shift: Int): AnalysisSummaryDetails {
@@ -216,7 +216,7 @@ class AnalysisClient(
                 .executeGet()
                 .verify()
                 .body
-        return objectMapper.readValue(json, AnalysisClientGetMetabolicSummaryMonthlyClosure())
+        return objectMapper.readValue(json, MetabolicSummaryMonthlyType())
     }
 
     /**
@@ -234,7 +234,7 @@ class AnalysisClient(
 
         // Unwrapped from "strengthMeasurements" before mapping, as in getMusclesHistoryLog.
         val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("strengthMeasurements").toString(), AnalysisClientGetStrengthMeasurementsTestListClosure())
+        return objectMapper.readValue(json2.getJSONArray("strengthMeasurements").toString(), StrengthMeasurementsTestListType())
     }
 
     override fun getMusclesHistoryLog(startDate: String,
@@ -253,7 +253,7 @@ class AnalysisClient(
                 .body
 
         val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("strengthMeasurements").toString(), AnalysisClientGetMusclesHistoryLogClosure())
+        return objectMapper.readValue(json2.getJSONArray("strengthMeasurements").toString(), MusclesHistoryLogType())
     }
 
     override fun getExercisesList(bodyRegion: String?): List<AnalysisExercise> {
@@ -274,7 +274,7 @@ class AnalysisClient(
                 .body
 
         val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("exercises").toString(), AnalysisClientGetExercisesListClosure())
+        return objectMapper.readValue(json2.getJSONArray("exercises").toString(), ExerciseListType())
     }
 
     /**
@@ -290,7 +290,7 @@ class AnalysisClient(
                 .verify()
                 .body
 
-        return objectMapper.readValue(json, AnalysisClientGetExerciseByCodeClosure())
+        return objectMapper.readValue(json, ExerciseType())
     }
 
     /**
@@ -307,7 +307,7 @@ class AnalysisClient(
                 .verify()
                 .body
 
-        return objectMapper.readValue(json, AnalysisClientCalculateStrengthTestResultsClosure())
+        return objectMapper.readValue(json, StrengthTestResultsType())
     }
 
     /**

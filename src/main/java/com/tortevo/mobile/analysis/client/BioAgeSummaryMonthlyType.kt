@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 /**
  * Type token for monthly bio age summary responses, kept so the generic type survives erasure.
  */
-class AnalysisClientGetBioAgeSummaryMonthlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class BioAgeSummaryMonthlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

@@ -3,4 +3,4 @@ package com.tortevo.mobile.analysis.client
 import com.fasterxml.jackson.core.type.TypeReference
 import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 
-class AnalysisClientGetMusclesSummaryYearlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class MusclesSummaryMonthlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

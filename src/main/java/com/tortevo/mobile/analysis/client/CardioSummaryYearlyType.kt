@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 /**
  * Type token for yearly cardio summary responses, kept so the generic type survives erasure.
  */
-class AnalysisClientGetCardioSummaryYearlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class CardioSummaryYearlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 /**
  * Type token for deserializing a single exercise looked up by its code.
  */
-class AnalysisClientGetExerciseByCodeClosure internal constructor(): TypeReference<AnalysisExercise>()
+class ExerciseType internal constructor(): TypeReference<AnalysisExercise>()

@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 /**
  * Type token for monthly cardio summary responses, kept so the generic type survives erasure.
  */
-class AnalysisClientGetCardioSummaryMonthlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class CardioSummaryMonthlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

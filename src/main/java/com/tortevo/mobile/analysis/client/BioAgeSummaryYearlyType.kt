@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 /**
  * Type token for yearly bio age summary responses, kept so the generic type survives erasure.
  */
-class AnalysisClientGetBioAgeSummaryYearlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class BioAgeSummaryYearlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 /**
  * Type token for monthly metabolic summary responses, kept so the generic type survives erasure.
  */
-class AnalysisClientGetMetabolicSummaryMonthlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class MetabolicSummaryMonthlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 /**
  * This token keeps the List element type, so elements become AnalysisExercise rather than maps.
  */
-class AnalysisClientGetExercisesListClosure internal constructor(): TypeReference<List<AnalysisExercise>>()
+class ExerciseListType internal constructor(): TypeReference<List<AnalysisExercise>>()

@@ -3,4 +3,4 @@ package com.tortevo.mobile.analysis.client
 import com.fasterxml.jackson.core.type.TypeReference
 import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 
-class AnalysisClientGetMusclesSummaryMonthlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class MusclesSummaryYearlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

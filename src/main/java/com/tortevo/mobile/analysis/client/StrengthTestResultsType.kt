@@ -7,4 +7,4 @@ import com.tortevo.mobile.analysis.conduct_test.model.AnalysisTestResultsDTO
  * This subclass is needed because Jackson only keeps the generic target type through a
  * TypeReference subclass.
  */
-class AnalysisClientCalculateStrengthTestResultsClosure internal constructor() : TypeReference<AnalysisTestResultsDTO>()
+class StrengthTestResultsType internal constructor() : TypeReference<AnalysisTestResultsDTO>()

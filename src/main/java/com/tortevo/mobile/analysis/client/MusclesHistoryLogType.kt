@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 /**
  * This token keeps the element type for the history log list of StrengthMeasurements.
  */
-class AnalysisClientGetMusclesHistoryLogClosure internal constructor(): TypeReference<List<StrengthMeasurements>>()
+class MusclesHistoryLogType internal constructor(): TypeReference<List<StrengthMeasurements>>()

@@ -7,4 +7,4 @@ import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalanc
  * This token keeps the List element type, so elements become AnalysisMuscleImbalance objects
  * rather than maps.
  */
-class AnalysisClientGetMuscleImbalanceClosure internal constructor() : TypeReference<List<AnalysisMuscleImbalance>>()
+class MuscleImbalanceListType internal constructor() : TypeReference<List<AnalysisMuscleImbalance>>()

@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
 /**
  * Type token for yearly metabolic summary responses, kept so the generic type survives erasure.
  */
-class AnalysisClientGetMetabolicSummaryYearlyClosure internal constructor() : TypeReference<AnalysisSummaryDetails>()
+class MetabolicSummaryYearlyType internal constructor() : TypeReference<AnalysisSummaryDetails>()

@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 /**
  * This type token is used to deserialize the bio age summary response.
  */
-class AnalysisClientGetBioAgeSummaryClosure internal constructor() : TypeReference<AnalysisBioAgeSummary>()
+class BioAgeSummaryType internal constructor() : TypeReference<AnalysisBioAgeSummary>()

@@ -6,4 +6,4 @@ import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 /**
  * This token keeps the element type for the strength measurements test list.
  */
-class AnalysisClientGetStrengthMeasurementsTestListClosure internal constructor(): TypeReference<List<StrengthMeasurements>>()
+class StrengthMeasurementsTestListType internal constructor(): TypeReference<List<StrengthMeasurements>>()
