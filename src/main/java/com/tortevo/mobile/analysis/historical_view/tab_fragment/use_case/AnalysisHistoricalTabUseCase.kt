@@ -118,7 +118,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetBioAgeSummaryYearlyJobClosure(this, shift, forced, observer)
+            block = BioAgeSummaryYearlyJob(this, shift, forced, observer)
         )
     )
 
@@ -130,7 +130,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetCardioSummaryYearlyJobClosure(this, shift, forced, observer)
+            block = CardioSummaryYearlyJob(this, shift, forced, observer)
         )
     )
 
@@ -142,7 +142,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetMetabolicSummaryYearlyJobClosure(this, shift, forced, observer)
+            block = MetabolicSummaryYearlyJob(this, shift, forced, observer)
         )
     )
 
@@ -155,7 +155,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetMusclesSummaryYearlyJobClosure(
+            block = MusclesSummaryYearlyJob(
                 this, shift, forced, exerciseCode, observer
             )
         )
@@ -169,7 +169,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetBioAgeSummaryMonthlyJobClosure(this, shift, forced, observer)
+            block = BioAgeSummaryMonthlyJob(this, shift, forced, observer)
         )
     )
 
@@ -181,7 +181,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetCardioSummaryMonthlyJobClosure(this, shift, forced, observer)
+            block = CardioSummaryMonthlyJob(this, shift, forced, observer)
         )
     )
 
@@ -193,7 +193,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetMetabolicSummaryMonthlyJobClosure(this, shift, forced, observer)
+            block = MetabolicSummaryMonthlyJob(this, shift, forced, observer)
         )
     )
 
@@ -206,7 +206,7 @@ class AnalysisHistoricalTabUseCase(
         runWithCoroutine(
             coroutineScope,
             observer = observer,
-            block = AnalysisHistoricalTabUseCaseGetMusclesSummaryMonthlyJobClosure(
+            block = MusclesSummaryMonthlyJob(
                 this, shift, forced, exerciseCode, observer
             )
         )

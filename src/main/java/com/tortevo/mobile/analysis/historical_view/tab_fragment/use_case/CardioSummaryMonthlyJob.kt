@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
  * Runs one monthly cardio summary load as a suspend lambda taking the scope it runs in, and hands
  * the result to the observer.
  */
-internal class AnalysisHistoricalTabUseCaseGetCardioSummaryMonthlyJobClosure(private val useCase: AnalysisHistoricalTabUseCase,
+internal class CardioSummaryMonthlyJob(private val useCase: AnalysisHistoricalTabUseCase,
         private val shift: Int,
         private val forced: Boolean,
         private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {

@@ -10,10 +10,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 /**
- * Coroutine job that fetches the yearly muscles summary for one shift and exercise code, then
+ * Coroutine job that fetches the monthly muscles summary for one shift and exercise code, then
  * passes it to the observer.
  */
-internal class AnalysisHistoricalTabUseCaseGetMusclesSummaryYearlyJobClosure(
+internal class MusclesSummaryMonthlyJob(
         private val useCase: AnalysisHistoricalTabUseCase,
         private val shift: Int,
         private val forced: Boolean,
@@ -22,24 +22,26 @@ internal class AnalysisHistoricalTabUseCaseGetMusclesSummaryYearlyJobClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The key prefix differs from the monthly one, so the two caches never collide. The key
-        // includes the exercise code; entries live one hour.
+        // The cache key holds both the shift and the exercise code, so each exercise has its own
+        // key. Entries live one hour; forced is passed straight to the
+        // strategy.
         val strategy = CacheStrategy(
-                "muscles_yearly_summary_" + shift + "_" + exerciseCode,
+                "muscles_monthly_summary_" + shift + "_" + exerciseCode,
                 TimeUnit.HOURS.toMillis(1L),
                 forced)
 
         val details = runAsyncAwait(useCase.networkInfoProvider, strategy) {
-            val musclesDetails = useCase.analysisApi.getMusclesSummaryYearly(shift, exerciseCode)
+            val musclesDetails = useCase.analysisApi.getMusclesSummaryMonthly(shift, exerciseCode)
             // Do not hand out a result once the scope has been cancelled
             if (!isActive) {
-                // Throwing here rather than returning keeps a late response from reaching the
-                // observer.
+                // This is java.util.concurrent.CancellationException, which kotlinx.coroutines
+                // treats as cancellation rather than failure.
                 throw CancellationException()
             }
             musclesDetails
         }
 
+        // Reached only when runAsyncAwait returns without throwing.
         observer.onData(details)
     }
 }

@@ -10,10 +10,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 /**
- * Coroutine job that fetches the monthly muscles summary for one shift and exercise code, then
+ * Coroutine job that fetches the yearly muscles summary for one shift and exercise code, then
  * passes it to the observer.
  */
-internal class AnalysisHistoricalTabUseCaseGetMusclesSummaryMonthlyJobClosure(
+internal class MusclesSummaryYearlyJob(
         private val useCase: AnalysisHistoricalTabUseCase,
         private val shift: Int,
         private val forced: Boolean,
@@ -22,26 +22,24 @@ internal class AnalysisHistoricalTabUseCaseGetMusclesSummaryMonthlyJobClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The cache key holds both the shift and the exercise code, so each exercise has its own
-        // key. Entries live one hour; forced is passed straight to the
-        // strategy.
+        // The key prefix differs from the monthly one, so the two caches never collide. The key
+        // includes the exercise code; entries live one hour.
         val strategy = CacheStrategy(
-                "muscles_monthly_summary_" + shift + "_" + exerciseCode,
+                "muscles_yearly_summary_" + shift + "_" + exerciseCode,
                 TimeUnit.HOURS.toMillis(1L),
                 forced)
 
         val details = runAsyncAwait(useCase.networkInfoProvider, strategy) {
-            val musclesDetails = useCase.analysisApi.getMusclesSummaryMonthly(shift, exerciseCode)
+            val musclesDetails = useCase.analysisApi.getMusclesSummaryYearly(shift, exerciseCode)
             // Do not hand out a result once the scope has been cancelled
             if (!isActive) {
-                // This is java.util.concurrent.CancellationException, which kotlinx.coroutines
-                // treats as cancellation rather than failure.
+                // Throwing here rather than returning keeps a late response from reaching the
+                // observer.
                 throw CancellationException()
             }
             musclesDetails
         }
 
-        // Reached only when runAsyncAwait returns without throwing.
         observer.onData(details)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
  * Runs one monthly metabolic summary load as a suspend lambda taking the scope it runs in, then
  * delivers it to the observer.
  */
-internal class AnalysisHistoricalTabUseCaseGetMetabolicSummaryMonthlyJobClosure(private val useCase: AnalysisHistoricalTabUseCase,
+internal class MetabolicSummaryMonthlyJob(private val useCase: AnalysisHistoricalTabUseCase,
                                                                                 private val shift: Int,
                                                                                 private val forced: Boolean,
                                                                                 private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
