@@ -109,7 +109,7 @@ class BioAgeUseCase(
      * bioAgeSummaryLiveData.
      */
     override fun refreshBioAge(forced: Boolean, observer: UseCaseObserver<AnalysisBioAgeDataState>) {
-        runWithCoroutine(coroutineScope, observer, block = BioAgeUseCaseRefreshBioAgeClosure(this, forced))
+        runWithCoroutine(coroutineScope, observer, block = RefreshBioAgeJob(this, forced))
     }
 
     override fun isBioAgeLoading(): Boolean =

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body run for one bio age refresh; it always ends by writing a result, an error state
  * or null to the summary live data.
  */
-internal class BioAgeUseCaseRefreshBioAgeClosure(val useCase: BioAgeUseCase,
+internal class RefreshBioAgeJob(val useCase: BioAgeUseCase,
                                                  val forced: Boolean) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,7 +26,7 @@ internal class BioAgeUseCaseRefreshBioAgeClosure(val useCase: BioAgeUseCase,
             // Results are cached under this key for one hour (3,600,000 ms); forced set to true
             // asks the strategy to skip the cached copy.
             val keyForRequestResult = CacheStrategy("bio_age_summary_cache_key", TimeUnit.HOURS.toMillis(1), forced)
-            data = runAsyncAwait(useCase.networkInfoProvider, keyForRequestResult, BioAgeUseCaseRefreshBioAgeResultClosure1x1(this)) as AnalysisBioAgeDataState
+            data = runAsyncAwait(useCase.networkInfoProvider, keyForRequestResult, BioAgeSummaryRequest(this)) as AnalysisBioAgeDataState
 
         } catch (t: CancellationException) {
             // on cancellation the live data is reset to null

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * Runs the summary request for BioAgeUseCaseRefreshBioAgeClosure and wraps the response as a
+ * Runs the summary request for RefreshBioAgeJob and wraps the response as a
  * SUCCESS state with no error.
  */
-internal class BioAgeUseCaseRefreshBioAgeResultClosure1x1(
-    private val refreshClosure: BioAgeUseCaseRefreshBioAgeClosure
+internal class BioAgeSummaryRequest(
+    private val refreshClosure: RefreshBioAgeJob
 ) : suspend (CoroutineScope) -> AnalysisBioAgeDataState {
 
     override suspend fun invoke(scope: CoroutineScope): AnalysisBioAgeDataState {
