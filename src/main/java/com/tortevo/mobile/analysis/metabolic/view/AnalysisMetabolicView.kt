@@ -43,9 +43,9 @@ class AnalysisMetabolicView : DataBindingView<AnalysisMetabolicActivityBinding, 
     private val bodyFatOutAnimator by lazy { getLayerAnimator(binding.ivBodyFat, false) }
     private val bodyMassIndexInAnimator by lazy { getLayerAnimator(binding.ivBodyMassIndex, true) }
     private val bodyMassIndexOutAnimator by lazy { getLayerAnimator(binding.ivBodyMassIndex, false) }
-    private val textInAnimation by lazy(AnalysisMetabolicViewTextInAnimationClosure2)
-    private val textOutAnimation by lazy(AnalysisMetabolicViewTextOutAnimationClosure2)
-    private val animatorListener by lazy(AnalysisMetabolicViewAnimatorListenerClosure2(this))
+    private val textInAnimation by lazy(MetabolicTextFadeInFactory)
+    private val textOutAnimation by lazy(MetabolicTextFadeOutFactory)
+    private val animatorListener by lazy(MetabolicAnimatingFlagListenerFactory(this))
 
     /**
      * This holds the animators for one selection. It is rebuilt on every select call and played

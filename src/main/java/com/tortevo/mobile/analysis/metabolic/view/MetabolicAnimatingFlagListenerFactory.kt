@@ -3,7 +3,7 @@ package com.tortevo.mobile.analysis.metabolic.view
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 
-internal class AnalysisMetabolicViewAnimatorListenerClosure2(
+internal class MetabolicAnimatingFlagListenerFactory(
         private val view: AnalysisMetabolicView
 ) : () -> AnimatorListenerAdapter {
     /**

@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.metabolic.view
 
 import android.view.animation.AlphaAnimation
 
-internal object AnalysisMetabolicViewTextOutAnimationClosure2 : () -> AlphaAnimation {
+internal object MetabolicTextFadeOutFactory : () -> AlphaAnimation {
     /**
      * Fades text from opaque to transparent over 200 ms, matching the fade-in.
      */

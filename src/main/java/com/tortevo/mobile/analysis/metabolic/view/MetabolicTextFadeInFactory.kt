@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.metabolic.view
 
 import android.view.animation.AlphaAnimation
 
-internal object AnalysisMetabolicViewTextInAnimationClosure2 : () -> AlphaAnimation {
+internal object MetabolicTextFadeInFactory : () -> AlphaAnimation {
     /**
      * Fades text from transparent to opaque over 200 ms, matching the fade-out.
      */
