@@ -28,8 +28,8 @@ class AnalysisMuscleImbalanceListAdapter(private val context: Context, private v
     protected override fun subadapters(): List<Subadapter<out Any, out Any, out Any, Any>> =
             listOf(
                     Subadapter.create(
-                            AnalysisMuscleImbalanceListAdapterSubadaptersClosure,
-                            Transformator.Functional(AnalysisMuscleImbalanceListAdapterSubadaptersClosure2,
+                            ImbalanceItemMatcher,
+                            Transformator.Functional(ImbalanceViewSupplier,
                                     BiFunction { imbalance: AnalysisMuscleImbalance, integer: Int ->
                                         val imbalanceState: ImbalanceState = calculateImbalanceState(imbalance)
 
@@ -45,17 +45,17 @@ class AnalysisMuscleImbalanceListAdapter(private val context: Context, private v
                                                 getMuscleIconRes(imbalance.agonistMuscle, true, imbalanceState),
                                                 getMuscleIconRes(imbalance.antagonistMuscle, false, imbalanceState),
                                                 getImbalanceBarType(imbalanceState))
-                                    }, AnalysisMuscleImbalanceListAdapterSubadaptersClosure4)),
+                                    }, NoImbalanceActionListener)),
                     Subadapter.create(
-                            AnalysisMuscleImbalanceListAdapterSubadaptersClosure5,
-                            Transformator.Functional(AnalysisMuscleImbalanceListAdapterSubadaptersClosure6,
-                                    AnalysisMuscleImbalanceListAdapterSubadaptersClosure7,
-                                    AnalysisMuscleImbalanceListAdapterSubadaptersClosure8)),
+                            HeaderItemMatcher,
+                            Transformator.Functional(HeaderViewSupplier,
+                                    HeaderConverter,
+                                    NoHeaderActionListener)),
                     Subadapter.create(
-                            AnalysisMuscleImbalanceListAdapterSubadaptersClosure9,
-                            Transformator.Functional(AnalysisMuscleImbalanceListAdapterSubadaptersClosure10,
-                                    AnalysisMuscleImbalanceListAdapterSubadaptersClosure11,
-                                    AnalysisMuscleImbalanceListAdapterSubadaptersClosure12)))
+                            FooterItemMatcher,
+                            Transformator.Functional(FooterViewSupplier,
+                                    FooterConverter,
+                                    NoFooterActionListener)))
 
     //region Convert domain data to UI view models.
     private fun getMuscleLabel(muscle: String): String {

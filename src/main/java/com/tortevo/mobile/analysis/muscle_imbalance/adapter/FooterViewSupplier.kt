@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 /**
  * Builds a fresh footer view on every call, bound to the analysis_footer_item layout.
  */
-internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure10 : Supplier<BaseDataView2<out AnalysisFooterItem, in Any>> {
+internal object FooterViewSupplier : Supplier<BaseDataView2<out AnalysisFooterItem, in Any>> {
 
     override fun get(): DataBindingView<ViewDataBinding, AnalysisFooterItem, Any> {
         return DataBindingView<ViewDataBinding, AnalysisFooterItem, Any>(R.layout.analysis_footer_item)

@@ -5,7 +5,7 @@ import com.annimon.stream.function.Function
 /**
  * Matches only AnalysisHeaderItem instances; everything else gives false.
  */
-internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure5 : Function<Any, Boolean?> {
+internal object HeaderItemMatcher : Function<Any, Boolean?> {
 
     override fun apply(t: Any): Boolean? {
         return t is AnalysisHeaderItem

@@ -6,7 +6,7 @@ import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalanc
 /**
  * Type check for muscle imbalance rows; any other item, null excluded, gives false, never null.
  */
-internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure : Function<Any, Boolean?> {
+internal object ImbalanceItemMatcher : Function<Any, Boolean?> {
 
     override fun apply(t: Any): Boolean? {
         return t is AnalysisMuscleImbalance

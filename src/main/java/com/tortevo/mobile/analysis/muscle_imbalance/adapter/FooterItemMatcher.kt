@@ -5,7 +5,7 @@ import com.annimon.stream.function.Function
 /**
  * Matches only AnalysisFooterItem instances; all else gives false.
  */
-internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure9 : Function<Any, Boolean?> {
+internal object FooterItemMatcher : Function<Any, Boolean?> {
 
     override fun apply(t: Any): Boolean? {
         return t is AnalysisFooterItem

@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.muscle_imbalance.adapter
 
 import com.annimon.stream.function.BiFunction
 
-internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure11 : BiFunction<AnalysisFooterItem, Int, AnalysisFooterItem> {
+internal object FooterConverter : BiFunction<AnalysisFooterItem, Int, AnalysisFooterItem> {
 
     /**
      * Returns the footer item as is and ignores the Int argument.

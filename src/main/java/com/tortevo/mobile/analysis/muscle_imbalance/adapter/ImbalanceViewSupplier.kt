@@ -8,6 +8,6 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 /**
  * Each call returns a new item view, so rows never share one instance.
  */
-internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure2 : Supplier<BaseDataView2<out AnalysisGroupMusclesDetailsItemViewModel, in Any>> {
+internal object ImbalanceViewSupplier : Supplier<BaseDataView2<out AnalysisGroupMusclesDetailsItemViewModel, in Any>> {
     override fun get(): AnalysisMuscleImbalanceItemView = AnalysisMuscleImbalanceItemView()
 }

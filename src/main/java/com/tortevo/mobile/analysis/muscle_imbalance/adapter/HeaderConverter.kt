@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.muscle_imbalance.adapter
 
 import com.annimon.stream.function.BiFunction
 
-internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure7 : BiFunction<AnalysisHeaderItem, Int, AnalysisHeaderItem> {
+internal object HeaderConverter : BiFunction<AnalysisHeaderItem, Int, AnalysisHeaderItem> {
 
     /**
      * Returns the header item unchanged; the Int argument is ignored.
