@@ -37,9 +37,9 @@ class AnalysisMusclesView : DataBindingView<AnalysisMusclesActivityBinding, Anal
     private val coreBodyOutAnimator: ObjectAnimator by lazy { ObjectAnimator.ofFloat(binding.ivCore, View.ALPHA, binding.ivCore.alpha, 0.0f) }
     private val lowerBodyInAnimator: ObjectAnimator by lazy { ObjectAnimator.ofFloat(binding.ivLowerBody, View.ALPHA, binding.ivLowerBody.alpha, 1.0f) }
     private val lowerBodyOutAnimator: ObjectAnimator by lazy { ObjectAnimator.ofFloat(binding.ivLowerBody, View.ALPHA, binding.ivLowerBody.alpha, 0.0f) }
-    private val textInAnimation: AlphaAnimation by lazy(AnalysisMusclesViewTextInAnimationClosure2)
-    private val textOutAnimation: AlphaAnimation by lazy(AnalysisMusclesViewTextOutAnimationClosure2)
-    private val animatorListener: Animator.AnimatorListener by lazy(AnalysisMusclesViewAnimatorListenerClosure2(this))
+    private val textInAnimation: AlphaAnimation by lazy(MusclesTextFadeInFactory)
+    private val textOutAnimation: AlphaAnimation by lazy(MusclesTextFadeOutFactory)
+    private val animatorListener: Animator.AnimatorListener by lazy(MusclesAnimatingFlagListenerFactory(this))
     private val animators = arrayListOf<Animator>()
 
     @SuppressLint("ClickableViewAccessibility")

@@ -3,7 +3,7 @@ package com.tortevo.mobile.analysis.muscles.view
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 
-internal class AnalysisMusclesViewAnimatorListenerClosure2(
+internal class MusclesAnimatingFlagListenerFactory(
     private val view: AnalysisMusclesView
 ) : () -> AnimatorListenerAdapter {
 

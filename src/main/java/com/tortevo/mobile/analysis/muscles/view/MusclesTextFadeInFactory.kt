@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.muscles.view
 
 import android.view.animation.AlphaAnimation
 
-internal object AnalysisMusclesViewTextInAnimationClosure2 : () -> AlphaAnimation {
+internal object MusclesTextFadeInFactory : () -> AlphaAnimation {
     override fun invoke(): AlphaAnimation {
         // Fades fully in from transparent over 200 ms.
         return AlphaAnimation(0f, 1f).apply {
