@@ -83,7 +83,7 @@ class AnalysisTestListAdapter(
                 )
             ),
             Subadapter.create(
-                    AnalysisTestListAdapterSubadaptersClosure9,
+                    DividerMatcher,
                     Transformator.FunctionalTrivial {
                         // The divider row carries no data and no listener, so a trivial
                         // transformator is enough.
@@ -106,7 +106,7 @@ class AnalysisTestListAdapter(
      * grouping only appends, which preserves it inside every section.
      */
     override fun transformData(domainData: List<StrengthMeasurements>): Map<AnalysisStrengthMeasurementsHeader, List<Any>> =
-            getResultDataList(getStrengthMeasurementsByBodyRegionMap(domainData.sortedWith(AnalysisTestListAdapterTransformDataInlinedSortedByDescendingClosure())))
+            getResultDataList(getStrengthMeasurementsByBodyRegionMap(domainData.sortedWith(CreatedAtDescendingComparator())))
 
     /**
      * Headers are ordered by position alone, and a null header on either side compares as equal.

@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.test_list.adapter
 
 import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 
-class AnalysisTestListAdapterTransformDataInlinedSortedByDescendingClosure : Comparator<StrengthMeasurements> {
+class CreatedAtDescendingComparator : Comparator<StrengthMeasurements> {
 
     /**
      * Arguments are swapped on purpose: newer createdAt sorts first, giving descending order.

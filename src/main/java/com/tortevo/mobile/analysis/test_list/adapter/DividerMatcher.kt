@@ -6,6 +6,6 @@ import com.tortevo.mobile.analysis.select_exersice.adapter.Divider
 /**
  * Predicate that picks out Divider models, so a sub-adapter handles only those items.
  */
-internal object AnalysisTestListAdapterSubadaptersClosure9 : Function<Any, Boolean> {
+internal object DividerMatcher : Function<Any, Boolean> {
     override fun apply(model: Any): Boolean = model is Divider
 }
