@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 
-class LayerGifAnimationCallback internal constructor(private val listener: WelcomeViewPlayLayerGifAnimationListenerClosure) : Animatable2Compat.AnimationCallback() {
+class LayerGifAnimationCallback internal constructor(private val listener: LayerGifRequestListener) : Animatable2Compat.AnimationCallback() {
     override fun onAnimationEnd(drawable: Drawable?) {
         super.onAnimationEnd(drawable)
         // Clearing the drawable hides the finished GIF so its last frame does not stay on screen.

@@ -60,9 +60,9 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
     private fun setupViewDefaults() {
         binding.apply {
             // Applies the same initial defaults to each card before any transition reveals it.
-            WelcomeViewSetupViewDefaultsClosure.invoke(firstCard)
-            WelcomeViewSetupViewDefaultsClosure.invoke(secondCard)
-            WelcomeViewSetupViewDefaultsClosure.invoke(thirdCard)
+            OverviewCardDefaults.invoke(firstCard)
+            OverviewCardDefaults.invoke(secondCard)
+            OverviewCardDefaults.invoke(thirdCard)
 
             val innerRound = bioAgeCircle.findViewById<View>(R.id.inner_round)
             // The inner circle starts hidden so that it does not show before the bio age
@@ -76,7 +76,7 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
         binding.apply {
             // This is posted so that it runs after ivPerson has been laid out and its size is
             // known.
-            ivPerson.post(WelcomeViewDisplayDataInlinedWithLambda1(ivPerson, this@WelcomeView, data))
+            ivPerson.post(PersonScaleSetup(ivPerson, this@WelcomeView, data))
         }
         musclesDrawable = data.musclesDrawable
         cardioGifRes = data.cardioGifRes
@@ -172,7 +172,7 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator?) {
                     // The next card is only shown once the layer has fully appeared.
-                    showNextCard(WelcomeViewShowMusclesLayerInlinedApplyLambda1x1(actionsListener))
+                    showNextCard(MusclesLayerAppearedNotifier(actionsListener))
                 }
             })
         }
@@ -202,13 +202,13 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
 
     override fun showCardioLayer() {
         playLayerGifAnimation(cardioGifRes) {
-            showNextCard(WelcomeViewShowCardioLayerClosure1x1(actionsListener))
+            showNextCard(CardioLayerAppearedNotifier(actionsListener))
         }
     }
 
     override fun showMetabolicLayer() {
         playLayerGifAnimation(metabolicGifRes) {
-            showNextCard(WelcomeViewShowMetabolicLayerClosure1x1(actionsListener))
+            showNextCard(MetabolicLayerAppearedNotifier(actionsListener))
         }
     }
 
@@ -255,7 +255,7 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
                     // Waits an extra DEFAULT_ANIM_DELAY after the white screen is opaque before
                     // notifying the listener.
                     binding.root.postDelayed(
-                        WelcomeViewSamIJavaLangRunnableClosure0(WelcomeViewShowWhiteScreenFadeInInlinedApplyLambda1x1(actionsListener)),
+                        FunctionRunnable(WhiteScreenFadeInEndNotifier(actionsListener)),
                         DEFAULT_ANIM_DELAY
                     )
                 }
@@ -316,7 +316,7 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
     }
 
     private fun playLayerGifAnimation(gifResourceId: Int, onAnimationEndAction: () -> Unit) {
-        val listener = WelcomeViewPlayLayerGifAnimationListenerClosure(this, onAnimationEndAction)
+        val listener = LayerGifRequestListener(this, onAnimationEndAction)
         // The memory cache is skipped so that each load decodes the GIF fresh and the end listener
         // fires for this play.
         PicassoUtils.with(viewContext).asGif().load(gifResourceId).listener(listener).skipMemoryCache(true)

@@ -6,7 +6,7 @@ import com.tortevo.mobile.analysis.welcome.presenter.IWelcomeActionListener
  * Bound call of onMetabolicLayerAppeared; calling invoke forwards to the listener
  * passed in the constructor.
  */
-internal class WelcomeViewShowMetabolicLayerClosure1x1(private val listener: IWelcomeActionListener) : () -> Unit {
+internal class MetabolicLayerAppearedNotifier(private val listener: IWelcomeActionListener) : () -> Unit {
     override fun invoke() {
         listener.onMetabolicLayerAppeared()
     }

@@ -6,7 +6,7 @@ import com.tortevo.mobile.analysis.welcome.presenter.IWelcomeActionListener
  * Bound call of onCardioLayerAppeared; calling invoke forwards to the listener
  * passed in the constructor.
  */
-internal class WelcomeViewShowCardioLayerClosure1x1(private val listener: IWelcomeActionListener) : () -> Unit {
+internal class CardioLayerAppearedNotifier(private val listener: IWelcomeActionListener) : () -> Unit {
     override fun invoke() {
         listener.onCardioLayerAppeared()
     }

@@ -6,7 +6,7 @@ import com.tortevo.mobile.analysis.welcome.presenter.IWelcomeActionListener
  * Bound call of onMusclesLayerAppeared; calling invoke forwards to the listener
  * passed in the constructor.
  */
-internal class WelcomeViewShowMusclesLayerInlinedApplyLambda1x1(private val listener: IWelcomeActionListener) : () -> Unit {
+internal class MusclesLayerAppearedNotifier(private val listener: IWelcomeActionListener) : () -> Unit {
     override fun invoke() {
         listener.onMusclesLayerAppeared()
     }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBinding
 /**
  * Resets an overview card to hidden and non-interactive before its contents are animated in.
  */
-internal object WelcomeViewSetupViewDefaultsClosure : (ItemCardOverviewBinding) -> Unit {
+internal object OverviewCardDefaults : (ItemCardOverviewBinding) -> Unit {
     override fun invoke(card: ItemCardOverviewBinding) {
         with(card) {
             with(cardView) {

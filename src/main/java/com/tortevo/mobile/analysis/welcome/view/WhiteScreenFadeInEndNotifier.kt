@@ -6,7 +6,7 @@ import com.tortevo.mobile.analysis.welcome.presenter.IWelcomeActionListener
  * Bound call of the listener's onAnimationEnd, used when the white screen fade-in
  * completes.
  */
-internal class WelcomeViewShowWhiteScreenFadeInInlinedApplyLambda1x1(private val listener: IWelcomeActionListener) : () -> Unit {
+internal class WhiteScreenFadeInEndNotifier(private val listener: IWelcomeActionListener) : () -> Unit {
     override fun invoke() {
         listener.onAnimationEnd()
     }

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-class WelcomeViewPlayLayerGifAnimationListenerClosure internal constructor(
+class LayerGifRequestListener internal constructor(
         val welcomeView: WelcomeView,
         val onAnimationEndAction: () -> Unit
 ) : RequestListener<GifDrawable> {

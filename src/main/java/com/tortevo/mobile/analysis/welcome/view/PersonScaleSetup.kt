@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import com.tortevo.mobile.analysis.welcome.viewmodel.WelcomeViewModel
 
-internal class WelcomeViewDisplayDataInlinedWithLambda1(
+internal class PersonScaleSetup(
     private val imageView: ImageView,
     private val welcomeView: WelcomeView,
     private val model: WelcomeViewModel
