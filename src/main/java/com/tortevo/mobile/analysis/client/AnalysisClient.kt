@@ -108,8 +108,8 @@ class AnalysisClient(
                 .body
         // The list sits under a wrapper key; getJSONArray throws if "muscleImbalances" is absent,
         // which surfaces as an exception rather than an empty list.
-        val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("muscleImbalances").toString(), MuscleImbalanceListType())
+        val jsonObject = JSONObject(json)
+        return objectMapper.readValue(jsonObject.getJSONArray("muscleImbalances").toString(), MuscleImbalanceListType())
     }
 
     override fun getBioAgeSummaryYearly(shift: Int): AnalysisSummaryDetails {
@@ -233,8 +233,8 @@ class AnalysisClient(
                 .body
 
         // Unwrapped from "strengthMeasurements" before mapping, as in getMusclesHistoryLog.
-        val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("strengthMeasurements").toString(), StrengthMeasurementsTestListType())
+        val jsonObject = JSONObject(json)
+        return objectMapper.readValue(jsonObject.getJSONArray("strengthMeasurements").toString(), StrengthMeasurementsTestListType())
     }
 
     override fun getMusclesHistoryLog(startDate: String,
@@ -252,8 +252,8 @@ class AnalysisClient(
                 .verify()
                 .body
 
-        val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("strengthMeasurements").toString(), MusclesHistoryLogType())
+        val jsonObject = JSONObject(json)
+        return objectMapper.readValue(jsonObject.getJSONArray("strengthMeasurements").toString(), MusclesHistoryLogType())
     }
 
     override fun getExercisesList(bodyRegion: String?): List<AnalysisExercise> {
@@ -273,8 +273,8 @@ class AnalysisClient(
                 .verify()
                 .body
 
-        val json2 = JSONObject(json)
-        return objectMapper.readValue(json2.getJSONArray("exercises").toString(), ExerciseListType())
+        val jsonObject = JSONObject(json)
+        return objectMapper.readValue(jsonObject.getJSONArray("exercises").toString(), ExerciseListType())
     }
 
     /**
@@ -323,8 +323,8 @@ class AnalysisClient(
                 .verify()
                 .body
 
-        val json2 = JSONObject(json)
-        return json2.getString("createdAt")
+        val jsonObject = JSONObject(json)
+        return jsonObject.getString("createdAt")
     }
 
     /**
@@ -340,7 +340,7 @@ class AnalysisClient(
                 .verify()
                 .body
 
-        val json2 = JSONObject(json)
-        return json2.getString("createdAt")
+        val jsonObject = JSONObject(json)
+        return jsonObject.getString("createdAt")
     }
 }
