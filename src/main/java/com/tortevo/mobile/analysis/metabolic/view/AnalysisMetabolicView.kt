@@ -190,14 +190,14 @@ class AnalysisMetabolicView : DataBindingView<AnalysisMetabolicActivityBinding, 
         if (animate) {
             // Fade the old title out, then swap the text and fade back in
             textOutAnimation.setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationRepeat(p0: Animation?) {}
+                override fun onAnimationRepeat(animation: Animation?) {}
 
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(animation: Animation?) {
                     binding.tvTitle.text = metabolicType
                     binding.tvTitle.startAnimation(textInAnimation)
                 }
 
-                override fun onAnimationStart(p0: Animation?) {}
+                override fun onAnimationStart(animation: Animation?) {}
             })
 
             binding.tvTitle.startAnimation(textOutAnimation)
