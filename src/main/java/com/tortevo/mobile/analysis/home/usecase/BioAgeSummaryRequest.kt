@@ -11,12 +11,12 @@ import kotlinx.coroutines.isActive
  * SUCCESS state with no error.
  */
 internal class BioAgeSummaryRequest(
-    private val refreshClosure: RefreshBioAgeJob
+    private val refreshJob: RefreshBioAgeJob
 ) : suspend (CoroutineScope) -> AnalysisBioAgeDataState {
 
     override suspend fun invoke(scope: CoroutineScope): AnalysisBioAgeDataState {
         // A failing request throws from here, so no state is built.
-        val response = refreshClosure.useCase.analysisApi.getBioAgeSummary()
+        val response = refreshJob.useCase.analysisApi.getBioAgeSummary()
         // Discard the loaded summary when the scope was cancelled during the request
         if (!scope.isActive) throw CancellationException()
         // The third argument is null because this path has no error.
