@@ -84,7 +84,7 @@ data class AnalysisDetailsArgument(
                 ageType = parcel.readString()!!
             var analysisExercise: AnalysisExercise? = null
             if (parcel.readInt() != 0)
-                analysisExercise = AnalysisExercise.CREATOR.createFromParcel(parcel) as AnalysisExercise
+                analysisExercise = AnalysisExercise.CREATOR.createFromParcel(parcel)
             // valueOf throws if a stored name no longer matches an enum constant.
             return AnalysisDetailsArgument(OverviewPageType.valueOf(pageType),
                 if (metabolicType != null) MetabolicType.valueOf(metabolicType) else null,

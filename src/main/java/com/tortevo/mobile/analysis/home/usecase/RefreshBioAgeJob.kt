@@ -26,7 +26,7 @@ internal class RefreshBioAgeJob(val useCase: BioAgeUseCase,
             // Results are cached under this key for one hour (3,600,000 ms); forced set to true
             // asks the strategy to skip the cached copy.
             val keyForRequestResult = CacheStrategy("bio_age_summary_cache_key", TimeUnit.HOURS.toMillis(1), forced)
-            data = runAsyncAwait(useCase.networkInfoProvider, keyForRequestResult, BioAgeSummaryRequest(this)) as AnalysisBioAgeDataState
+            data = runAsyncAwait(useCase.networkInfoProvider, keyForRequestResult, BioAgeSummaryRequest(this))
 
         } catch (t: CancellationException) {
             // on cancellation the live data is reset to null

@@ -36,7 +36,7 @@ class AnalysisMuscleImbalanceUseCase(
                 // not called for a stale request.
                 if (!isActive) throw CancellationException()
                 muscleImbalances
-            } as List<AnalysisMuscleImbalance>
+            }
             observer.onData(result)
         }
         // Unsubscribing cancels the coroutine job.
