@@ -11,6 +11,9 @@ import com.tortevo.mobile.analysis.extensions.isMale
 import com.tortevo.mobile.analysis.muscle_imbalance.ImbalanceState
 import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalance
 import com.tortevo.mobile.analysis.muscle_imbalance.viewmodel.AnalysisGroupMusclesDetailsItemViewModel
+import com.tortevo.mobile.analysis.muscle_imbalance.widget.BALANCED
+import com.tortevo.mobile.analysis.muscle_imbalance.widget.IMBALANCED_FIRST_MUSCLE
+import com.tortevo.mobile.analysis.muscle_imbalance.widget.IMBALANCED_SECOND_MUSCLE
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -112,9 +115,9 @@ class AnalysisMuscleImbalanceListAdapter(private val context: Context, private v
      */
     private fun getImbalanceBarType(imbalanceState: ImbalanceState): Int {
         return when (imbalanceState) {
-            ImbalanceState.BALANCED -> 0
-            ImbalanceState.IMBALANCED_FIRST_MUSCLE -> 1
-            ImbalanceState.IMBALANCED_SECOND_MUSCLE -> 2
+            ImbalanceState.BALANCED -> BALANCED
+            ImbalanceState.IMBALANCED_FIRST_MUSCLE -> IMBALANCED_FIRST_MUSCLE
+            ImbalanceState.IMBALANCED_SECOND_MUSCLE -> IMBALANCED_SECOND_MUSCLE
         }
     }
 
