@@ -33,7 +33,7 @@ class AnalysisMuscleImbalanceListAdapter(private val context: Context, private v
                     Subadapter.create(
                             ImbalanceItemMatcher,
                             Transformator.Functional(ImbalanceViewSupplier,
-                                    BiFunction { imbalance: AnalysisMuscleImbalance, integer: Int ->
+                                    BiFunction { imbalance: AnalysisMuscleImbalance, position: Int ->
                                         val imbalanceState: ImbalanceState = calculateImbalanceState(imbalance)
 
                                         // The argument order must match the view model's

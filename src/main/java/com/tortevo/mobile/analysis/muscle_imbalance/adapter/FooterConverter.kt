@@ -7,7 +7,7 @@ internal object FooterConverter : BiFunction<AnalysisFooterItem, Int, AnalysisFo
     /**
      * Returns the footer item as is and ignores the Int argument.
      */
-    override fun apply(item: AnalysisFooterItem, integer: Int): AnalysisFooterItem {
+    override fun apply(item: AnalysisFooterItem, position: Int): AnalysisFooterItem {
         return item
     }
 }

@@ -7,7 +7,7 @@ internal object HeaderConverter : BiFunction<AnalysisHeaderItem, Int, AnalysisHe
     /**
      * Returns the header item unchanged; the Int argument is ignored.
      */
-    override fun apply(item: AnalysisHeaderItem, integer: Int): AnalysisHeaderItem {
+    override fun apply(item: AnalysisHeaderItem, position: Int): AnalysisHeaderItem {
         return item
     }
 }
