@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges.task;
 
 import com.tortevo.mobile.challenges.dao.ChallengeParticipantStorageDAO;
+import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.exception.AccessDeniedException;
@@ -29,7 +30,7 @@ public class LoadChallengeParticipantsNextPageTask extends LoadChallengeParticip
         int nextStart = stored.isEmpty() ? 1 : stored.get(stored.size() - 1).getRank() + 1;
 
         List<Participant> participants = TortevoApplication.getComponent().challenge()
-                .getChallengeParticipants(challengeId, 25, nextStart);
+                .getChallengeParticipants(challengeId, Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS, nextStart);
         challengeParticipantStorageDAO.saveAll(participants, challengeId);
 
         loadedItemsCount = participants.size();

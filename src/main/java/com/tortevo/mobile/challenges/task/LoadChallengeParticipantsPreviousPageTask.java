@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges.task;
 
 import com.google.auto.value.AutoValue;
+import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.core.task.IDataHolder;
 
 /**
@@ -29,7 +30,7 @@ public class LoadChallengeParticipantsPreviousPageTask extends LoadChallengePart
         } else {
             // Steps back one page of 25, clamped to 1. For example, top 60 gives 35, and top 10
             // gives -15, which becomes 1.
-            newStart = currentTop - 25;
+            newStart = currentTop - Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS;
             if (newStart <= 0) {
                 newStart = 1;
             }

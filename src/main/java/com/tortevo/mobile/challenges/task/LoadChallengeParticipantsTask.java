@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges.task;
 
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.challenges.dao.ChallengeParticipantStorageDAO;
+import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.exception.AccessDeniedException;
@@ -43,7 +44,7 @@ public class LoadChallengeParticipantsTask implements UseCaseTask {
             return;
 
         List<Participant> challengeLeaders = TortevoApplication.getComponent().challenge()
-                .getChallengeParticipants(challengeId, 25, pageStart);
+                .getChallengeParticipants(challengeId, Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS, pageStart);
         ChallengeParticipantStorageDAO challengeParticipantStorageDAO = new ChallengeParticipantStorageDAO(application);
 
         // Existing rows are cleared only on reload. Otherwise the page is appended to what is

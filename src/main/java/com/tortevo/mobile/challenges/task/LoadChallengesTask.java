@@ -39,7 +39,7 @@ public class LoadChallengesTask implements Task {
         // Requests at least 8, or as many as are already stored, so a refresh does not shrink a
         // list the user has already scrolled through. For example, 3 stored gives 8, and 20 stored
         // gives 20.
-        int challengesCount = storedCount < 8 ? 8 : storedCount;
+        int challengesCount = storedCount < Challenge.PAGE_SIZE_DEFAULT_CHALLENGES ? Challenge.PAGE_SIZE_DEFAULT_CHALLENGES : storedCount;
         List<Challenge> challenges =
                 TortevoApplication.getComponent().challenge().getChallenges(challengesCount, 1);
 

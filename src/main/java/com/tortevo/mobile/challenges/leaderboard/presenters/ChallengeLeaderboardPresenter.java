@@ -90,12 +90,12 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
 		Challenge challenge = challengeCachedUseCase.getCachedChallenge();
 		// The task id joins the challenge id with the start item for a page size of 25, so
 		// subscribe and execute address the same task for this page.
-		String taskId = "LoadChallengeParticipantsTask" + challenge.getId() + challenge.countStartItem(25);
+		String taskId = "LoadChallengeParticipantsTask" + challenge.getId() + challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS);
 		loadParticipantsUseCase.subscribe(loadDataSubscriber, taskId, 0);
 
 		loadParticipantsUseCase.execute(LoadChallengeParticipantsTask.TaskParams.builder()
 				.challengeId(challenge.getId())
-				.pageStart(challenge.countStartItem(25))
+				.pageStart(challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS))
 				.isReload(true)
 				.build(), taskId, reloadRequest ? 0 : 1);
 

@@ -51,6 +51,6 @@ public class LeaderboardObservableUseCase extends LoadDataObservableUseCase<List
 
 	private static LoadChallengeParticipantsTask getTask(Challenge challenge) {
 		// Passes 25 to countStartItem as the page size used to pick the first item to request.
-		return new LoadChallengeParticipantsTask(challenge.getId(), challenge.countStartItem(25), true);
+		return new LoadChallengeParticipantsTask(challenge.getId(), challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS), true);
 	}
 }

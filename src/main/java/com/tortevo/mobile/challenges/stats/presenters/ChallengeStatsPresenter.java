@@ -192,14 +192,14 @@ public class ChallengeStatsPresenter extends BaseLoadDataPresenter2<Challenge, I
         // without a null check.
         Challenge curChallenge = challengeCachedUseCase.getCachedChallenge();
         // participants are paged by 25
-        String tag = "LoadChallengeParticipantsTask" + curChallenge.getId() + curChallenge.countStartItem(25);
+        String tag = "LoadChallengeParticipantsTask" + curChallenge.getId() + curChallenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS);
         BaseObserver<List<Object>> observer = new BaseObserver<List<Object>>() {};
         loadParticipantsUseCase.subscribe(observer, tag, 0);
         // The participants observer is subscribed under the same tag before execute so it receives
         // this run's result.
         loadParticipantsUseCase.execute(LoadChallengeParticipantsTask.TaskParams.builder()
                         .challengeId(curChallenge.getId())
-                        .pageStart(curChallenge.countStartItem(25))
+                        .pageStart(curChallenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS))
                         .isReload(true)
                         .build(),
                 tag,

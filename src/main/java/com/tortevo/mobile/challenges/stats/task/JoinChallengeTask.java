@@ -51,7 +51,7 @@ public class JoinChallengeTask implements UseCaseTask, DependantTask {
         Challenge updatedChallenge = new ChallengeStorageDAO(app).getItem(challenge.getId().longValue());
         if (updatedChallenge != null) {
             // If the challenge is not in storage, the participant refresh is skipped.
-            new LoadChallengeParticipantsTask(challenge.getId().longValue(), updatedChallenge.countStartItem(25), true).execute(app);
+            new LoadChallengeParticipantsTask(challenge.getId().longValue(), updatedChallenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS), true).execute(app);
         }
 
     }
