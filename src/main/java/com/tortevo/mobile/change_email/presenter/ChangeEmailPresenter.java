@@ -45,7 +45,7 @@ public class ChangeEmailPresenter extends BaseLocatePresenter<EmailInputView<IEm
          // Tracked before navigating, so the event is recorded for each accepted submit.
          tracker.trackEvent(new AnalyticsEvent("Update Email", "Email Entered"));
          //noinspection ConstantConditions
-         navigation.goBackWithEmail((String) getView().getFormData().get("email"));
+         navigation.goBackWithEmail(getView().getFormData().get("email"));
       }
    }
 }

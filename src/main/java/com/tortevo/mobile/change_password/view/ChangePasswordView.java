@@ -51,20 +51,20 @@ public class ChangePasswordView extends BaseComponentView<ChangePasswordPresente
 		oldPasswordEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View v, boolean hasFocus) {
-				((ChangePasswordPresenter) getActionsListener()).onOldPasswordFocusChanged(hasFocus);
+				getActionsListener().onOldPasswordFocusChanged(hasFocus);
 			}
 		});
 		newPasswordEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
 			@Override
 			public void onFocusChange(View v, boolean hasFocus) {
-				((ChangePasswordPresenter) getActionsListener()).onNewPasswordFocusChanged(hasFocus);
+				getActionsListener().onNewPasswordFocusChanged(hasFocus);
 			}
 		});
 		confirmPasswordEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View v, boolean hasFocus) {
-				((ChangePasswordPresenter) getActionsListener()).onConfirmPasswordFocusChanged(hasFocus);
+				getActionsListener().onConfirmPasswordFocusChanged(hasFocus);
 			}
 		});
 

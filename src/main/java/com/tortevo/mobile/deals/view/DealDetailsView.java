@@ -101,7 +101,7 @@ public class DealDetailsView extends BaseLoadItemDataView2<DealViewModel, DealDe
         // The buttons can only be found after show(), because the dialog view exists only once it
         // is shown.
         helper.findViewById(R.id.mark_as_used_btn).setOnClickListener(v -> {
-            ((DealDetailsPresenter) getActionsListener()).onDealUsed();
+            getActionsListener().onDealUsed();
             helper.dismiss();
         });
         helper.findViewById(R.id.cancel_btn).setOnClickListener(v -> helper.dismiss());
@@ -137,8 +137,8 @@ public class DealDetailsView extends BaseLoadItemDataView2<DealViewModel, DealDe
         availability.setText(viewModel.getAvailability());
 
         // Listeners are set again on every displayData call; each call replaces the one before.
-        redeemButton.setOnClickListener(v -> ((DealDetailsPresenter) getActionsListener()).redeemDeal());
-        saveButton.setOnClickListener(v -> ((DealDetailsPresenter) getActionsListener()).saveDeal());
+        redeemButton.setOnClickListener(v -> getActionsListener().redeemDeal());
+        saveButton.setOnClickListener(v -> getActionsListener().saveDeal());
         // A claimed deal cannot be saved again, so the button is disabled and shows the filled
         // icon.
         saveButton.setEnabled(!viewModel.isClaimed());

@@ -51,7 +51,7 @@ public class ConfirmEmailPresenter extends BaseLocatePresenter<IConfirmEmailView
         // The email sent is the one currently in the form, not arguments.email(), so the user can
         // correct it before confirming.
         handleTaskStartResult(useCase.resetPassword(arguments.id(),
-                (String) getView().getFormData().get("email"),
+                getView().getFormData().get("email"),
                 arguments.token(),
                 arguments.secret()), new RetryCallback() {
             @Override
@@ -81,7 +81,7 @@ public class ConfirmEmailPresenter extends BaseLocatePresenter<IConfirmEmailView
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             getView().showMailSentMessage();
             // The form email, not the prefilled one, is shown in the login header text.
-            navigation.goToLoginScreen((String) getView().getFormData().get("email"));
+            navigation.goToLoginScreen(getView().getFormData().get("email"));
         } else {
             handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
         }

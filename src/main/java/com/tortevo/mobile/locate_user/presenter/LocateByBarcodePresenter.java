@@ -45,8 +45,8 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter<ILocateByBarco
         // The form keys "barcode" and "lastname" must match the keys the view puts into
         // getFormData.
         handleTaskStartResult(locateUseCase.locateByBarCode(
-                (String) getView().getFormData().get("barcode"),
-                (String) getView().getFormData().get("lastname")),
+                getView().getFormData().get("barcode"),
+                getView().getFormData().get("lastname")),
                 new RetryCallback() {
             @Override
             public void retry() {

@@ -67,7 +67,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
     }
 
     private void proceedLocate() {
-        handleTaskStartResult(locateUseCase.locateByEmail((String) getView().getFormData().get("email")), new RetryCallback() {
+        handleTaskStartResult(locateUseCase.locateByEmail(getView().getFormData().get("email")), new RetryCallback() {
             @Override
             public void retry() {
                 proceedLocate();
@@ -78,7 +78,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
     @Override
     public void onFailedLocateByEmailDialogAccepted() {
         // The typed email goes on to the other locate flow so it can be used as the prefill there.
-        navigation.goToLocateFlow((String) getView().getFormData().get("email"));
+        navigation.goToLocateFlow(getView().getFormData().get("email"));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
     }
 
     private void resetPassword() {
-        handleTaskStartResult(resetPasswordUseCase.resetPassword((String) getView().getFormData().get("email")), new RetryCallback() {
+        handleTaskStartResult(resetPasswordUseCase.resetPassword(getView().getFormData().get("email")), new RetryCallback() {
             @Override
             public void retry() {
                 resetPassword();
@@ -138,7 +138,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             // Login is opened before the success message is shown; the message appears on this
             // view as the new task starts.
-            navigation.goToLoginScreen((String) getView().getFormData().get("email"));
+            navigation.goToLoginScreen(getView().getFormData().get("email"));
             getView().showSuccessPasswordResetMessage();
         } else {
             handleNetworkAndGeneralErrors(event.getTaskExecutionResult());

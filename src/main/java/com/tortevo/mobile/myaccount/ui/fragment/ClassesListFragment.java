@@ -209,7 +209,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
         // The allowed options come from the fragment's club, while the club id in the intent comes
         // from the tapped item; the local clubUuid shadows the field.
         AllowedOptions allowedOptions = new AllowedOptionsDAO(getActivity()).getForClubOrBrand(this.clubUuid);
-        GroupXClass item = (GroupXClass) getListAdapter().getItem(position);
+        GroupXClass item = getListAdapter().getItem(position);
         String clubUuid = item.getClubUuid();
         String timeslotUuid = item.getId();
         TimeZone timeZone = TimeZone.getTimeZone(item.getTimezone());

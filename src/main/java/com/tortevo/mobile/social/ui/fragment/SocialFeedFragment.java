@@ -321,7 +321,7 @@ public class SocialFeedFragment extends AbstractArrayBasedListFragment<SocialEve
             mActionMode = ((BaseActivity) getActivity()).startSupportActionMode(mActionModeCallback);
             getListView().setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             getListView().setItemChecked(pos, true);
-            SocialEvent tag = (SocialEvent) adapter.getItem(pos);
+            SocialEvent tag = adapter.getItem(pos);
             initActionModeFor(mActionMode, tag);
             return true;
         } else {
