@@ -72,7 +72,7 @@ class AdoptionReportingUseCase(private val coroutineScope: CoroutineScope,
         WorkManager.getInstance().enqueueUniqueWork(
             ADOPTION_REPORTING_WORKER_NAME,
             ExistingWorkPolicy.REPLACE,
-            workRequest as OneTimeWorkRequest
+            workRequest
         )
     }
 }

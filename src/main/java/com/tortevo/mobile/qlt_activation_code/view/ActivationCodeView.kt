@@ -23,7 +23,7 @@ class ActivationCodeView : DataBindingView<ActivityActivationCodeBinding, Void, 
         // filters and listeners are attached.
         binding.executePendingBindings()
 
-        (binding as ActivityActivationCodeBinding).apply {
+        binding.apply {
             // Assigning the array replaces any filters set in the layout, so only digits and Latin
             // letters can be typed.
             code.filters = arrayOf(

@@ -44,8 +44,8 @@ data class Fulfillment(
             // Each presence flag is read right before its object, mirroring the write order of
             // type, voucher, content.
             override fun createFromParcel(`in`: Parcel): Fulfillment = Fulfillment(`in`.readString(),
-                    if (`in`.readInt() != 0) Voucher.CREATOR.createFromParcel(`in`) as Voucher else null,
-                    if (`in`.readInt() != 0) Content.CREATOR.createFromParcel(`in`) as Content else null)
+                    if (`in`.readInt() != 0) Voucher.CREATOR.createFromParcel(`in`) else null,
+                    if (`in`.readInt() != 0) Content.CREATOR.createFromParcel(`in`) else null)
 
             override fun newArray(size: Int): Array<Fulfillment?> = arrayOfNulls(size)
         }
