@@ -198,7 +198,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
 	/**
 	 * The divider rows' action: the divider itself (SubadaptersDividerFunction calls it).
 	 */
-	static Divider _lambda$subadapters$8(Divider divider) {
+	static Divider dividerAction(Divider divider) {
 		return divider;
 	}
 }

@@ -15,7 +15,7 @@ public final class SubadaptersDividerFunction implements Function {
 	@Override
 	public final Object apply(Object obj) {
 		Divider divider = (Divider) obj;
-		ConnectedAppsAdapter._lambda$subadapters$8(divider);
+		ConnectedAppsAdapter.dividerAction(divider);
 		return divider;
 	}
 }
