@@ -26,7 +26,7 @@ public abstract class BaseSingleFieldKeyDatabaseDAO<T extends StoredModel> exten
         String where = getSingleFieldKeyColumnName() + " = ?";
 
         return contentResolver.update(getStorageContentUri(), toContentValues(item), where,
-                new String[] { String.valueOf((Object) item.getId()) }) > 0;
+                new String[] { String.valueOf(item.getId()) }) > 0;
     }
 
     public boolean delete(long id) {
