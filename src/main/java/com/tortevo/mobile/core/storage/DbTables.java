@@ -92,22 +92,22 @@ public enum DbTables {
             }
             for (ContentValues cv : cvs) {
                 int matches = 0;
-                for (int i2 = 0; i2 < this.PRIMARY_KEY.length; i2++) {
-                    String test = cv.getAsString(this.PRIMARY_KEY[i2]);
+                for (int i = 0; i < this.PRIMARY_KEY.length; i++) {
+                    String test = cv.getAsString(this.PRIMARY_KEY[i]);
                     // A present key must equal the cursor's string form exactly. For example, a
                     // Long 5 becomes "5", and "5.0" would not match.
-                    if (test != null && test.equals(values[i2])) {
+                    if (test != null && test.equals(values[i])) {
                         matches++;
                     }
                     // Each of these three branches fires only when test is null, so it never
                     // double counts a key that already matched above.
-                    if (this.PRIMARY_KEY[i2].equals("id") && test == null) {
+                    if (this.PRIMARY_KEY[i].equals("id") && test == null) {
                         matches++;
                     }
-                    if (this.PRIMARY_KEY[i2].equals("start_date_utc") && test == null) {
+                    if (this.PRIMARY_KEY[i].equals("start_date_utc") && test == null) {
                         matches++;
                     }
-                    if (this.PRIMARY_KEY[i2].equals("view_type") && test == null) {
+                    if (this.PRIMARY_KEY[i].equals("view_type") && test == null) {
                         matches++;
                     }
                 }
@@ -168,8 +168,8 @@ public enum DbTables {
      */
     private boolean shouldCleanupOnLogout = true;
 
-    DbTables(String path2, String tableName, Map<String, String> fields, String[] primaryKey) {
-        this.PATH = path2;
+    DbTables(String path, String tableName, Map<String, String> fields, String[] primaryKey) {
+        this.PATH = path;
         // For example, the path "workout" gives StorageContract.CONTENT_URI + "/workout".
         this.CONTENT_URI = Uri.withAppendedPath(StorageContract.CONTENT_URI, this.PATH);
         // For example, the path "workout" gives "vnd.android.cursor.dir/vnd.<authority>.workout",
@@ -180,13 +180,13 @@ public enum DbTables {
         this.PRIMARY_KEY = primaryKey;
     }
 
-    DbTables(String path2, String tableName, Map<String, String> fields, String[] primaryKey, String tableIndex) {
-        this(path2, tableName, fields, primaryKey);
+    DbTables(String path, String tableName, Map<String, String> fields, String[] primaryKey, String tableIndex) {
+        this(path, tableName, fields, primaryKey);
         this.tableIndex = tableIndex;
     }
 
-    DbTables(String path2, String tableName, Map<String, String> fields, String[] primaryKey, boolean shouldCleanupOnLogout) {
-        this(path2, tableName, fields, primaryKey);
+    DbTables(String path, String tableName, Map<String, String> fields, String[] primaryKey, boolean shouldCleanupOnLogout) {
+        this(path, tableName, fields, primaryKey);
         this.shouldCleanupOnLogout = shouldCleanupOnLogout;
     }
 
@@ -339,11 +339,11 @@ public enum DbTables {
         }
         for (ContentValues cv : cvs) {
             int matches = 0;
-            for (int i2 = 0; i2 < this.PRIMARY_KEY.length; i2++) {
-                String test = cv.getAsString(this.PRIMARY_KEY[i2]);
+            for (int i = 0; i < this.PRIMARY_KEY.length; i++) {
+                String test = cv.getAsString(this.PRIMARY_KEY[i]);
                 // A null cursor value can never match because test must be non-null and
                 // equals(null) is false.
-                if (test != null && test.equals(values[i2])) {
+                if (test != null && test.equals(values[i])) {
                     matches++;
                 }
             }
@@ -373,8 +373,7 @@ public enum DbTables {
         if (isAutoincrement()) {
             return cv;
         }
-        String[] strArr = this.PRIMARY_KEY;
-        for (String key : strArr) {
+        for (String key : this.PRIMARY_KEY) {
             if (cv.get(key) == null) {
                 return null;
             }
