@@ -179,7 +179,7 @@ public class Dashboard1Activity extends MVPActivityBase<DashboardView, Dashboard
             locationPermissionsExtension = new GeoPushPermissionsExtension(this);
             // Background location is a separate permission only from API level 29 (Android 10).
             // Older versions get only the fine location permission.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 locationPermissionsExtension.getPermissionsManager()
                         .checkPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION});
             } else {
