@@ -30,8 +30,8 @@ public enum LengthMetric {
 	public double convert(double value, LengthMetric toUnit) {
 		// The coefficient is how many of this unit make one inch: 10 inches to CM gives 10 * 2.54
 		// / 1 = 25.4.
-		double convertedWeight = value * toUnit.coefficient / coefficient;
-		return convertedWeight;
+		double convertedLength = value * toUnit.coefficient / coefficient;
+		return convertedLength;
 	}
 	
 	public String convert(String value, LengthMetric toUnit) {
