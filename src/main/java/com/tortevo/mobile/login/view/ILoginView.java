@@ -12,9 +12,9 @@ public interface ILoginView {
      * The first String is the dialog title and the int is a string resource id for the
      * forgot-password button label. The BaseLoginView parameter names give their meaning.
      */
-    void showNoSuchUserDialog(String title, String send, String xidOrEmail, boolean needHelp, boolean forgotPassword, int title1, ILoginFailureUseCase loginFailureUseCase);
+    void showNoSuchUserDialog(String title, String message, String xidOrEmail, boolean needHelp, boolean forgotPassword, int forgotPassButtonText, ILoginFailureUseCase loginFailureUseCase);
 
-    void showLoginAttemptsExceededDialog(String xidOrEmail, boolean needHelp, boolean forgotPassword, int forgotPasscode, ILoginFailureUseCase loginFailureUseCase);
+    void showLoginAttemptsExceededDialog(String xidOrEmail, boolean needHelp, boolean forgotPassword, int forgotPassButtonText, ILoginFailureUseCase loginFailureUseCase);
 
     void showInactiveXidMembershipDialog(String xidOrEmail, String memberId, boolean needHelp, ILoginFailureUseCase loginFailureUseCase);
 
