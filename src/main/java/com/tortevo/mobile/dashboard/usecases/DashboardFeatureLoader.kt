@@ -44,7 +44,7 @@ class DashboardFeatureLoader(
             // Keeps sign-out and every feature that has an intent to open
             if (!(!"signOut".equals(feature.type())
                 && feature.id()
-                    .let { context?.let { it1 -> FeatureIntentHelper.getIntent(it1, feature.type(), it) } } == null)
+                    .let { context?.let { ctx -> FeatureIntentHelper.getIntent(ctx, feature.type(), it) } } == null)
             ) {
                 mainMenuItems.add(feature)
             }
