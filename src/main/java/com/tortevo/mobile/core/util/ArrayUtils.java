@@ -32,15 +32,15 @@ public class ArrayUtils {
      * Boxes the chars so the generic search can be reused; a null array gives -1.
      */
     public static int findIndex(char[] arr, char targetValue) {
-        Character[] arr2 = null;
+        Character[] boxed = null;
         if (arr != null) {
-            arr2 = new Character[arr.length];
+            boxed = new Character[arr.length];
             for (int i = 0; i < arr.length; i++) {
-                arr2[i] = arr[i];
+                boxed[i] = arr[i];
             }
         }
 
-        return findIndex(arr2, targetValue);
+        return findIndex(boxed, targetValue);
     }
 
     /**
