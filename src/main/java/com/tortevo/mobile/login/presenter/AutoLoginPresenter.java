@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+import com.tortevo.mobile.core.usecases.UseCaseUtils;
 import com.tortevo.mobile.core.util.TextUtils;
 import com.tortevo.mobile.login.navigation.ILoginNavigation;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
@@ -70,11 +71,11 @@ public class AutoLoginPresenter extends BaseLoginPresenter<AutoLoginView> implem
 
 	@Override
 	protected void handleTaskStartResult(int startResult, RetryCallback retryCallback) {
-		// Only start result 1 is handled, by showing a connection error with a retry; any other
+		// Only NO_INTERNET_CONNECTION is handled, by showing a connection error with a retry; any other
 		// value is left to the task events.
 		switch (startResult)
 		{
-			case 1:
+			case UseCaseUtils.NO_INTERNET_CONNECTION:
 				getView().showConnectionError(retryCallback);
 				break;
 		}

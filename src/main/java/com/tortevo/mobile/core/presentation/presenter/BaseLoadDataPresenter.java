@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListen
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
 import com.tortevo.mobile.core.usecases.UseCaseObserver;
+import com.tortevo.mobile.core.usecases.UseCaseUtils;
 
 /**
  * Older presenter driven by integer task start results and TaskFinishedEvent rather than
@@ -61,13 +62,12 @@ public abstract class BaseLoadDataPresenter<D, V extends IDataView<D>&Refreshing
 
    public void syncData(boolean forceUpdate) {
       int taskStartResult = loadDataUseCase.loadData(forceUpdate);
-      // 0: load started, 1: no internet connection
-      if (taskStartResult == 0) {
+      if (taskStartResult == UseCaseUtils.TASK_STARTED) {
          // Only user-forced loads show the refresh state; background loads stay silent.
          if(forceUpdate) {
             loadDataStarted();
          }
-      } else if (taskStartResult == 1) {
+      } else if (taskStartResult == UseCaseUtils.NO_INTERNET_CONNECTION) {
          onLoadDataNoInternetConnection();
       }
    }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.presentation.presenter;
 import com.tortevo.mobile.core.presentation.view.IComponentView;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.usecases.UseCaseUtils;
 
 /**
  * Adds shared network error and progress handling; deprecated members serve the integer
@@ -12,8 +13,7 @@ public abstract class BaseNetworkPresenter<V extends IComponentView> extends Bas
 
     @Deprecated
     protected void handleTaskStartResult(int taskStartResult, final RetryCallback callback){
-        // 1: no internet connection
-        if (taskStartResult == 1) {
+        if (taskStartResult == UseCaseUtils.NO_INTERNET_CONNECTION) {
             getView().showConnectionError(callback);
         }
     }

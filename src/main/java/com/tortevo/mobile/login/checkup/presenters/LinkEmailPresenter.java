@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.presentation.presenter.BaseNetworkPresenter;
 import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+import com.tortevo.mobile.core.usecases.UseCaseUtils;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.login.checkup.listeners.ILinkEmailActionListener;
@@ -105,8 +106,7 @@ public class LinkEmailPresenter
             // Validation passed, so the task gets the original xid and passcode plus the new email
             // and password.
             int result = linkEmailUseCase.login(xid, passcode, getView().getNewEmail(), getView().getNewPassword(), successEvent, failedEvent);
-            // 1 means the task was not started because there is no connection
-            if (result == 1) getView().showConnectionError(null);
+            if (result == UseCaseUtils.NO_INTERNET_CONNECTION) getView().showConnectionError(null);
         }
     }
 
