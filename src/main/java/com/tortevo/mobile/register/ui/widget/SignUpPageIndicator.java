@@ -50,22 +50,20 @@ public class SignUpPageIndicator extends View {
 	public SignUpPageIndicator(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		// These positional indices must match the attribute order of
-		// R.styleable.SignUpPageIndicator.
 		TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SignUpPageIndicator);
 		if (styledAttributes != null) {
 			DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 
-			indicatorWidth = styledAttributes.getDimensionPixelSize(8, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_INDICATOR_WIDTH_DIP, metrics));
-			indicatorHeight = styledAttributes.getDimensionPixelSize(3, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_INDICATOR_HEIGHT_DIP, metrics));
-			indicatorSpacing = styledAttributes.getDimensionPixelSize(7, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_INDICATOR_SPACING_DIP, metrics));
+			indicatorWidth = styledAttributes.getDimensionPixelSize(R.styleable.SignUpPageIndicator_indicatorWidth, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_INDICATOR_WIDTH_DIP, metrics));
+			indicatorHeight = styledAttributes.getDimensionPixelSize(R.styleable.SignUpPageIndicator_indicatorHeight, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_INDICATOR_HEIGHT_DIP, metrics));
+			indicatorSpacing = styledAttributes.getDimensionPixelSize(R.styleable.SignUpPageIndicator_indicatorSpacing, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_INDICATOR_SPACING_DIP, metrics));
 
-			indicatorActiveColor = styledAttributes.getColor(0, DEFAULT_INDICATOR_ACTIVE_COLOR);
-			indicatorInactiveColor = styledAttributes.getColor(4, DEFAULT_INDICATOR_INACTIVE_COLOR);
-			indicatorCount = styledAttributes.getInt(2, DEFAULT_INDICATOR_COUNT);
+			indicatorActiveColor = styledAttributes.getColor(R.styleable.SignUpPageIndicator_indicatorActiveColor, DEFAULT_INDICATOR_ACTIVE_COLOR);
+			indicatorInactiveColor = styledAttributes.getColor(R.styleable.SignUpPageIndicator_indicatorInactiveColor, DEFAULT_INDICATOR_INACTIVE_COLOR);
+			indicatorCount = styledAttributes.getInt(R.styleable.SignUpPageIndicator_indicatorCount, DEFAULT_INDICATOR_COUNT);
 
-			indicatorActiveFill = styledAttributes.getBoolean(1, DEFAULT_INDICATOR_ACTIVE_FILL);
-			indicatorInactiveFill = styledAttributes.getBoolean(5, DEFAULT_INDICATOR_INACTIVE_FILL);
+			indicatorActiveFill = styledAttributes.getBoolean(R.styleable.SignUpPageIndicator_indicatorActiveFill, DEFAULT_INDICATOR_ACTIVE_FILL);
+			indicatorInactiveFill = styledAttributes.getBoolean(R.styleable.SignUpPageIndicator_indicatorInactiveFill, DEFAULT_INDICATOR_INACTIVE_FILL);
 
 			// Branding is applied after the XML or default colors are read, so the branded color
 			// replaces them.
@@ -74,7 +72,7 @@ public class SignUpPageIndicator extends View {
 
 			// The XML position counts from 1 while draw indices count from 0, so "2" lights bars 0
 			// and 1. The default 0 becomes -1, which draws every bar inactive.
-			indicatorPosition = styledAttributes.getInt(6, DEFAULT_POSITION) - 1;
+			indicatorPosition = styledAttributes.getInt(R.styleable.SignUpPageIndicator_indicatorPosition, DEFAULT_POSITION) - 1;
 
 			styledAttributes.recycle();
 
