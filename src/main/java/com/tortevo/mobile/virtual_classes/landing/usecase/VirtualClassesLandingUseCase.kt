@@ -39,7 +39,7 @@ class VirtualClassesLandingUseCase(
     override fun getContent(observer: UseCaseObserver<VirtualClassesLandingPageContent>) {
         // The fetch logic lives in a separate closure object that keeps this use case as a
         // reference, so the closures can reach its api, DAOs and converter.
-        runWithCoroutine(coroutineScope, observer, block = VirtualClassesLandingUseCaseGetContentClosure(this, observer))
+        runWithCoroutine(coroutineScope, observer, block = GetLandingContentJob(this, observer))
     }
 
     /**

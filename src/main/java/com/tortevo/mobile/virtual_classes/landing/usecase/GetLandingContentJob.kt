@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Loads the content for the virtual classes landing screen: cached programs are published first
  * (when there are any), then the refreshed programs.
  */
-internal class VirtualClassesLandingUseCaseGetContentClosure(
+internal class GetLandingContentJob(
         val useCase: VirtualClassesLandingUseCase,
         private val observer: UseCaseObserver<VirtualClassesLandingPageContent>
 ) : suspend (CoroutineScope) -> Unit {
@@ -35,18 +35,18 @@ internal class VirtualClassesLandingUseCaseGetContentClosure(
                 useCase.coroutineScope,
                 cacheStrategy = CacheStrategy("KEY_FETCH_FEATURES"),
                 suppressErrors = true,
-                block = VirtualClassesLandingUseCaseGetContentFeaturedDefferClosure1x1(this)
+                block = FetchFeaturedStep(this)
         )
         val programsDeffer = runAsync(
                 useCase.coroutineScope,
                 cacheStrategy = CacheStrategy("KEY_FETCH_PROGRAMS"),
                 suppressErrors = true,
-                block = VirtualClassesLandingUseCaseGetContentProgramsDefferClosure1x1(this)
+                block = FetchProgramsStep(this)
         )
 
         // The cached list is read before the refreshed programs are written, so the first emission
         // shows the previous state.
-        val cached = runAsyncAwait(block = VirtualClassesLandingUseCaseGetContentCachedProgramsClosure1x1(this))
+        val cached = runAsyncAwait(block = ReadCachedProgramsStep(this))
         // With an empty cache nothing is emitted here, so the observer gets a single emission
         // after the refresh.
         if (!cached.isNullOrEmpty()) {

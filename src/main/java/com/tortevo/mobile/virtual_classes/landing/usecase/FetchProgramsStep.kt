@@ -4,8 +4,8 @@ import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesPr
 import kotlinx.coroutines.CoroutineScope
 
 // Fetches the first page of programs and numbers them by their order in the response.
-internal class VirtualClassesLandingUseCaseGetContentProgramsDefferClosure1x1(
-        private val getContentClosure: VirtualClassesLandingUseCaseGetContentClosure
+internal class FetchProgramsStep(
+        private val getContentClosure: GetLandingContentJob
 ) : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
 
     /**

@@ -4,8 +4,8 @@ import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesPr
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the landing page programs stored locally.
-internal class VirtualClassesLandingUseCaseGetContentCachedProgramsClosure1x1(
-        private val getContentClosure: VirtualClassesLandingUseCaseGetContentClosure
+internal class ReadCachedProgramsStep(
+        private val getContentClosure: GetLandingContentJob
 ) : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
 
     /**

@@ -3,8 +3,8 @@ package com.tortevo.mobile.virtual_classes.landing.usecase
 import kotlinx.coroutines.CoroutineScope
 
 // Fetches the featured content from the API.
-internal class VirtualClassesLandingUseCaseGetContentFeaturedDefferClosure1x1(
-        private val getContentClosure: VirtualClassesLandingUseCaseGetContentClosure
+internal class FetchFeaturedStep(
+        private val getContentClosure: GetLandingContentJob
 ) : suspend (CoroutineScope) -> Any? {
 
     /**
