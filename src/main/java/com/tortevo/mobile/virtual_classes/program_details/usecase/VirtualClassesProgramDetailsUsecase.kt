@@ -37,7 +37,7 @@ class VirtualClassesProgramDetailsUsecase(
         // The steps run in separate closure classes that read their dependencies through this use
         // case. Those dependencies are therefore internal rather than private.
         coroutineScope.runWithCoroutine(observer, null,
-            block = VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure(this, programId, observer))
+            block = GetProgramDetailsJob(this, programId, observer))
     }
 
     override fun addProgramToMyList(observer: UseCaseObserver<Boolean>, id: String) {
@@ -58,6 +58,6 @@ class VirtualClassesProgramDetailsUsecase(
      */
     override fun removeProgramFromMyList(observer: UseCaseObserver<Boolean>, id: String) {
         coroutineScope.runWithCoroutine(observer, null,
-            block = VirtualClassesProgramDetailsUsecaseRemoveProgramFromMyListClosure(this, id, observer))
+            block = RemoveProgramFromMyListJob(this, id, observer))
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores the fetched program and its videos in the local database and returns them combined.
  */
-internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramDetailsClosure1x1(
-    private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
+internal class StoreProgramDetailsStep(
+    private val closure: GetProgramDetailsJob,
     private val programInfo: VirtualClassesProgramInfoDTO,
     private val programVideos: List<VirtualClassesVideoBrief>,
 ) : suspend (CoroutineScope) -> VirtualClassesProgramWithVideos {

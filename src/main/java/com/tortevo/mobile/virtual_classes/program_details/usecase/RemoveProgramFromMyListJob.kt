@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reports the removal through the observer rather than returning it.
  */
-internal class VirtualClassesProgramDetailsUsecaseRemoveProgramFromMyListClosure(
+internal class RemoveProgramFromMyListJob(
         val usecase: VirtualClassesProgramDetailsUsecase,
         val id: String,
         val observer: UseCaseObserver<Boolean>

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches the program's videos from the server, starting at the first one.
  */
-internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramVideosClosure1x1(
-    private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
+internal class FetchProgramVideosStep(
+    private val closure: GetProgramDetailsJob,
 ) : suspend (CoroutineScope) -> List<VirtualClassesVideoBrief> {
 
     /**

@@ -7,7 +7,7 @@ import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesPr
 import kotlinx.coroutines.CoroutineScope
 
 // Emits cached program details first (if any), then details built from freshly loaded info and videos.
-internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure(
+internal class GetProgramDetailsJob(
         val usecase: VirtualClassesProgramDetailsUsecase,
         val programId: String,
         val observer: UseCaseObserver<VirtualClassesProgramWithVideos>
@@ -19,7 +19,7 @@ internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val cachedProgramDetails = runAsyncAwait(
-                block = VirtualClassesProgramDetailsUsecaseGetProgramDetailsCachedProgramDetailsClosure1x1(this)
+                block = ReadCachedProgramDetailsStep(this)
         )
         // A null cache result is skipped, so a first-time caller sees only the fresh emission.
         cachedProgramDetails?.let { observer.onData(it) }
@@ -28,18 +28,18 @@ internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure(
         val programInfo = runAsyncAwait(
                 usecase.networkInfoProvider,
                 CacheStrategy("virtualClassesProgramDetails$programId"),
-                VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramInfoClosure1x1(this)
+                FetchProgramInfoStep(this)
         )
 
         // Runs only after the info load returns; the two loads are sequential, not parallel.
         val programVideos = runAsyncAwait(
                 usecase.networkInfoProvider,
                 CacheStrategy("virtualClassesProgramVideos$programId"),
-                VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramVideosClosure1x1(this)
+                FetchProgramVideosStep(this)
         )
 
         val programDetails = runAsyncAwait(
-                block = VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramDetailsClosure1x1(
+                block = StoreProgramDetailsStep(
                         this,
                         programInfo!!,
                         programVideos!!

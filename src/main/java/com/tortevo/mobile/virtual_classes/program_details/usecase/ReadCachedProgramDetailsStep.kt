@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reads the program together with its videos from the local database.
  */
-internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsCachedProgramDetailsClosure1x1(
-    private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
+internal class ReadCachedProgramDetailsStep(
+    private val closure: GetProgramDetailsJob,
 ) : suspend (CoroutineScope) -> VirtualClassesProgramWithVideos? {
 
     /**

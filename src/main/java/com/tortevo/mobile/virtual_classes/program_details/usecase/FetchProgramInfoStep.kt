@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches the program info from the server.
  */
-internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramInfoClosure1x1(
-    private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
+internal class FetchProgramInfoStep(
+    private val closure: GetProgramDetailsJob,
 ) : suspend (CoroutineScope) -> VirtualClassesProgramInfoDTO {
 
     /**
