@@ -140,7 +140,7 @@ class VirtualClassesSearchPresenter constructor(
 				view?.hideProgressView()
 				videoList.clear()
 				videoList.addAll(tempVideoList)
-				videoList.sortWith(VirtualClassesSearchPresenterVideoListObserverOnDataInlinedCompareByClosure1x1<VirtualClassesVideo>())
+				videoList.sortWith(VideosByNameComparator<VirtualClassesVideo>())
 				tempVideoList.clear()
 				isLoadingMore = false
 				videoAdapter.setDataToDisplay(VirtualClassesProgramDetailsAdapterArguments(null, null, videoList, isLoadingMore))
@@ -184,7 +184,7 @@ class VirtualClassesSearchPresenter constructor(
 				usecase.loadMoreVideos(this, searchQuery, videoListPage, filters)
 			} else {
 				videoList.addAll(tempVideoList)
-				videoList.sortWith(VirtualClassesSearchPresenterVideoListLoadMoreObserverOnDataInlinedCompareByClosure1x1<VirtualClassesVideo>())
+				videoList.sortWith(MoreVideosByNameComparator<VirtualClassesVideo>())
 				tempVideoList.clear()
 				isLoadingMore = false
 				videoAdapter.setDataToDisplay(VirtualClassesProgramDetailsAdapterArguments(null, null, videoList, isLoadingMore))
@@ -353,7 +353,7 @@ class VirtualClassesSearchPresenter constructor(
 	 * The adapter is cleared right away without waiting for the stored history to be deleted.
 	 */
 	override fun clearSearchHistory() {
-		searchHistoryUseCase.clearSearchHistory(VirtualClassesSearchPresenterClearSearchHistoryClosure())
+		searchHistoryUseCase.clearSearchHistory(ClearSearchHistoryObserver())
 		searchHistoryAdapter.clear()
 	}
 

@@ -8,7 +8,7 @@ import java.util.Comparator
  * Used to sort Virtual Class videos by name inside load more request
  */
 @Suppress("UNCHECKED_CAST")
-class VirtualClassesSearchPresenterVideoListLoadMoreObserverOnDataInlinedCompareByClosure1x1<T> : Comparator<T> {
+class MoreVideosByNameComparator<T> : Comparator<T> {
     /**
      * Casts both items to VirtualClassesVideo, so any other element type throws
      * ClassCastException; ordering is ascending by name.

@@ -8,7 +8,7 @@ import java.util.Comparator
  * Used to sort Virtual Class videos by name inside request
  */
 @Suppress("UNCHECKED_CAST")
-class VirtualClassesSearchPresenterVideoListObserverOnDataInlinedCompareByClosure1x1<T> : Comparator<T> {
+class VideosByNameComparator<T> : Comparator<T> {
     /**
      * Casts both items to VirtualClassesVideo, so any other element type throws
      * ClassCastException; ordering is ascending by name.

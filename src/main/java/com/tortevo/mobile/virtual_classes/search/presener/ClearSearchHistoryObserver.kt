@@ -5,4 +5,4 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 /**
  * Observer for clearing history; the Unit result signals only completion.
  */
-class VirtualClassesSearchPresenterClearSearchHistoryClosure internal constructor() : BaseObserver<Unit>()
+class ClearSearchHistoryObserver internal constructor() : BaseObserver<Unit>()
