@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves the search history item in the background and then notifies the observer, if any.
  */
-internal class VirtualClassesSearchHistoryUsecaseSaveSearchQueryClosure(
+internal class SaveSearchQueryJob(
         internal val usecase: VirtualClassesSearchHistoryUsecase,
         internal val searchHistoryItem: VirtualClassesSearchHistory,
         internal val observer: UseCaseObserver<Unit>?
@@ -19,7 +19,7 @@ internal class VirtualClassesSearchHistoryUsecaseSaveSearchQueryClosure(
      * is never sent for a save that is still in progress.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = VirtualClassesSearchHistoryUsecaseSaveSearchQueryResultClosure1x1(this)
+        val result = InsertSearchHistoryStep(this)
         runAsyncAwait {
             result(this)
         }.also {

@@ -3,11 +3,11 @@ package com.tortevo.mobile.virtual_classes.search.usecase
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Background step of VirtualClassesSearchHistoryUsecaseSaveSearchQueryClosure: stores the search
+ * Background step of SaveSearchQueryJob: stores the search
  * history item.
  */
-internal class VirtualClassesSearchHistoryUsecaseSaveSearchQueryResultClosure1x1(
-        private val closure: VirtualClassesSearchHistoryUsecaseSaveSearchQueryClosure
+internal class InsertSearchHistoryStep(
+        private val closure: SaveSearchQueryJob
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
