@@ -45,7 +45,7 @@ class VirtualClassesSearchUsecase(
         // The first search goes through a closure object that carries forceLoad, unlike
         // loadMorePrograms, which always fetches directly.
         coroutineScope.runWithCoroutine(observer,
-                block = VirtualClassesSearchUsecaseSearchProgramsClosure(this, query, forceLoad, page, observer))
+                block = SearchProgramsJob(this, query, forceLoad, page, observer))
     }
 
     /**
@@ -80,7 +80,7 @@ class VirtualClassesSearchUsecase(
             forceLoad: Boolean,
             filters: Set<Filter>) {
         coroutineScope.runWithCoroutine(observer,
-                block = VirtualClassesSearchUsecaseSearchVideosClosure(this, query, forceLoad, page, filters, observer))
+                block = SearchVideosJob(this, query, forceLoad, page, filters, observer))
     }
 
     /**

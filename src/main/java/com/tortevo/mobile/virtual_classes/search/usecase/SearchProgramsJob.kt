@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that loads programs matching a query and hands the result to the observer. The
  * page value is stored but not used in this body.
  */
-internal class VirtualClassesSearchUsecaseSearchProgramsClosure(
+internal class SearchProgramsJob(
         val usecase: VirtualClassesSearchUsecase,
         val query: String,
         val forceLoad: Boolean,
@@ -22,7 +22,7 @@ internal class VirtualClassesSearchUsecaseSearchProgramsClosure(
         // The cache key is built from the query alone, so a different forceLoad or page does not
         // change which cache entry is used.
         val programs = usecase.networkInfoProvider.runAsyncAwait(CacheStrategy("virtualClassesSearchPrograms$query", forced = forceLoad),
-                VirtualClassesSearchUsecaseSearchProgramsProgramsClosure1x1(this))
+                FetchProgramsPageStep(this))
         observer.onData(programs)
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Suspending body that fetches one page of programs using the query and page stored on the
  * enclosing closure.
  */
-internal class VirtualClassesSearchUsecaseSearchProgramsProgramsClosure1x1(
-        private val coroutine: VirtualClassesSearchUsecaseSearchProgramsClosure)
+internal class FetchProgramsPageStep(
+        private val coroutine: SearchProgramsJob)
     : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
 
     /**

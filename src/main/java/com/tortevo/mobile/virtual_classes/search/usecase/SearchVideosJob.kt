@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that loads one page of video search results, converts them and drops videos that
  * fail the duration filters.
  */
-internal class VirtualClassesSearchUsecaseSearchVideosClosure(
+internal class SearchVideosJob(
         private val usecase: VirtualClassesSearchUsecase,
         private val query: String,
         private val forceLoad: Boolean,
