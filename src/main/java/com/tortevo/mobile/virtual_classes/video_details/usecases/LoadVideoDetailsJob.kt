@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Loads one video's details and passes the result to the observer. Instances run as suspend blocks
  * that receive a coroutine scope.
  */
-internal class VirtualClassVideoDetailsUseCaseLoadVideoDetailsClosure(
+internal class LoadVideoDetailsJob(
     val useCase: VirtualClassVideoDetailsUseCase,
     val videoId: String,
     val observer: UseCaseObserver<VirtualClassesVideoDetailsResult>
@@ -22,7 +22,7 @@ internal class VirtualClassVideoDetailsUseCaseLoadVideoDetailsClosure(
         val result: VirtualClassesVideoDetailsResult? = runAsyncAwait(
             useCase.networkInfoProvider,
             cacheStrategy = CacheStrategy("virtualClassesVideoDetails$videoId"),
-            block = VirtualClassVideoDetailsUseCaseLoadVideoDetailsResultClosure1x1(this)
+            block = FetchVideoDetailsStep(this)
         )
         // Runs only after the await returns, so the observer never sees a partial result.
         observer.onData(result)

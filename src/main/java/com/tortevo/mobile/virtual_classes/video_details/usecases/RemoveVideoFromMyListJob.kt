@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Removes the item from the stored list off the caller's path, then reports the new state to the
  * observer.
  */
-internal class VirtualClassVideoDetailsUseCaseRemoveFromMyListClosure(
+internal class RemoveVideoFromMyListJob(
     private val useCase: VirtualClassVideoDetailsUseCase,
     private val id: String,
     private val observer: UseCaseObserver<Boolean>

@@ -4,12 +4,12 @@ import com.tortevo.mobile.virtual_classes.video_details.model.VirtualClassesVide
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Background step of VirtualClassVideoDetailsUseCaseLoadVideoDetailsClosure: fetches the video's
+ * Background step of LoadVideoDetailsJob: fetches the video's
  * details, stores them, and returns the stored video with its next videos and the URL of its
  * largest mp4 file (empty when there is none).
  */
-internal class VirtualClassVideoDetailsUseCaseLoadVideoDetailsResultClosure1x1(
-    private val closure: VirtualClassVideoDetailsUseCaseLoadVideoDetailsClosure
+internal class FetchVideoDetailsStep(
+    private val closure: LoadVideoDetailsJob
 ) : suspend (CoroutineScope) -> VirtualClassesVideoDetailsResult {
 
     override suspend fun invoke(scope: CoroutineScope): VirtualClassesVideoDetailsResult = with(closure.useCase) {
