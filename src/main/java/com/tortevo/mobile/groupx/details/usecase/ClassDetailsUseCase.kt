@@ -50,7 +50,7 @@ class ClassDetailsUseCase(
     ) =
         runWithCoroutine(
             coroutineScope, classObserver,
-            block = ClassDetailsUseCaseLoadClassDetailsDataClosure(
+            block = LoadClassDetailsDataJob(
                 this, clubUuid, classId, isMySchedule, forceLoad, classObserver
             )
         )
@@ -62,7 +62,7 @@ class ClassDetailsUseCase(
         classObserver: UseCaseObserver<GroupXClass>
     ) = runWithCoroutine(
         coroutineScope, classObserver,
-        block = ClassDetailsUseCaseLoadGroupXClassClosure(this, classId, classObserver, forceLoad, clubUuid)
+        block = LoadGroupXClassJob(this, classId, classObserver, forceLoad, clubUuid)
     )
 
     override fun loadMyScheduleClass(
@@ -72,7 +72,7 @@ class ClassDetailsUseCase(
         classObserver: UseCaseObserver<GroupXClass>
     ) = runWithCoroutine(
         coroutineScope, classObserver,
-        block = ClassDetailsUseCaseLoadMyScheduleClassClosure(this, classId, classObserver, forceLoad, clubUuid)
+        block = LoadMyScheduleClassJob(this, classId, classObserver, forceLoad, clubUuid)
     )
 
 
@@ -130,7 +130,7 @@ class ClassDetailsUseCase(
     override fun removeFromCalendar(groupXClass: GroupXClass, observer: UseCaseObserver<Unit>) =
         runWithCoroutine(
             coroutineScope, observer,
-            block = ClassDetailsUseCaseRemoveFromCalendarClosure(this, groupXClass, observer)
+            block = RemoveFromCalendarJob(this, groupXClass, observer)
         )
 
 
@@ -142,7 +142,7 @@ class ClassDetailsUseCase(
     ) =
         runWithCoroutine(
             coroutineScope, observer,
-            block = ClassDetailsUseCaseRemoveFromWaitlistClosure(this, clubUuid, classId, exerciserUuid, observer)
+            block = RemoveFromWaitlistJob(this, clubUuid, classId, exerciserUuid, observer)
         )
 
     override fun addToWaitlist(
@@ -153,7 +153,7 @@ class ClassDetailsUseCase(
     ) =
         runWithCoroutine(
             coroutineScope, observer,
-            block = ClassDetailsUseCaseAddToWaitlistClosure(this, clubUuid, classId, exerciserUuid, observer)
+            block = AddToWaitlistJob(this, clubUuid, classId, exerciserUuid, observer)
         )
 
     override fun removeFromClass(
@@ -164,7 +164,7 @@ class ClassDetailsUseCase(
     ) =
         runWithCoroutine(
             coroutineScope, observer,
-            block = ClassDetailsUseCaseRemoveFromClassClosure(this, clubUuid, classId, exerciserUuid, observer)
+            block = RemoveFromClassJob(this, clubUuid, classId, exerciserUuid, observer)
         )
 
     override fun bookClass(
@@ -175,7 +175,7 @@ class ClassDetailsUseCase(
     ) =
         runWithCoroutine(
             coroutineScope, observer,
-            block = ClassDetailsUseCaseBookClassClosure(this, clubUuid, classId, exerciserUuid, observer)
+            block = BookClassJob(this, clubUuid, classId, exerciserUuid, observer)
         )
 
     /**

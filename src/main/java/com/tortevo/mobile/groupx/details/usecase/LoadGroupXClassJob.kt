@@ -7,7 +7,7 @@ import com.tortevo.mobile.groupx.model.GroupXClass
 import kotlinx.coroutines.CoroutineScope
 
 // Publishes the cached class first, then the class loaded from the network after saving it.
-internal class ClassDetailsUseCaseLoadGroupXClassClosure(
+internal class LoadGroupXClassJob(
         private val useCase: ClassDetailsUseCase,
         private val classId: String,
         private val classObserver: UseCaseObserver<GroupXClass>,

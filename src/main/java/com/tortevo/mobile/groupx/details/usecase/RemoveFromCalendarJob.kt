@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend closure that removes a class's calendar event and its stored calendar and feedback
  * records.
  */
-internal class ClassDetailsUseCaseRemoveFromCalendarClosure(private val useCase: ClassDetailsUseCase,
+internal class RemoveFromCalendarJob(private val useCase: ClassDetailsUseCase,
                                                             private val groupXClass: GroupXClass,
                                                             private val observer: UseCaseObserver<Unit>,
 ) : suspend (CoroutineScope) -> Unit {

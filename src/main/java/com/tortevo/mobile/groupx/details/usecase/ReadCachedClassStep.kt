@@ -3,8 +3,8 @@ package com.tortevo.mobile.groupx.details.usecase
 import kotlinx.coroutines.CoroutineScope
 import com.tortevo.mobile.groupx.model.GroupXClass
 
-internal class ClassDetailsUseCaseLoadClassDetailsDataCachedClassClosure1x1(
-    private val parent: ClassDetailsUseCaseLoadClassDetailsDataClosure
+internal class ReadCachedClassStep(
+    private val parent: LoadClassDetailsDataJob
 ) : suspend (CoroutineScope) -> GroupXClass? {
     override suspend fun invoke(scope: CoroutineScope): GroupXClass? {
         // Classes on my schedule are read from the schedule table, all others from the classes

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend closure that shows the stored schedule class, then replaces it with a network copy.
  */
-internal class ClassDetailsUseCaseLoadMyScheduleClassClosure(private val useCase: ClassDetailsUseCase,
+internal class LoadMyScheduleClassJob(private val useCase: ClassDetailsUseCase,
                                                              private val classId: String,
                                                              private val classObserver: UseCaseObserver<GroupXClass>,
                                                              private val forceLoad: Boolean,

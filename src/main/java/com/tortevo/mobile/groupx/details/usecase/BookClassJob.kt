@@ -5,7 +5,11 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.groupx.model.GroupXClass
 import kotlinx.coroutines.CoroutineScope
 
-internal class ClassDetailsUseCaseAddToWaitlistClosure(
+/**
+ * Holds the booking arguments for one call; the observer receives the updated class only after the
+ * booking succeeds.
+ */
+internal class BookClassJob(
     val useCase: ClassDetailsUseCase,
     val clubUuid: String,
     val classId: String,
@@ -13,9 +17,8 @@ internal class ClassDetailsUseCaseAddToWaitlistClosure(
     private val observer: UseCaseObserver<GroupXClass>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The result closure runs inside runAsyncAwait; observer.onData is reached only when it
-        // returns, so a thrown booking error skips delivery.
-        val gxc = runAsyncAwait { ClassDetailsUseCaseAddToWaitlistResultClosure1x1(this@ClassDetailsUseCaseAddToWaitlistClosure)(this) }
+        // The result closure reads clubUuid, classId and exerciserUuid from this instance.
+        val gxc = runAsyncAwait { BookClassStep(this@BookClassJob)(this) }
         observer.onData(gxc)
     }
 }

@@ -5,11 +5,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.groupx.model.GroupXClass
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * Holds the booking arguments for one call; the observer receives the updated class only after the
- * booking succeeds.
- */
-internal class ClassDetailsUseCaseBookClassClosure(
+internal class AddToWaitlistJob(
     val useCase: ClassDetailsUseCase,
     val clubUuid: String,
     val classId: String,
@@ -17,8 +13,9 @@ internal class ClassDetailsUseCaseBookClassClosure(
     private val observer: UseCaseObserver<GroupXClass>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The result closure reads clubUuid, classId and exerciserUuid from this instance.
-        val gxc = runAsyncAwait { ClassDetailsUseCaseBookClassResultClosure1x1(this@ClassDetailsUseCaseBookClassClosure)(this) }
+        // The result closure runs inside runAsyncAwait; observer.onData is reached only when it
+        // returns, so a thrown booking error skips delivery.
+        val gxc = runAsyncAwait { AddToWaitlistStep(this@AddToWaitlistJob)(this) }
         observer.onData(gxc)
     }
 }

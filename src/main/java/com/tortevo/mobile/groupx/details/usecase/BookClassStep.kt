@@ -8,8 +8,8 @@ import com.tortevo.mobile.groupx.client.exception.GroupXClassModificationExcepti
 import com.tortevo.mobile.groupx.model.GroupXClass
 import kotlinx.coroutines.CoroutineScope
 
-internal class ClassDetailsUseCaseBookClassResultClosure1x1(
-    private val action: ClassDetailsUseCaseBookClassClosure
+internal class BookClassStep(
+    private val action: BookClassJob
 ) : suspend (CoroutineScope) -> GroupXClass {
     override suspend fun invoke(scope: CoroutineScope): GroupXClass {
                 val updatedClass: GroupXClass

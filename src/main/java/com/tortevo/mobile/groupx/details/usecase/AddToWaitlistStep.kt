@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Waitlist-add step: server call, cache removal, then local storage, in that order.
  */
-internal class ClassDetailsUseCaseAddToWaitlistResultClosure1x1(
-    private val closure: ClassDetailsUseCaseAddToWaitlistClosure
+internal class AddToWaitlistStep(
+    private val closure: AddToWaitlistJob
 ) : suspend (CoroutineScope) -> GroupXClass {
     override suspend fun invoke(scope: CoroutineScope): GroupXClass {
         val gxc = try {

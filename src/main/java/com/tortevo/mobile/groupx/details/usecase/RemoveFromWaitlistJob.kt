@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that removes the exerciser from a class waitlist and reports the updated class to
  * the observer.
  */
-internal class ClassDetailsUseCaseRemoveFromWaitlistClosure(
+internal class RemoveFromWaitlistJob(
     private val classDetailsUseCase: ClassDetailsUseCase,
     private val clubUuid: String,
     private val classId: String,

@@ -3,8 +3,8 @@ package com.tortevo.mobile.groupx.details.usecase
 import kotlinx.coroutines.CoroutineScope
 import com.tortevo.mobile.groupx.model.GroupXClass
 
-internal class ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(
-    private val parent: ClassDetailsUseCaseLoadClassDetailsDataClosure
+internal class FetchGroupXClassStep(
+    private val parent: LoadClassDetailsDataJob
 ) : suspend (CoroutineScope) -> GroupXClass? {
     override suspend fun invoke(scope: CoroutineScope): GroupXClass? {
         // The class is fetched from the client, unlike the other loaders, which read local

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend closure that takes the exerciser out of a class and refreshes the affected local state.
  */
-internal class ClassDetailsUseCaseRemoveFromClassClosure(private val useCase: ClassDetailsUseCase,
+internal class RemoveFromClassJob(private val useCase: ClassDetailsUseCase,
                                                          private val clubUuid: String,
                                                          private val classId: String,
                                                          private val exerciserUuid: String,

@@ -7,7 +7,7 @@ import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenterArgument
 import kotlinx.coroutines.CoroutineScope
 
 // Publishes the cached class details first, then again once the fresh class has been loaded and saved.
-internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
+internal class LoadClassDetailsDataJob(
     val useCase: ClassDetailsUseCase,
     val clubUuid: String,
     val classId: String,
@@ -23,19 +23,19 @@ internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
 
         val companyDeferred = useCase.coroutineScope.runAsync(
-            block = ClassDetailsUseCaseLoadClassDetailsDataCompanyClosure1x1(this)
+            block = ReadCompanyStep(this)
         )
 
         val calendarDataDeferred = useCase.coroutineScope.runAsync(
-            block = ClassDetailsUseCaseLoadClassDetailsDataCalendarDataClosure1x1(this)
+            block = ReadCalendarDataStep(this)
         )
 
         val cachedClassDeferred = useCase.coroutineScope.runAsync(
-            block = ClassDetailsUseCaseLoadClassDetailsDataCachedClassClosure1x1(this)
+            block = ReadCachedClassStep(this)
         )
 
         val clubPurchasesDeferred = useCase.coroutineScope.runAsync(
-            block = ClassDetailsUseCaseLoadClassDetailsDataClubPurchasesClosure1x1(this)
+            block = ReadClubPurchasesStep(this)
         )
 
         // The cache key includes classId, so each class has its own cache entry; forceLoad
@@ -43,7 +43,7 @@ internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
         val groupXClassDeferred = useCase.coroutineScope.runAsync(
             networkInfoProvider = useCase.networkProvider,
             cacheStrategy = CacheStrategy("loadGroupXClass$classId", forced = forceLoad),
-            block = ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(this)
+            block = FetchGroupXClassStep(this)
         )
 
         // Awaiting the cached class here means a slow local read delays the first publish, but the

@@ -3,8 +3,8 @@ package com.tortevo.mobile.groupx.details.usecase
 import kotlinx.coroutines.CoroutineScope
 import com.tortevo.mobile.core.model.Company
 
-internal class ClassDetailsUseCaseLoadClassDetailsDataCompanyClosure1x1(
-    private val parent: ClassDetailsUseCaseLoadClassDetailsDataClosure
+internal class ReadCompanyStep(
+    private val parent: LoadClassDetailsDataJob
 ) : suspend (CoroutineScope) -> Company? {
     override suspend fun invoke(scope: CoroutineScope): Company? {
         // The company is looked up by clubUuid, so the club UUID serves as the company UUID.

@@ -4,8 +4,8 @@ import com.tortevo.mobile.groupx.storage.dao.GroupXCalendarDataDao
 import com.tortevo.mobile.groupx.model.GroupXCalendarData
 import kotlinx.coroutines.CoroutineScope
 
-internal class ClassDetailsUseCaseLoadClassDetailsDataCalendarDataClosure1x1(
-    private val parent: ClassDetailsUseCaseLoadClassDetailsDataClosure
+internal class ReadCalendarDataStep(
+    private val parent: LoadClassDetailsDataJob
 ) : suspend (CoroutineScope) -> GroupXCalendarData? {
     override suspend fun invoke(scope: CoroutineScope): GroupXCalendarData? {
         // A new DAO is built from the use case context on every call.
