@@ -256,7 +256,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                 Subadapter.create(LocationSearch.class,
                         new Transformator.Functional( ClassFilterSearchView::new,
                                 (search, position) -> new LocationSearchViewModel(domainData.shouldShowAllCompanyList()),
-                                search -> new ClassesFilterListVMAdapterClosure6(this))),
+                                search -> new ClubSearchActionsForwarder(this))),
                 Subadapter.create(Company.class,
                         new Transformator.Functional<Company, FilterCompanyViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_company),
                                 (company, position) -> {

@@ -7,12 +7,12 @@ import com.tortevo.mobile.findaclass2.filter.view.listeners.OnClubSearchActionLi
  * Bridges club-search events from the filter list to the actions listener, which is reached
  * through the adapter's lazy handle on every call, so nothing is resolved until the first event.
  */
-class ClassesFilterListVMAdapterClosure6
+class ClubSearchActionsForwarder
   implements OnClubSearchActionListener
 {
   final ClassesFilterListVMAdapter adapter;
   
-  ClassesFilterListVMAdapterClosure6(ClassesFilterListVMAdapter adapter)
+  ClubSearchActionsForwarder(ClassesFilterListVMAdapter adapter)
   {
     this.adapter = adapter;
   }
