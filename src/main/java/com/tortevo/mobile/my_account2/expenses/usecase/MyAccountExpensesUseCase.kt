@@ -44,7 +44,7 @@ class MyAccountExpensesUseCase(
         return CoroutineSubscription(
             coroutineScope.runWithCoroutine(
                 observer,
-                block = MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
+                block = RetrieveExpensesJob(
                     this,
                     start,
                     end,

@@ -3,8 +3,8 @@ package com.tortevo.mobile.my_account2.expenses.usecase
 import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses
 import kotlinx.coroutines.CoroutineScope
 
-internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure1x1(
-    private val jobClosure: MyAccountExpensesUseCaseRetrieveExpensesJobClosure,
+internal class StoreExpensesStep(
+    private val jobClosure: RetrieveExpensesJob,
     private val remoteExpenses: List<MyAccountExpenses>
 ) : suspend (CoroutineScope) -> Unit {
     /**

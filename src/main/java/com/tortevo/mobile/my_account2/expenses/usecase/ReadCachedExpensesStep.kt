@@ -3,8 +3,8 @@ package com.tortevo.mobile.my_account2.expenses.usecase
 import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses
 import kotlinx.coroutines.CoroutineScope
 
-internal class MyAccountExpensesUseCaseRetrieveExpensesJobCachedExpensesClosure1x1(
-    private val jobClosure: MyAccountExpensesUseCaseRetrieveExpensesJobClosure
+internal class ReadCachedExpensesStep(
+    private val jobClosure: RetrieveExpensesJob
 ) : suspend (CoroutineScope) -> List<MyAccountExpenses> {
     /**
      * Reads every cached expense from the DAO with no date filter, so the result can fall outside

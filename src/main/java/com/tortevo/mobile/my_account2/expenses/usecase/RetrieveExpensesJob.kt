@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 
-internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
+internal class RetrieveExpensesJob(
         val useCase: MyAccountExpensesUseCase,
         val startDate: Date,
         val endDate: Date,
@@ -27,19 +27,19 @@ internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
         useCase.userCredentials!!.let { clubCredentials ->
             val clubTimezone = TimeZone.getTimeZone(clubCredentials.timeZone)
             // Cached expenses are shown first, remote ones follow when they differ or are empty
-            val cachedExpenses = runAsyncAwait(block = MyAccountExpensesUseCaseRetrieveExpensesJobCachedExpensesClosure1x1(this))!!.filter { item ->
+            val cachedExpenses = runAsyncAwait(block = ReadCachedExpensesStep(this))!!.filter { item ->
                 val itemDate = ISO8601DateFormatter.parse(item.date)
                 val itemDateFormatted = useCase.formatAndCutTimezone(itemDate, clubTimezone)
                 // The range is inclusive at both ends, so items on the start or end date are kept.
                 itemDateFormatted in startDateFormatted..endDateFormatted
-            }.sortedWith(MyAccountExpensesUseCaseRetrieveExpensesJobInvokeSuspendInlinedSortedByDescendingClosure1x1())
+            }.sortedWith(CachedExpensesNewestFirstComparator())
             // An empty cache emits nothing here, so the observer waits for the remote result
             // instead of seeing an empty list first.
             if (cachedExpenses.isNotEmpty()) {
                 useCaseObserver.onData(cachedExpenses)
             }
             // The remote query is widened by a day on each side; results are then cut to the club's dates
-            runAsyncAwait(useCase.networkInfoProvider, CacheStrategy("retrieveMyAccountExpenses$startDate", forced = false), MyAccountExpensesUseCaseRetrieveExpensesJobRemoteExpensesClosure1x1(this,
+            runAsyncAwait(useCase.networkInfoProvider, CacheStrategy("retrieveMyAccountExpenses$startDate", forced = false), FetchRemoteExpensesStep(this,
                     Calendar.getInstance().apply {
                         // The query starts one day before startDate so items that fall on
                         // startDate in the club's timezone but on the day before on the device are
@@ -57,12 +57,12 @@ internal class MyAccountExpensesUseCaseRetrieveExpensesJobClosure(
                 val itemDate = ISO8601DateFormatter.parse(item.date)
                 val itemDateFormatted = useCase.formatAndCutTimezone(itemDate, clubTimezone)
                 itemDateFormatted in startDateFormatted..endDateFormatted
-            }.sortedWith(MyAccountExpensesUseCaseRetrieveExpensesJobInvokeSuspendInlinedSortedByDescendingClosure1x2()).apply {
+            }.sortedWith(RemoteExpensesNewestFirstComparator()).apply {
                 // Stores and emits only when the remote list differs from the cached one, or when
                 // it is empty, so an empty result still reaches the observer even though nothing
                 // cached was shown.
                 if (cachedExpenses != this || isEmpty()) {
-                    runAsyncAwait(block = MyAccountExpensesUseCaseRetrieveExpensesJobClosure1x1(this@MyAccountExpensesUseCaseRetrieveExpensesJobClosure, this))
+                    runAsyncAwait(block = StoreExpensesStep(this@RetrieveExpensesJob, this))
                     useCaseObserver.onData(this)
                 }
             }

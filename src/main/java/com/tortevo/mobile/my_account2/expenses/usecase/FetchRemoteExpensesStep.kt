@@ -4,8 +4,8 @@ import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses
 import kotlinx.coroutines.CoroutineScope
 import java.util.Date
 
-internal class MyAccountExpensesUseCaseRetrieveExpensesJobRemoteExpensesClosure1x1(
-    private val jobClosure: MyAccountExpensesUseCaseRetrieveExpensesJobClosure,
+internal class FetchRemoteExpensesStep(
+    private val jobClosure: RetrieveExpensesJob,
     private val startMinusDay: Date,
     private val endPlusDay: Date
 ) : suspend (CoroutineScope) -> List<MyAccountExpenses> {
