@@ -130,11 +130,11 @@ class MyAccountSessionsAdapter(
                 val isDivider = !isAllSessionsTitle || (isAllSessionsTitle && isMySessionsLoading)
                 MyAccountSessionTitleViewModel(title, totalSessions, isExpandedIconId, isDivider)
             },
-            MyAccountSessionsAdapterSubadaptersClosure8(this)
+            SessionTitleListenerFactory(this)
         )
     ),
         create(
-            MyAccountSessionsAdapterSubadaptersClosure9,
+            RetrievedHeaderPredicate,
             Functional<MyAccountSessionsRetrievedHeader, MyAccountSessionsRetrievedViewModelHeader,
                     OnSelectedListener>(
                 {
@@ -158,7 +158,7 @@ class MyAccountSessionsAdapter(
     override fun transformData(domainData: MyAccountSessionsArguments): Map<MyAccountSessionTitle, List<Any>> {
         val sessions = domainData.data
         // Sorting happens before splitting, so both sections keep the same relative order.
-        val sortedSessions = sessions.sortedWith(MyAccountSessionsAdapterTransformDataInlinedCompareByClosure())
+        val sortedSessions = sessions.sortedWith(SessionsByTitleComparator())
         isMySessionsLoading = domainData.isMySessionsLoading
         val sessionsMap = HashMap<MyAccountSessionTitle, List<Any>>()
         // The section keyed by the all-sessions string holds the sessions that are not the user's

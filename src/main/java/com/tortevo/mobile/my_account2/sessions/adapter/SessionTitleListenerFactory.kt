@@ -8,7 +8,7 @@ import com.tortevo.mobile.my_account2.R
  * Builds a click listener per section title; the title is matched against the localized "my
  * sessions" string, so it depends on the current locale.
  */
-internal class MyAccountSessionsAdapterSubadaptersClosure8(private val adapter: MyAccountSessionsAdapter) :
+internal class SessionTitleListenerFactory(private val adapter: MyAccountSessionsAdapter) :
     Function<MyAccountSessionTitle, OnSelectedListener> {
     override fun apply(item: MyAccountSessionTitle): OnSelectedListener {
         return object : OnSelectedListener {

@@ -5,7 +5,7 @@ import com.annimon.stream.function.Function
 /**
  * Predicate that picks out the retrieved-date header among mixed adapter items.
  */
-internal object MyAccountSessionsAdapterSubadaptersClosure9 : Function<Any, Boolean> {
+internal object RetrievedHeaderPredicate : Function<Any, Boolean> {
     override fun apply(o: Any): Boolean {
         return o is MyAccountSessionsRetrievedHeader
     }

@@ -9,7 +9,7 @@ import java.util.Locale
  * Orders sessions by title, ignoring case; throws if an item is not a MyAccountSession or its
  * title is not a String.
  */
-class MyAccountSessionsAdapterTransformDataInlinedCompareByClosure<T> : Comparator<T> {
+class SessionsByTitleComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         val title1 = ((o1 as MyAccountSession).title as String).lowercase(Locale.getDefault())
         val title2 = ((o2 as MyAccountSession).title as String).lowercase(Locale.getDefault())
