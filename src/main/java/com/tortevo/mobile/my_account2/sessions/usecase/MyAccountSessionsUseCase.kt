@@ -40,7 +40,7 @@ class MyAccountSessionsUseCase(
      */
     override fun retrieveMySessions(observer: UseCaseObserver<MyAccountSessions>, forceLoad: Boolean) {
             runWithCoroutine(coroutineScope, observer,
-                    block = MyAccountSessionsUseCaseRetrieveMySessionsClosure(this, forceLoad, observer))
+                    block = RetrieveMySessionsJob(this, forceLoad, observer))
     }
 
     /**
@@ -49,7 +49,7 @@ class MyAccountSessionsUseCase(
      */
     override fun retrieveLocationSessions(observer: UseCaseObserver<MyAccountSessions>, forceLoad: Boolean) {
             runWithCoroutine(coroutineScope, observer, null,
-                    block = MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(this, observer, forceLoad))
+                    block = RetrieveLocationSessionsJob(this, observer, forceLoad))
     }
 
     override fun retrieveCachedSessions(observer: UseCaseObserver<MyAccountSessions>) {

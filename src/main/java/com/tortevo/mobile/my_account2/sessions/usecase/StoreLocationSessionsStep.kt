@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Replaces the stored location sessions with the fetched ones, then returns every stored session.
  */
-internal class MyAccountSessionsUseCaseRetrieveLocationSessionsResultSessionsClosure1x1(
-    private val parent: MyAccountSessionsUseCaseRetrieveLocationSessionsClosure,
+internal class StoreLocationSessionsStep(
+    private val parent: RetrieveLocationSessionsJob,
     private val locationSessions: List<MyAccountSession>?
 ) : suspend (CoroutineScope) -> List<MyAccountSession> {
     override suspend fun invoke(scope: CoroutineScope): List<MyAccountSession> {

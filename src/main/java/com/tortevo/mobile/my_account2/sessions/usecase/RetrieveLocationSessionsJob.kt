@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Emits up to twice, cached sessions first when there are any, then the merged result after the
  * network fetch.
  */
-internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
+internal class RetrieveLocationSessionsJob(
     val useCase: MyAccountSessionsUseCase,
     val observer: UseCaseObserver<MyAccountSessions>,
     val forceLoad: Boolean
@@ -19,7 +19,7 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // prepare the cached data and emit it
         val cachedData = runAsyncAwait(
-            block = MyAccountSessionsUseCaseRetrieveLocationSessionsCachedSessionsClosure1x1(this)
+            block = ReadCachedSessionsStep(this)
         )
         // An empty cache emits nothing, so the observer's first data comes from the network
         // result.
@@ -39,7 +39,7 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
         val networkSessions = runAsyncAwait(
             useCase.networkInfoProvider,
             strategy,
-            MyAccountSessionsUseCaseRetrieveLocationSessionsLocationSessionsClosure1x1(this)
+            FetchLocationSessionsStep(this)
         )
         // Network location sessions are marked as not the user's own, matching how the
         // own-sessions fetch marks its entries true.
@@ -48,7 +48,7 @@ internal class MyAccountSessionsUseCaseRetrieveLocationSessionsClosure(
         }
 
         val result = runAsyncAwait(
-            block = MyAccountSessionsUseCaseRetrieveLocationSessionsResultSessionsClosure1x1(this, networkSessions)
+            block = StoreLocationSessionsStep(this, networkSessions)
         )
 
         // emit data

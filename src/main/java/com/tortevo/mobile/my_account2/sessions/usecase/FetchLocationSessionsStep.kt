@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda that fetches all sessions from the API. The result may be null.
  */
-internal class MyAccountSessionsUseCaseRetrieveLocationSessionsLocationSessionsClosure1x1(
-    private val parent: MyAccountSessionsUseCaseRetrieveLocationSessionsClosure
+internal class FetchLocationSessionsStep(
+    private val parent: RetrieveLocationSessionsJob
 ) : suspend (CoroutineScope) -> List<MyAccountSession>? {
     override suspend fun invoke(scope: CoroutineScope): List<MyAccountSession>? = parent.useCase.client.getMyAccountAllSessions()
 }

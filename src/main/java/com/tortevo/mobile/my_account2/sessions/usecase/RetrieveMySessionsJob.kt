@@ -10,7 +10,7 @@ import com.tortevo.mobile.my_account2.sessions.model.MyAccountSessions
 import kotlinx.coroutines.CoroutineScope
 import java.util.TimeZone
 
-internal class MyAccountSessionsUseCaseRetrieveMySessionsClosure(
+internal class RetrieveMySessionsJob(
     val useCase: MyAccountSessionsUseCase,
     val forceLoad: Boolean,
     val observer: UseCaseObserver<MyAccountSessions>

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda that reads every stored session from the parent use case's DAO.
  */
-internal class MyAccountSessionsUseCaseRetrieveLocationSessionsCachedSessionsClosure1x1(
-    private val parent: MyAccountSessionsUseCaseRetrieveLocationSessionsClosure
+internal class ReadCachedSessionsStep(
+    private val parent: RetrieveLocationSessionsJob
 ) : suspend (CoroutineScope) -> List<MyAccountSession> {
     override suspend fun invoke(scope: CoroutineScope): List<MyAccountSession> = parent.useCase.sessionsDao.getAllSessions()
 }
