@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
  * Waitlist-add step: server call, cache removal, then local storage, in that order.
  */
 internal class AddToWaitlistStep(
-    private val closure: AddToWaitlistJob
+    private val job: AddToWaitlistJob
 ) : suspend (CoroutineScope) -> GroupXClass {
     override suspend fun invoke(scope: CoroutineScope): GroupXClass {
         val gxc = try {
-            closure.useCase.client.addToWaitlist(closure.clubUuid, closure.classId, closure.exerciserUuid)
+            job.useCase.client.addToWaitlist(job.clubUuid, job.classId, job.exerciserUuid)
         } catch (e: TortevoException) {
             // Wraps the TortevoException in GroupXClassModificationException. The cache and
             // database are left untouched when the call fails.
@@ -23,7 +23,7 @@ internal class AddToWaitlistStep(
         }
         // Clears the cached loadGroupXClass result for this class, so the next load does not
         // return the state from before joining the waitlist.
-        CacheStrategy.clearCacheByKey("loadGroupXClass${closure.classId}")
-        return closure.useCase.updateClassInDatabase(gxc)
+        CacheStrategy.clearCacheByKey("loadGroupXClass${job.classId}")
+        return job.useCase.updateClassInDatabase(gxc)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Date
 
 internal class FetchRemoteExpensesStep(
-    private val jobClosure: RetrieveExpensesJob,
+    private val job: RetrieveExpensesJob,
     private val startMinusDay: Date,
     private val endPlusDay: Date
 ) : suspend (CoroutineScope) -> List<MyAccountExpenses> {
@@ -14,6 +14,6 @@ internal class FetchRemoteExpensesStep(
      * which leaves margin around the requested range.
      */
     override suspend fun invoke(scope: CoroutineScope): List<MyAccountExpenses> {
-        return jobClosure.useCase.client.getMyAccountExpenses(startMinusDay, endPlusDay)
+        return job.useCase.client.getMyAccountExpenses(startMinusDay, endPlusDay)
     }
 }

@@ -4,7 +4,7 @@ import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses
 import kotlinx.coroutines.CoroutineScope
 
 internal class StoreExpensesStep(
-    private val jobClosure: RetrieveExpensesJob,
+    private val job: RetrieveExpensesJob,
     private val remoteExpenses: List<MyAccountExpenses>
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -12,6 +12,6 @@ internal class StoreExpensesStep(
      * inserts or updates and never clears existing rows.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        jobClosure.useCase.expensesDAO.insertOrUpdateAll(remoteExpenses)
+        job.useCase.expensesDAO.insertOrUpdateAll(remoteExpenses)
     }
 }

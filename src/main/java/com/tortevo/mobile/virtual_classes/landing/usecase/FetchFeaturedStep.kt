@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Fetches the featured content from the API.
 internal class FetchFeaturedStep(
-        private val getContentClosure: GetLandingContentJob
+        private val job: GetLandingContentJob
 ) : suspend (CoroutineScope) -> Any? {
 
     /**
@@ -12,5 +12,5 @@ internal class FetchFeaturedStep(
      * fetchFeatured returns.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        getContentClosure.useCase.api.fetchFeatured()
+        job.useCase.api.fetchFeatured()
 }

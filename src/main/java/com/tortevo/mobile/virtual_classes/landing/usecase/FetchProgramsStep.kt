@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Fetches the first page of programs and numbers them by their order in the response.
 internal class FetchProgramsStep(
-        private val getContentClosure: GetLandingContentJob
+        private val job: GetLandingContentJob
 ) : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
 
     /**
@@ -13,7 +13,7 @@ internal class FetchProgramsStep(
      * and so on; a second page would restart at 0.
      */
     override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesProgram> =
-        getContentClosure.useCase.api.fetchPrograms(page = 0)
-            .map { getContentClosure.useCase.programConverter.convert(it) }
+        job.useCase.api.fetchPrograms(page = 0)
+            .map { job.useCase.programConverter.convert(it) }
             .mapIndexed { index, program -> program.apply { position = index } }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Loads the landing page programs stored locally.
 internal class ReadCachedProgramsStep(
-        private val getContentClosure: GetLandingContentJob
+        private val job: GetLandingContentJob
 ) : suspend (CoroutineScope) -> List<VirtualClassesProgram> {
 
     /**
@@ -13,5 +13,5 @@ internal class ReadCachedProgramsStep(
      * so it can serve content without a connection.
      */
     override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesProgram> =
-        getContentClosure.useCase.programDao.getLandingPagePrograms()
+        job.useCase.programDao.getLandingPagePrograms()
 }

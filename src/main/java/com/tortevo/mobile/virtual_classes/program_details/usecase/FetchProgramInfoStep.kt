@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches the program info from the server.
  */
 internal class FetchProgramInfoStep(
-    private val closure: GetProgramDetailsJob,
+    private val job: GetProgramDetailsJob,
 ) : suspend (CoroutineScope) -> VirtualClassesProgramInfoDTO {
 
     /**
@@ -16,5 +16,5 @@ internal class FetchProgramInfoStep(
      * error.
      */
     override suspend fun invoke(scope: CoroutineScope): VirtualClassesProgramInfoDTO =
-        closure.usecase.api.fetchProgramDetails(closure.programId)
+        job.usecase.api.fetchProgramDetails(job.programId)
 }

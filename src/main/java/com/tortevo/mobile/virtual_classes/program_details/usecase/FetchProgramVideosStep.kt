@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches the program's videos from the server, starting at the first one.
  */
 internal class FetchProgramVideosStep(
-    private val closure: GetProgramDetailsJob,
+    private val job: GetProgramDetailsJob,
 ) : suspend (CoroutineScope) -> List<VirtualClassesVideoBrief> {
 
     /**
@@ -16,5 +16,5 @@ internal class FetchProgramVideosStep(
      * pages.
      */
     override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesVideoBrief> =
-        closure.usecase.api.fetchVideos(closure.programId, 0)
+        job.usecase.api.fetchVideos(job.programId, 0)
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * Reads the program together with its videos from the local database.
  */
 internal class ReadCachedProgramDetailsStep(
-    private val closure: GetProgramDetailsJob,
+    private val job: GetProgramDetailsJob,
 ) : suspend (CoroutineScope) -> VirtualClassesProgramWithVideos? {
 
     /**
      * Returns null when no program with this id is stored; the result includes its stored videos.
      */
     override suspend fun invoke(scope: CoroutineScope): VirtualClassesProgramWithVideos? =
-        closure.usecase.programDao.getProgramWithVideosById(closure.programId)
+        job.usecase.programDao.getProgramWithVideosById(job.programId)
 }

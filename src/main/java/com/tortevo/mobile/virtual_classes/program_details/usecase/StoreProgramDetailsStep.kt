@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  * Stores the fetched program and its videos in the local database and returns them combined.
  */
 internal class StoreProgramDetailsStep(
-    private val closure: GetProgramDetailsJob,
+    private val job: GetProgramDetailsJob,
     private val programInfo: VirtualClassesProgramInfoDTO,
     private val programVideos: List<VirtualClassesVideoBrief>,
 ) : suspend (CoroutineScope) -> VirtualClassesProgramWithVideos {
 
     override suspend fun invoke(scope: CoroutineScope): VirtualClassesProgramWithVideos {
-        val usecase = closure.usecase
+        val usecase = job.usecase
         val dbProgram = usecase.converter.convert(programInfo).let {
             // Try updating the existing row first: a zero row count means no program with this id
             // is stored yet, so it is inserted instead. A null description is stored as an empty
@@ -29,7 +29,7 @@ internal class StoreProgramDetailsStep(
         // response, so it is stored under the program the screen asked for.
         val videos = usecase.videoConverter.convert(programVideos).run {
             map({
-                it.copy(programId = closure.programId)
+                it.copy(programId = job.programId)
             })
         }
         // An empty video list leaves the stored videos and their positions untouched. Positions

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * history item.
  */
 internal class InsertSearchHistoryStep(
-        private val closure: SaveSearchQueryJob
+        private val job: SaveSearchQueryJob
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        closure.usecase.searchHistoryDAO.insert(closure.searchHistoryItem)
+        job.usecase.searchHistoryDAO.insert(job.searchHistoryItem)
     }
 }

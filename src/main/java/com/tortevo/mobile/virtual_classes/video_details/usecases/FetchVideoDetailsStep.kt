@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  * largest mp4 file (empty when there is none).
  */
 internal class FetchVideoDetailsStep(
-    private val closure: LoadVideoDetailsJob
+    private val job: LoadVideoDetailsJob
 ) : suspend (CoroutineScope) -> VirtualClassesVideoDetailsResult {
 
-    override suspend fun invoke(scope: CoroutineScope): VirtualClassesVideoDetailsResult = with(closure.useCase) {
-        val videoDetailDto = client.fetchVideoDetails(closure.videoId)
+    override suspend fun invoke(scope: CoroutineScope): VirtualClassesVideoDetailsResult = with(job.useCase) {
+        val videoDetailDto = client.fetchVideoDetails(job.videoId)
         val video = converter.convert(videoDetailDto)
         val rowsUpdated = dao.updateVideoWithDetails(video.id, video.name, video.icon, video.episode, video.season,
                 video.duration, video.description, video.instructor, video.equipment)
@@ -24,7 +24,7 @@ internal class FetchVideoDetailsStep(
                 ?.filter { it.format == "mp4" }
                 ?.sortedByDescending { it.size }
         val videoUrl = if (mp4Files.isNullOrEmpty()) "" else mp4Files.first().sourceUrl
-        val videoAnnotated = dao.getVideoById(closure.videoId)
+        val videoAnnotated = dao.getVideoById(job.videoId)
         videoAnnotated.nextVideos = dao.getNext(videoAnnotated.programId ?: "", videoAnnotated.position)
         VirtualClassesVideoDetailsResult(videoAnnotated, videoUrl)
     }
