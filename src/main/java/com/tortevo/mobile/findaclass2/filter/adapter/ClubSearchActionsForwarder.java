@@ -1,6 +1,5 @@
 package com.tortevo.mobile.findaclass2.filter.adapter;
 
-import com.tortevo.mobile.findaclass2.filter.view.listeners.IClassesFilterActionsListener;
 import com.tortevo.mobile.findaclass2.filter.view.listeners.OnClubSearchActionListener;
 
 /**
@@ -19,7 +18,7 @@ class ClubSearchActionsForwarder
   
   public void onSelect()
   {
-    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).startCompanySearch();
+    adapter.actionsListenerProvides.get().startCompanySearch();
   }
   
   /**
@@ -28,16 +27,16 @@ class ClubSearchActionsForwarder
    */
   public void onTextChanged(CharSequence text, int start, int before, int count)
   {
-    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).companySearchTextChanged(text.toString());
+    adapter.actionsListenerProvides.get().companySearchTextChanged(text.toString());
   }
   
   public void onSearchPressed()
   {
-    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).performCompanySearch();
+    adapter.actionsListenerProvides.get().performCompanySearch();
   }
   
   public void onClose()
   {
-    ((IClassesFilterActionsListener)adapter.actionsListenerProvides.get()).stopCompanySearch();
+    adapter.actionsListenerProvides.get().stopCompanySearch();
   }
 }
