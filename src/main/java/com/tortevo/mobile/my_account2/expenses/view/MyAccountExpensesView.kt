@@ -4,7 +4,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.SimpleItemAnimator
 import com.tortevo.mobile.base.R as BaseR
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration
@@ -28,7 +27,7 @@ class MyAccountExpensesView(
             layoutManager = LinearLayoutManager(viewContext)
             // Change animations are off so updating an item in place, such as expanding it,
             // redraws without a cross-fade flicker.
-            itemAnimator = (DefaultItemAnimator() as SimpleItemAnimator).apply {
+            itemAnimator = DefaultItemAnimator().apply {
                 supportsChangeAnimations = false
             }
             // Dividers take the window background colour and the thin divider height, cut to whole
