@@ -133,7 +133,7 @@ class VirtualClassesSearchPresenter constructor(
 		override fun onData(data: VirtualClassesVideoPagingData) {
 			tempVideoList.addAll(data.videos)
 			// Keep fetching pages until enough videos are collected or the last page is reached
-			if (tempVideoList.size < 20 && !data.lastPage) {
+			if (tempVideoList.size < DEFAULT_ITEMS_PAGE_SIZE && !data.lastPage) {
 				++videoListPage
 				usecase.loadMoreVideos(videoListLoadMoreObserver, searchQuery, videoListPage, filters)
 			} else if (tempVideoList.isNotEmpty()) {
@@ -179,7 +179,7 @@ class VirtualClassesSearchPresenter constructor(
 			// tempVideoList and the next page is requested until at least 20 videos are buffered
 			// or the last page arrives. Only then is the buffer moved into videoList, so one
 			// scroll can start several requests in a row.
-			if (tempVideoList.size < 20 && !data.lastPage) {
+			if (tempVideoList.size < DEFAULT_ITEMS_PAGE_SIZE && !data.lastPage) {
 				++videoListPage
 				usecase.loadMoreVideos(this, searchQuery, videoListPage, filters)
 			} else {
@@ -314,7 +314,7 @@ class VirtualClassesSearchPresenter constructor(
 	 * Paging is allowed only while the counter for the active mode (programs or videos) is below
 	 * 3, so 0, 1 and 2 empty pages still permit another request.
 	 */
-	private fun canLoadMore(): Boolean = (if(arguments.showProgramData) programEmptyLoadingMore else videoEmptyLoadingMore) < 3
+	private fun canLoadMore(): Boolean = (if(arguments.showProgramData) programEmptyLoadingMore else videoEmptyLoadingMore) < MAX_EMPTY_LOAD_MORE_ATTEMPTS
 
 	override fun onRemoveFilterClicked(filter: Filter) {
 		filters.remove(filter)
