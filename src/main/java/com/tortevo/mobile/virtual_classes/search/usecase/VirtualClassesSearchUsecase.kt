@@ -105,7 +105,7 @@ class VirtualClassesSearchUsecase(
                 // Integer division by 20 gives the last page index, assuming 20 items per page;
                 // for example, a total of 45 gives 2, and a total of 0 stays 0 so an empty result
                 // counts as the last page.
-                val total = if (pagination.total == 0) 0 else pagination.total / 20
+                val total = if (pagination.total == 0) 0 else pagination.total / DEFAULT_PAGE_SIZE
                 // Paging is complete when the reported page equals that computed last page, or
                 // when nothing matched at all; any other combination allows another page to load.
                 observer.onData(VirtualClassesVideoPagingData(list, !(total != pagination.page
