@@ -19,7 +19,7 @@ internal class AddToWaitlistStep(
         } catch (e: TortevoException) {
             // Wraps the TortevoException in GroupXClassModificationException. The cache and
             // database are left untouched when the call fails.
-            throw GroupXClassModificationException.Companion.fromTortevoException(e)
+            throw GroupXClassModificationException.fromTortevoException(e)
         }
         // Clears the cached loadGroupXClass result for this class, so the next load does not
         // return the state from before joining the waitlist.
