@@ -13,10 +13,10 @@ class MoreVideosByNameComparator<T> : Comparator<T> {
      * Casts both items to VirtualClassesVideo, so any other element type throws
      * ClassCastException; ordering is ascending by name.
      */
-    override fun compare(p1: T, p2: T): Int {
+    override fun compare(lhs: T, rhs: T): Int {
         return compareValues(
-            (p1 as VirtualClassesVideo).name,
-            (p2 as VirtualClassesVideo).name
+            (lhs as VirtualClassesVideo).name,
+            (rhs as VirtualClassesVideo).name
         )
     }
 }
