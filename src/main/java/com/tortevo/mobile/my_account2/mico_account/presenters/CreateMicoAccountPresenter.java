@@ -111,12 +111,12 @@ public class CreateMicoAccountPresenter extends BasePresenter<ICreateMicoAccount
     public void onSubmitClicked() {
         getView().trimSpaces();
         AtomicBoolean isFormCorrect = new AtomicBoolean(true);
-        errors.setUserNameError(FieldValidator.check((Object) getView().getUserName(), validators.getUserNameValidator(), isFormCorrect));
-        errors.setPasswordError(FieldValidator.check((Object) getView().getPassword(), validators.getPasswordValidator(), isFormCorrect));
+        errors.setUserNameError(FieldValidator.check(getView().getUserName(), validators.getUserNameValidator(), isFormCorrect));
+        errors.setPasswordError(FieldValidator.check(getView().getPassword(), validators.getPasswordValidator(), isFormCorrect));
         errors.setPostalCodeError(useCase.isPostalCodeEnabled()
-                ? FieldValidator.check((Object) getView().getPostalCode(), validators.getPostalCodeValidator(), isFormCorrect) : null);
+                ? FieldValidator.check(getView().getPostalCode(), validators.getPostalCodeValidator(), isFormCorrect) : null);
         errors.setEmailError(useCase.isEmailEnabled()
-                ? FieldValidator.check((Object) getView().getEmail(), validators.getEmailValidator(), isFormCorrect) : null);
+                ? FieldValidator.check(getView().getEmail(), validators.getEmailValidator(), isFormCorrect) : null);
         getView().displayValidationErrors(errors, true);
         if (isFormCorrect.get()) {
             useCase.createMicoAccount(new CreateMicoAccountTaskArguments(
