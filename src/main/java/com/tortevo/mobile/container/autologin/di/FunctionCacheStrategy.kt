@@ -4,7 +4,7 @@ import com.tortevo.mobile.core.usecases.observable.CacheCleaner
 import com.tortevo.mobile.core.usecases.observable.CacheStrategy
 
 // Adapts a Kotlin function to the CacheStrategy interface.
-internal class AutoLoginToContainerModuleSamComTortevoMobileCoreUsecasesObservableCacheStrategyClosure0(
+internal class FunctionCacheStrategy(
     private val function: (CacheCleaner?) -> Boolean
 ) : CacheStrategy {
 
