@@ -55,8 +55,8 @@ class LoadBrandingConfigUseCase(
         val disposable: Disposable = loadResources(brandIdentifier, resourceType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(LoadBrandingConfigUseCaseSamIoReactivexFunctionsConsumerClosure0(LoadBrandingConfigUseCaseLoadResourcesAsyncClosure(observer)),
-                        LoadBrandingConfigUseCaseSamIoReactivexFunctionsConsumerClosure0(LoadBrandingConfigUseCaseLoadResourcesAsyncClosure2(observer)))
+                .subscribe(FunctionConsumer(AsyncLoadDataForwarder(observer)),
+                        FunctionConsumer(AsyncLoadErrorForwarder(observer)))
         return RxSubscription(disposable)
     }
 
@@ -66,8 +66,8 @@ class LoadBrandingConfigUseCase(
      */
     override fun loadResourcesSync(observer: UseCaseObserver<Unit>, brandIdentifier: String, resourceType: String): RxSubscription {
         val disposable: Disposable = loadResources(brandIdentifier, resourceType)
-                .subscribe(LoadBrandingConfigUseCaseSamIoReactivexFunctionsConsumerClosure0(LoadBrandingConfigUseCaseLoadResourcesSyncClosure(observer)),
-                        LoadBrandingConfigUseCaseSamIoReactivexFunctionsConsumerClosure0(LoadBrandingConfigUseCaseLoadResourcesSyncClosure2(observer)))
+                .subscribe(FunctionConsumer(SyncLoadDataForwarder(observer)),
+                        FunctionConsumer(SyncLoadErrorForwarder(observer)))
         return RxSubscription(disposable)
     }
 
@@ -75,7 +75,7 @@ class LoadBrandingConfigUseCase(
         // The config request only runs when the device is online, and each resource is then loaded
         // through the flatMap step for this brand.
         return NetworkUtils.fromCallableIfOnline(networkInfoProvider, Callable { brandingConfigApi.getConfig(brandIdentifier, resourceType) })
-                .flatMap(LoadBrandingConfigUseCaseLoadResourcesClosure2(this, brandIdentifier))
+                .flatMap(BrandingResourcesLoader(this, brandIdentifier))
     }
 
     override fun updateResources(brandIdentifier: String, resourceType: String) {

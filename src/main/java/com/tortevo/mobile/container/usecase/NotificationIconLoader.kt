@@ -4,7 +4,7 @@ import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.NOTIFICATION_ICON_NAME
 import java.util.concurrent.Callable
 
-internal class LoadBrandingConfigUseCaseLoadResourcesClosure2x1(private val closure: LoadBrandingConfigUseCaseLoadResourcesClosure2,
+internal class NotificationIconLoader(private val closure: BrandingResourcesLoader,
                                                                  private val list: List<BrandingResource>) : Callable<Unit> {
     /**
      * Loads the notification icon from the "drawable" set, using the screen density or falling

@@ -4,7 +4,7 @@ import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.ABOUT_LOGO_NAME
 import java.util.concurrent.Callable
 
-internal class LoadBrandingConfigUseCaseLoadResourcesClosure2x6(private val closure: LoadBrandingConfigUseCaseLoadResourcesClosure2,
+internal class AboutLogoLoader(private val closure: BrandingResourcesLoader,
                                                                  private val list: List<BrandingResource>) : Callable<Unit> {
     /**
      * Loads the about logo from the "drawable" set, using the screen density or falling back to

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable
  * Maps the fetched resource list to one Observable that emits after every resource group has
  * loaded for this brand.
  */
-internal class LoadBrandingConfigUseCaseLoadResourcesClosure2(val useCase: LoadBrandingConfigUseCase, val brandIdentifier: String) :
+internal class BrandingResourcesLoader(val useCase: LoadBrandingConfigUseCase, val brandIdentifier: String) :
     Function<List<BrandingResource>, Observable<Unit>> {
 
     // Each resource group is loaded on the io scheduler; zip waits until all of them are done
@@ -19,22 +19,22 @@ internal class LoadBrandingConfigUseCaseLoadResourcesClosure2(val useCase: LoadB
         // Observable.zip emits only when each of the nine sources has emitted; if any one of them
         // errors, the whole load errors and the other sources are disposed.
         return Observable.zip(
-            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, LoadBrandingConfigUseCaseLoadResourcesClosure2x1(this, it)).subscribeOn(
+            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, NotificationIconLoader(this, it)).subscribeOn(
                 Schedulers.io()
             ),
-            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, LoadBrandingConfigUseCaseLoadResourcesClosure2x2(this, it)).subscribeOn(
+            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, DashboardBackgroundLoader(this, it)).subscribeOn(
                 Schedulers.io()
             ),
-            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, LoadBrandingConfigUseCaseLoadResourcesClosure2x3(this, it)).subscribeOn(
+            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, SplashLogoLoader(this, it)).subscribeOn(
                 Schedulers.io()
             ),
-            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, LoadBrandingConfigUseCaseLoadResourcesClosure2x4(this, it)).subscribeOn(
+            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, SplashBackgroundLoader(this, it)).subscribeOn(
                 Schedulers.io()
             ),
-            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, LoadBrandingConfigUseCaseLoadResourcesClosure2x5(this, it)).subscribeOn(
+            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, DashboardLogoLoader(this, it)).subscribeOn(
                 Schedulers.io()
             ),
-            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, LoadBrandingConfigUseCaseLoadResourcesClosure2x6(this, it)).subscribeOn(
+            NetworkUtils.fromCallableIfOnline(useCase.networkInfoProvider, AboutLogoLoader(this, it)).subscribeOn(
                 Schedulers.io()
             ),
 
@@ -60,7 +60,7 @@ internal class LoadBrandingConfigUseCaseLoadResourcesClosure2(val useCase: LoadB
                 .subscribeOn(
                     Schedulers.io()
                 ),
-            LoadBrandingConfigUseCaseLoadResourcesClosure2x10
+            AllResourcesLoadedZip
         )
     }
 }

@@ -4,7 +4,7 @@ import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.SPLASH_LOGO_NAME
 import java.util.concurrent.Callable
 
-internal class LoadBrandingConfigUseCaseLoadResourcesClosure2x3(private val closure: LoadBrandingConfigUseCaseLoadResourcesClosure2,
+internal class SplashLogoLoader(private val closure: BrandingResourcesLoader,
                                                                  private val list: List<BrandingResource>) : Callable<Unit> {
 
     /**

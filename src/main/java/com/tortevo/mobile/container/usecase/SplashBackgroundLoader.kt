@@ -4,7 +4,7 @@ import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.SPLASH_BACKGROUND_NAME
 import java.util.concurrent.Callable
 
-internal class LoadBrandingConfigUseCaseLoadResourcesClosure2x4(private val closure: LoadBrandingConfigUseCaseLoadResourcesClosure2,
+internal class SplashBackgroundLoader(private val closure: BrandingResourcesLoader,
                                                                  private val list: List<BrandingResource>) : Callable<Unit> {
     /**
      * Loads the splash background from the "drawable" set, using the screen density or falling

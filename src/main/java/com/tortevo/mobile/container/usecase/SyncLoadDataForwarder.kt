@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 /**
  * Passes a successful synchronous load on to the observer.
  */
-internal class LoadBrandingConfigUseCaseLoadResourcesSyncClosure(private val observer: UseCaseObserver<Unit>) : (Unit) -> Unit {
+internal class SyncLoadDataForwarder(private val observer: UseCaseObserver<Unit>) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
         observer.onData(unit)
     }
