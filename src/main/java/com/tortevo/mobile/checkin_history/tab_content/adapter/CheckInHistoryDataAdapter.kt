@@ -145,7 +145,7 @@ class CheckInHistoryDataAdapter(view: CheckInHistoryView,
                     dayOfWeek + 7 else dayOfWeek
             }
                     .mapValues { (_, checkInList) -> checkInList.size.toFloat() }
-                    .withDefault(CheckInHistoryDataAdapterGetChartViewModelCheckInsGroupedByDayClosure1x3)
+                    .withDefault(ChartWeekDefault)
 
             // The calendar still holds the last parsed check-in (or the current time if none were
             // parsed), so this moves to the first day of that week. It must run after the grouping
@@ -167,7 +167,7 @@ class CheckInHistoryDataAdapter(view: CheckInHistoryView,
 
         // The monthly builder gets the same calendar instance, so its state is shared with the
         // other builders.
-        val getChartViewModelForMonth = CheckInHistoryDataAdapterGetChartViewModelClosure2(checkIns, calendar)
+        val getChartViewModelForMonth = ChartMonthBuilder(checkIns, calendar)
 
         fun getChartViewModelForYear(labels: ArrayList<String>, entries: ArrayList<BarEntryWrapper>) {
             val checkInsGroupedByMonth = checkIns.groupBy {
@@ -176,7 +176,7 @@ class CheckInHistoryDataAdapter(view: CheckInHistoryView,
                 calendar.get(Calendar.MONTH)
             }
                     .mapValues { (_, checkInList) -> checkInList.size.toFloat() }
-                    .withDefault(CheckInHistoryDataAdapterGetChartViewModelCheckInsGroupedByMonthClosure3x3)
+                    .withDefault(ChartYearDefault)
 
             // The same year as the last parsed check-in. MONTH is zero-based, so 0..11 matches the
             // keys from the grouping.

@@ -8,7 +8,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.LinkedHashMap
 
-internal class CheckInHistoryDataAdapterGetChartViewModelClosure2(private val checkIns: List<CheckIn>,
+internal class ChartMonthBuilder(private val checkIns: List<CheckIn>,
                                          private val calendar: Calendar) : (ArrayList<String>,
         ArrayList<BarEntryWrapper>) -> Unit {
     override fun invoke(labels: ArrayList<String>,

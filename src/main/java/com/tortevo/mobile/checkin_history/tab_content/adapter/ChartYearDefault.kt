@@ -1,7 +1,7 @@
 package com.tortevo.mobile.checkin_history.tab_content.adapter
 
 // Default bar value for months without check-ins
-internal object CheckInHistoryDataAdapterGetChartViewModelCheckInsGroupedByMonthClosure3x3: (Int) -> Float  {
+internal object ChartYearDefault: (Int) -> Float  {
     /**
      * Ignores the month index and always returns zero as the fallback.
      */

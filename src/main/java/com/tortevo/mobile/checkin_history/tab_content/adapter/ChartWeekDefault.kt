@@ -1,7 +1,7 @@
 package com.tortevo.mobile.checkin_history.tab_content.adapter
 
 // Default bar value for days without check-ins
-internal object CheckInHistoryDataAdapterGetChartViewModelCheckInsGroupedByDayClosure1x3: (Int) -> Float {
+internal object ChartWeekDefault: (Int) -> Float {
     /**
      * Ignores the day index and always returns zero as the fallback.
      */
