@@ -50,14 +50,14 @@ class CheckInHistoryUseCase(
     private val timeZoneUtc = TimeZone.getTimeZone("UTC")
 
     override fun updateHistory(endDate: String, observer: UseCaseObserver<Unit>) {
-        coroutineScope.runWithCoroutine(observer, block = CheckInHistoryUseCaseUpdateHistoryClosure(this, observer, endDate))
+        coroutineScope.runWithCoroutine(observer, block = UpdateHistoryJob(this, observer, endDate))
     }
 
     override fun getHistoryRange(from: String, to: String, observer: UseCaseObserver<List<CheckIn>>):
             Subscription = LiveDataSubscription(dao.getCheckInsBetween(from, to), observer)
 
     override fun getPeriodRanges(observer: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>) {
-        coroutineScope.runWithCoroutine(observer, block = CheckInHistoryUseCaseGetPeriodRangesClosure(this, observer))
+        coroutineScope.runWithCoroutine(observer, block = GetPeriodRangesJob(this, observer))
     }
 
     /**
@@ -121,7 +121,7 @@ class CheckInHistoryUseCase(
     private fun getYearlyLabel(endMillis: Long) = formatDate(endMillis, FormattingType.DATE_YEAR)
 
     override fun requestReport(args: CheckInReportRequestDto, observer: UseCaseObserver<Unit>) {
-        coroutineScope.runWithCoroutine(observer, block = CheckInHistoryUseCaseRequestReportClosure(this, args, observer))
+        coroutineScope.runWithCoroutine(observer, block = RequestReportJob(this, args, observer))
     }
 
     override fun getFirstCheckInMillis(observer: UseCaseObserver<Long?>): Subscription {

@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class CheckInHistoryUseCaseUpdateHistoryClosure(
+internal class UpdateHistoryJob(
         val useCase: CheckInHistoryUseCase,
         val observer: UseCaseObserver<Unit>,
         val endDate: String
@@ -13,7 +13,7 @@ internal class CheckInHistoryUseCaseUpdateHistoryClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // notify once for the stored history, then again after the network update
-        val fromDate: String? = runAsyncAwait(block = CheckInHistoryUseCaseUpdateHistoryFromDateClosure1x1(useCase))
+        val fromDate: String? = runAsyncAwait(block = LatestCheckInDateJob(useCase))
         // A null fromDate skips the first notification, so observers then hear only once, after
         // the network update.
         if (fromDate != null) {
@@ -22,7 +22,7 @@ internal class CheckInHistoryUseCaseUpdateHistoryClosure(
 
         // The network step gets the same fromDate, null included, so it must handle a missing
         // start date.
-        runAsyncAwait(useCase.networkInfoProvider, block = CheckInHistoryUseCaseUpdateHistoryClosure1x2(useCase, fromDate, endDate))
+        runAsyncAwait(useCase.networkInfoProvider, block = FetchCheckInHistoryJob(useCase, fromDate, endDate))
         observer.onData(Unit)
     }
 }

@@ -8,14 +8,14 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import kotlinx.coroutines.CoroutineScope
 
-internal class CheckInHistoryUseCaseGetPeriodRangesClosure(
+internal class GetPeriodRangesJob(
   val useCase: CheckInHistoryUseCase,
   private val observer: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     val firstCheckIn = runAsyncAwait {
-      CheckInHistoryUseCaseGetPeriodRangesFirstCheckInClosure1x1(this@CheckInHistoryUseCaseGetPeriodRangesClosure)(this)
+      FirstCheckInJob(this@GetPeriodRangesJob)(this)
     }
     // The same current time bounds all three period types, so weekly, monthly and yearly ranges
     // end at one instant.
@@ -25,13 +25,13 @@ internal class CheckInHistoryUseCaseGetPeriodRangesClosure(
     // The three range lists are built concurrently on the use case's scope; awaiting all before
     // emitting means the observer gets one complete map.
     val weeklyRangesAsync = runAsync(useCase.coroutineScope) {
-      CheckInHistoryUseCaseGetPeriodRangesWeeklyRangesClosure1x1(this@CheckInHistoryUseCaseGetPeriodRangesClosure, firstTime, nowTime)(this)
+      WeeklyRangesJob(this@GetPeriodRangesJob, firstTime, nowTime)(this)
     }
     val monthlyRangesAsync = runAsync(useCase.coroutineScope) {
-      CheckInHistoryUseCaseGetPeriodRangesMonthlyRangesClosure1x1(this@CheckInHistoryUseCaseGetPeriodRangesClosure, firstTime, nowTime)(this)
+      MonthlyRangesJob(this@GetPeriodRangesJob, firstTime, nowTime)(this)
     }
     val yearlyRangesAsync = runAsync(useCase.coroutineScope) {
-      CheckInHistoryUseCaseGetPeriodRangesYearlyRangesClosure1x1(this@CheckInHistoryUseCaseGetPeriodRangesClosure, firstTime, nowTime)(this)
+      YearlyRangesJob(this@GetPeriodRangesJob, firstTime, nowTime)(this)
     }
     val weeklyRanges = weeklyRangesAsync.await()
     val monthlyRanges = monthlyRangesAsync.await()

@@ -6,15 +6,15 @@ import com.tortevo.mobile.checkin_history.report.presenter.RangeInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Builds monthly ranges from the first check-in's period through currentTime. At least one range
- * is returned even when both times fall in the same month.
+ * Builds weekly ranges from the first check-in's period through currentTime. At least one range is
+ * returned even when both times fall in the same week.
  */
-internal class CheckInHistoryUseCaseGetPeriodRangesMonthlyRangesClosure1x1(
-        private val owner: CheckInHistoryUseCaseGetPeriodRangesClosure,
+internal class WeeklyRangesJob(
+        private val owner: GetPeriodRangesJob,
         private val firstCheckInDateMillis: Long,
         private val currentTime: Long
 ) : suspend (CoroutineScope) -> List<RangeInfo> {
 
     override suspend fun invoke(scope: CoroutineScope): List<RangeInfo> =
-            owner.useCase.getRanges(CheckInHistoryPeriodType.MONTHLY, firstCheckInDateMillis, currentTime)
+            owner.useCase.getRanges(CheckInHistoryPeriodType.WEEKLY, firstCheckInDateMillis, currentTime)
 }

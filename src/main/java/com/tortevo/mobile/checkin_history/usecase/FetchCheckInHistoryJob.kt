@@ -4,7 +4,7 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import kotlinx.coroutines.CoroutineScope
 import java.util.TimeZone
 
-internal class CheckInHistoryUseCaseUpdateHistoryClosure1x2(private val useCase: CheckInHistoryUseCase,
+internal class FetchCheckInHistoryJob(private val useCase: CheckInHistoryUseCase,
                                                             private val fromDate: String?,
                                                             private val endDate: String) : suspend (CoroutineScope) -> Unit {
 

@@ -6,15 +6,15 @@ import com.tortevo.mobile.checkin_history.report.presenter.RangeInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Builds weekly ranges from the first check-in's period through currentTime. At least one range is
- * returned even when both times fall in the same week.
+ * Builds monthly ranges from the first check-in's period through currentTime. At least one range
+ * is returned even when both times fall in the same month.
  */
-internal class CheckInHistoryUseCaseGetPeriodRangesWeeklyRangesClosure1x1(
-        private val owner: CheckInHistoryUseCaseGetPeriodRangesClosure,
+internal class MonthlyRangesJob(
+        private val owner: GetPeriodRangesJob,
         private val firstCheckInDateMillis: Long,
         private val currentTime: Long
 ) : suspend (CoroutineScope) -> List<RangeInfo> {
 
     override suspend fun invoke(scope: CoroutineScope): List<RangeInfo> =
-            owner.useCase.getRanges(CheckInHistoryPeriodType.WEEKLY, firstCheckInDateMillis, currentTime)
+            owner.useCase.getRanges(CheckInHistoryPeriodType.MONTHLY, firstCheckInDateMillis, currentTime)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends the check-in report request and emits Unit once it is done.
  */
-internal class CheckInHistoryUseCaseRequestReportClosure(private val useCase: CheckInHistoryUseCase,
+internal class RequestReportJob(private val useCase: CheckInHistoryUseCase,
                                                          private val args: CheckInReportRequestDto,
                                                          private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Builds yearly ranges from the first check-in's period through currentTime. At least one range is
  * returned even when both times fall in the same year.
  */
-internal class CheckInHistoryUseCaseGetPeriodRangesYearlyRangesClosure1x1(
-        private val owner: CheckInHistoryUseCaseGetPeriodRangesClosure,
+internal class YearlyRangesJob(
+        private val owner: GetPeriodRangesJob,
         private val firstCheckInDateMillis: Long,
         private val currentTime: Long
 ) : suspend (CoroutineScope) -> List<RangeInfo> {

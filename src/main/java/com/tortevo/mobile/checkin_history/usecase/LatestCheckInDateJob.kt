@@ -2,7 +2,7 @@ package com.tortevo.mobile.checkin_history.usecase
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class CheckInHistoryUseCaseUpdateHistoryFromDateClosure1x1(private val useCase: CheckInHistoryUseCase) : suspend (CoroutineScope) -> String? {
+internal class LatestCheckInDateJob(private val useCase: CheckInHistoryUseCase) : suspend (CoroutineScope) -> String? {
   /**
    * Yields null when nothing is stored, so the caller has no start date.
    */

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Reads the earliest stored check-in for the period-ranges flow; the result is null when no
  * check-ins are stored.
  */
-internal class CheckInHistoryUseCaseGetPeriodRangesFirstCheckInClosure1x1(
-        private val owner: CheckInHistoryUseCaseGetPeriodRangesClosure
+internal class FirstCheckInJob(
+        private val owner: GetPeriodRangesJob
 ) : suspend (CoroutineScope) -> CheckIn? {
 
     override suspend fun invoke(scope: CoroutineScope): CheckIn? = owner.useCase.dao.getFirstCheckIn()
