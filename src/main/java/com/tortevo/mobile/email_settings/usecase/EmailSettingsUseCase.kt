@@ -46,6 +46,6 @@ class EmailSettingsUseCase constructor(
     }
 
     override fun submitSettings(data: UserProfileEmailSettings, observer: UseCaseObserver<UserProfileEmailSettings>) {
-        scope.runWithCoroutine(observer, block = EmailSettingsUseCaseSubmitSettingsClosure(this, data, observer))
+        scope.runWithCoroutine(observer, block = SubmitSettingsJob(this, data, observer))
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda that submits the given settings and, on success, notifies the observer and runs a
  * follow-up block; holds the use case and data for both nested closures.
  */
-internal class EmailSettingsUseCaseSubmitSettingsClosure(
+internal class SubmitSettingsJob(
     val useCase: EmailSettingsUseCase,
     val data: UserProfileEmailSettings,
     val observer: UseCaseObserver<UserProfileEmailSettings>
@@ -17,13 +17,13 @@ internal class EmailSettingsUseCaseSubmitSettingsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runAsyncAwait(
             useCase.networkInfoProvider,
-            block = EmailSettingsUseCaseSubmitSettingsResultClosure1x1(this)
+            block = SendSettingsJob(this)
         )
         // Settings are reported to the observer only after a successful submit
         if (result == true) {
             observer.onData(data)
             // Runs only after onData, so the follow-up step never fires for a failed submit.
-            runAsyncAwait(block = EmailSettingsUseCaseSubmitSettingsClosure1x1(this))
+            runAsyncAwait(block = StoreSettingsJob(this))
         }
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores the submitted settings in the preferences.
  */
-internal class EmailSettingsUseCaseSubmitSettingsClosure1x1(
-      private val closure: EmailSettingsUseCaseSubmitSettingsClosure
+internal class StoreSettingsJob(
+      private val closure: SubmitSettingsJob
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends the submitted settings to the server and returns whether the update succeeded.
  */
-internal class EmailSettingsUseCaseSubmitSettingsResultClosure1x1(
-      private val closure: EmailSettingsUseCaseSubmitSettingsClosure
+internal class SendSettingsJob(
+      private val closure: SubmitSettingsJob
 ) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
