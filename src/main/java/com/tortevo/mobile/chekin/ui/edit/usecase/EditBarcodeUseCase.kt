@@ -127,7 +127,7 @@ class EditBarcodeUseCase(
       // The work runs in a separate closure object that reads its inputs back from this use case.
       coroutineScope.runWithCoroutine(
          observer,
-         block = EditBarcodeUseCaseSaveExtraBarcodeClosure(this, barcode, ownerName, observer)
+         block = SaveExtraBarcodeJob(this, barcode, ownerName, observer)
       )
    }
 
@@ -137,7 +137,7 @@ class EditBarcodeUseCase(
    ) {
       coroutineScope.runWithCoroutine(
          observer,
-         block = EditBarcodeUseCaseUpdateExtraBarcodeClosure(this, barcode, observer)
+         block = UpdateExtraBarcodeJob(this, barcode, observer)
       )
    }
 }

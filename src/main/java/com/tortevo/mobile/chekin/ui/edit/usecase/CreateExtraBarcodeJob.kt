@@ -5,8 +5,8 @@ import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode
 import kotlinx.coroutines.CoroutineScope
 
 // Sends a new extra barcode for the owner given to the enclosing save call.
-internal class EditBarcodeUseCaseSaveExtraBarcodeNewUserBarcodeClosure1x1(
-        private val saveExtraBarcodeClosure: EditBarcodeUseCaseSaveExtraBarcodeClosure
+internal class CreateExtraBarcodeJob(
+        private val saveExtraBarcodeClosure: SaveExtraBarcodeJob
 ) : suspend (CoroutineScope) -> UserExtraBarcode {
     /**
      * The id and last field are null because the server assigns them for a new record; the

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that sends an edited extra barcode to the server and swaps the stored copy for
  * the server's response.
  */
-internal class EditBarcodeUseCaseUpdateExtraBarcodeClosure internal constructor(
+internal class UpdateExtraBarcodeJob internal constructor(
     val useCase: EditBarcodeUseCase,
     val barcode: UserExtraBarcode,
     val observer: UseCaseObserver<UserExtraBarcode>

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that creates one extra barcode remotely, appends it to the stored list and
  * reports it to the observer.
  */
-internal class EditBarcodeUseCaseSaveExtraBarcodeClosure internal constructor(
+internal class SaveExtraBarcodeJob internal constructor(
     val useCase: EditBarcodeUseCase,
     val barcode: String,
     val ownerName: String,
@@ -20,7 +20,7 @@ internal class EditBarcodeUseCaseSaveExtraBarcodeClosure internal constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         val newBarcode = runAsyncAwait(
             useCase.networkInfoProvider,
-            block = EditBarcodeUseCaseSaveExtraBarcodeNewUserBarcodeClosure1x1(this)
+            block = CreateExtraBarcodeJob(this)
         ) as UserExtraBarcode
 
         // Append the new barcode to the locally stored list
