@@ -4,11 +4,11 @@ import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Async block of GymRankingUseCaseLoadUserRatingWithLeaderboardClosure: fetches the user's ranking
+ * Async block of LoadUserRatingWithLeaderboardJob: fetches the user's ranking
  * with the first leaderboard page.
  */
-internal class GymRankingUseCaseLoadUserRatingWithLeaderboardRankingWithLeaderBoardClosure1x1(
-    private val closure: GymRankingUseCaseLoadUserRatingWithLeaderboardClosure
+internal class FetchRankingWithLeaderBoardJob(
+    private val closure: LoadUserRatingWithLeaderboardJob
 ) : suspend (CoroutineScope) -> RankingWithLeaderBoard? {
 
     override suspend fun invoke(scope: CoroutineScope): RankingWithLeaderBoard? =

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body for loading the user's rating with the leaderboard; it waits for the async load,
  * then passes the result to the observer.
  */
-internal class GymRankingUseCaseLoadUserRatingWithLeaderboardClosure(
+internal class LoadUserRatingWithLeaderboardJob(
     val gymRankingUseCase: GymRankingUseCase,
     private val observer: UseCaseObserver<RankingWithLeaderBoard>
 ) : suspend (CoroutineScope) -> Unit {
@@ -22,7 +22,7 @@ internal class GymRankingUseCaseLoadUserRatingWithLeaderboardClosure(
         // Loads the ranking off the calling scope and hands the result to the observer
         val rankingWithLeaderBoard = runAsyncAwait(
             gymRankingUseCase.networkInfoProvider,
-            block = GymRankingUseCaseLoadUserRatingWithLeaderboardRankingWithLeaderBoardClosure1x1(this)
+            block = FetchRankingWithLeaderBoardJob(this)
         )
 
         observer.onData(rankingWithLeaderBoard)
