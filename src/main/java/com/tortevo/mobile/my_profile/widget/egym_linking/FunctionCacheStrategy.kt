@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.usecases.observable.CacheStrategy
  * Adapts a Kotlin lambda to the CacheStrategy interface. check forwards the cleaner, which may be
  * null, unchanged.
  */
-private class EGymLinkingWidgetModuleSamComTortevoMobileCoreUsecasesObservableCacheStrategyClosure0(private val function: (CacheCleaner?) -> Boolean) : CacheStrategy {
+private class FunctionCacheStrategy(private val function: (CacheCleaner?) -> Boolean) : CacheStrategy {
     override fun check(cleaner: CacheCleaner?): Boolean {
         return function.invoke(cleaner)
     }
