@@ -21,7 +21,7 @@ internal class SaveExtraBarcodeJob internal constructor(
         val newBarcode = runAsyncAwait(
             useCase.networkInfoProvider,
             block = CreateExtraBarcodeJob(this)
-        ) as UserExtraBarcode
+        )
 
         // Append the new barcode to the locally stored list
         val memoryBarcodes = useCase.extraUserBarcodesPreference.get()?.toMutableList() ?: mutableListOf()
