@@ -85,7 +85,7 @@ class GymRankingAdapter @Inject constructor(view: GymRankingView,
     private fun toOrdinal(value: Int): String {
         // android.icu exists only from API 24; older devices use the bundled ICU4J class with the
         // same pattern.
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The ordinal spell-out rules depend on the locale, e.g. 3 gives "3rd" in English.
             val messageFormat = MessageFormat("{0,ordinal}", localisationUseCase.locale)
             messageFormat.format(arrayOf(value))
