@@ -4,13 +4,13 @@ import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.DASHBOARD_BACKGROUND_NAME
 import java.util.concurrent.Callable
 
-internal class DashboardBackgroundLoader(private val closure: BrandingResourcesLoader,
+internal class DashboardBackgroundLoader(private val loader: BrandingResourcesLoader,
                                                                  private val list: List<BrandingResource>) : Callable<Unit> {
     /**
      * Loads the dashboard background from the "drawable" set, using the screen density or falling
      * back to xxxhdpi. It throws if neither exists.
      */
     override fun call() {
-        closure.useCase.loadImage("drawable", DASHBOARD_BACKGROUND_NAME, list)
+        loader.useCase.loadImage("drawable", DASHBOARD_BACKGROUND_NAME, list)
     }
 }

@@ -4,7 +4,7 @@ import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.DASHBOARD_LOGO_NAME
 import java.util.concurrent.Callable
 
-internal class DashboardLogoLoader(private val closure: BrandingResourcesLoader,
+internal class DashboardLogoLoader(private val loader: BrandingResourcesLoader,
                                                                  private val list: List<BrandingResource>) : Callable<Unit> {
 
     /**
@@ -12,6 +12,6 @@ internal class DashboardLogoLoader(private val closure: BrandingResourcesLoader,
      * to xxxhdpi. It throws if neither exists.
      */
     override fun call() {
-        closure.useCase.loadImage("drawable", DASHBOARD_LOGO_NAME, list)
+        loader.useCase.loadImage("drawable", DASHBOARD_LOGO_NAME, list)
     }
 }

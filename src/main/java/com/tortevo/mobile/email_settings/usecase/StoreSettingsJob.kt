@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
  * Stores the submitted settings in the preferences.
  */
 internal class StoreSettingsJob(
-      private val closure: SubmitSettingsJob
+      private val submitJob: SubmitSettingsJob
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Writes the submitted data as given, not a value returned by the server.
-        closure.useCase.prefs.set(closure.data)
+        submitJob.useCase.prefs.set(submitJob.data)
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * with the first leaderboard page.
  */
 internal class FetchRankingWithLeaderBoardJob(
-    private val closure: LoadUserRatingWithLeaderboardJob
+    private val loadJob: LoadUserRatingWithLeaderboardJob
 ) : suspend (CoroutineScope) -> RankingWithLeaderBoard? {
 
     override suspend fun invoke(scope: CoroutineScope): RankingWithLeaderBoard? =
-        closure.gymRankingUseCase.api.getUserRankingWithLeaderBoard(GymRankingUseCase.DEFAULT_LIMIT)
+        loadJob.gymRankingUseCase.api.getUserRankingWithLeaderBoard(GymRankingUseCase.DEFAULT_LIMIT)
 }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 
 // Sends a new extra barcode for the owner given to the enclosing save call.
 internal class CreateExtraBarcodeJob(
-        private val saveExtraBarcodeClosure: SaveExtraBarcodeJob
+        private val saveJob: SaveExtraBarcodeJob
 ) : suspend (CoroutineScope) -> UserExtraBarcode {
     /**
      * The id and last field are null because the server assigns them for a new record; the
      * returned object is the saved barcode.
      */
     override suspend fun invoke(scope: CoroutineScope): UserExtraBarcode =
-            saveExtraBarcodeClosure.useCase.exerciserApi.saveExtraBarcode(
+            saveJob.useCase.exerciserApi.saveExtraBarcode(
                     UserExtraBarcode(
                             null,
-                            saveExtraBarcodeClosure.barcode,
-                            saveExtraBarcodeClosure.ownerName,
+                            saveJob.barcode,
+                            saveJob.ownerName,
                             null
                     )
             )
