@@ -5,13 +5,13 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.my_profile.task.LoadCompaniesTask;
 
 // Hands out the same companies-loading task each time a task is requested.
-public final class _$$Lambda$MyProfileModule$ZvhLovQLsNWDHZMq_PvDBE9USlc implements TaskDataObservableUseCase.TaskCreator {
+public final class LoadCompaniesTaskCreator implements TaskDataObservableUseCase.TaskCreator {
     /**
      * Captured once at construction and returned from every createTask call.
      */
     private final LoadCompaniesTask loadCompaniesTask;
 
-    public _$$Lambda$MyProfileModule$ZvhLovQLsNWDHZMq_PvDBE9USlc(LoadCompaniesTask loadCompaniesTask) {
+    public LoadCompaniesTaskCreator(LoadCompaniesTask loadCompaniesTask) {
         this.loadCompaniesTask = loadCompaniesTask;
     }
 
