@@ -5,5 +5,5 @@ internal object ChartMonthDefault: (Int) -> Float {
     /**
      * Used as the map default, so missing days read zero.
      */
-    override fun invoke(p1: Int): Float = 0f
+    override fun invoke(day: Int): Float = 0f
 }

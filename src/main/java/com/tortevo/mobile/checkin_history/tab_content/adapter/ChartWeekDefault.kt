@@ -5,5 +5,5 @@ internal object ChartWeekDefault: (Int) -> Float {
     /**
      * Ignores the day index and always returns zero as the fallback.
      */
-    override fun invoke(p1: Int): Float = 0f
+    override fun invoke(day: Int): Float = 0f
 }

@@ -5,5 +5,5 @@ internal object ChartYearDefault: (Int) -> Float  {
     /**
      * Ignores the month index and always returns zero as the fallback.
      */
-    override fun invoke(p1: Int): Float  = 0f
+    override fun invoke(month: Int): Float  = 0f
 }
