@@ -16,11 +16,11 @@ public final class LoadCompaniesTaskCreator implements TaskDataObservableUseCase
     }
 
     @Override
-    public final UseCaseTask createTask(Object obj) {
+    public final UseCaseTask createTask(Object input) {
         LoadCompaniesTask task = this.loadCompaniesTask;
         // The argument is cast to Void, so a non-null argument of another type throws
         // ClassCastException.
-        Void ignored = (Void) obj;
+        Void ignored = (Void) input;
         // The same task instance goes back each time, not a new one.
         return task;
     }
