@@ -272,7 +272,7 @@ class AdvancedWorkoutsFinishPresenter constructor(
     private lateinit var createTemplateOfflineObserver: BaseProgressObserver2<Unit>
 
     private fun initObservers() {
-        val createTemplateObserverFactory = AdvancedWorkoutsFinishPresenterInitObserversClosure(this)
+        val createTemplateObserverFactory = TrackingProgressObserverFactory(this)
 
         submitOfflineObserver = object : BaseErrorObserver2<Unit>(errorView, null) {
             override fun onData(data: Unit) {
@@ -385,7 +385,7 @@ class AdvancedWorkoutsFinishPresenter constructor(
 
         // Exercise entries are joined with ";;" into one parameter value.
         params["exercises"] =
-            checkedExercises.joinToString(";;", transform = AdvancedWorkoutsFinishPresenterTrackAdoptionReportWorkoutFinishedPropertiesExercisesParamClosure1x2x1)
+            checkedExercises.joinToString(";;", transform = AdoptionReportExerciseFormatter)
 
         params["exercise_number"] = checkedExercises.size.toString()
 

@@ -2,7 +2,7 @@ package com.tortevo.mobile.advanced_workouts.finish.presenter
 
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 
-internal object AdvancedWorkoutsFinishPresenterTrackAdoptionReportWorkoutFinishedPropertiesExercisesParamClosure1x2x1 : (AdvancedWorkoutsExercise) -> String {
+internal object AdoptionReportExerciseFormatter : (AdvancedWorkoutsExercise) -> String {
 
     /**
      * Example: library "lib", code "7", label "Squat" gives "lib_7::Squat".

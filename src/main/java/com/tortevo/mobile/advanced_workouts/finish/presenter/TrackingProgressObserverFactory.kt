@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
  * Builds a progress observer that, on success, runs the given action and then sends the analytics
  * event.
  */
-internal class AdvancedWorkoutsFinishPresenterInitObserversClosure(
+internal class TrackingProgressObserverFactory(
     private val presenter: AdvancedWorkoutsFinishPresenter
 ) : (AnalyticsEvent, () -> Unit) -> BaseProgressObserver2<Unit> {
 
