@@ -43,7 +43,7 @@ class AdvancedWorkoutsFinishUseCase(
         // report results beyond the outcome runWithCoroutine handles.
         coroutineScope.runWithCoroutine(
             observer,
-            block = AdvancedWorkoutsFinishUseCaseSubmitWorkoutClosure(this, exercises, submitTime, observer),
+            block = SubmitWorkoutJob(this, exercises, submitTime, observer),
         )
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one workout submission as a suspend block; it reports success to the observer only after
  * the server response passes the error check.
  */
-internal class AdvancedWorkoutsFinishUseCaseSubmitWorkoutClosure(private val useCase: AdvancedWorkoutsFinishUseCase,
+internal class SubmitWorkoutJob(private val useCase: AdvancedWorkoutsFinishUseCase,
                                                                   private val exercises: List<AdvancedWorkoutsExercise>,
                                                                   private val submitTime: Long?,
                                                                   private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
