@@ -222,7 +222,7 @@ class AdvancedWorkoutsEditExercisePresenter(
                 setNumber.set(setNumber.get()!! + 1)
             }
 
-            attributesUseCase.forEachAttribute(baseAttributeDTO, AdvancedWorkoutsEditExercisePresenterOnRowItemValueChangedClosure(viewTag, setNumber, newValue))
+            attributesUseCase.forEachAttribute(baseAttributeDTO, EditRowValueWriter(viewTag, setNumber, newValue))
         }
 
         validateChangesAndChangeSaveButtonVisibility()

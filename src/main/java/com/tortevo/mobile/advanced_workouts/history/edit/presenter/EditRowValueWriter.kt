@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Callback that writes newValue into the one attribute whose per-set tag matches viewTag; all
  * other attributes are left untouched.
  */
-internal class AdvancedWorkoutsEditExercisePresenterOnRowItemValueChangedClosure(private val viewTag: String,
+internal class EditRowValueWriter(private val viewTag: String,
                                                                                  private val setNumber: AtomicReference<Int?>,
                                                                                  private val newValue: String)
     : Lambda<Unit>(1), ((SimpleAttributeDTO) -> Unit) {
