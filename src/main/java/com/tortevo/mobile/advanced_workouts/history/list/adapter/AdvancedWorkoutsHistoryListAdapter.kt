@@ -113,7 +113,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                                 true,
                                 getActivityPointsText(completedExercise.activityPoints),
                                 isActivityPointsExercise)
-                    }, AdvancedWorkoutsHistoryListAdapterSubadaptersClosure4(this))),
+                    }, HistoryExerciseActionsListenerFactory(this))),
 
             Subadapter.create<GroupedWorkout, HistoryListItemWorkoutViewModel, IHistoryListItemWorkoutActionsListener, Any>({ it is GroupedWorkout }, Transformator.Functional(
                     Supplier { AdvancedWorkoutsGroupedWorkoutView(isActivityLevelsHistory) },
@@ -139,7 +139,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                                 shouldShowCalories = history.isAllExercisesContainCalories(),
                                 activityPointsText = getActivityPointsText(history.totalActivityPoints),
                                 shouldShowActivityPoints = isActivityPointsWorkout)
-                    }, AdvancedWorkoutsHistoryListAdapterSubadaptersClosure8(this))),
+                    }, HistoryWorkoutActionsListenerFactory(this))),
 
             Subadapter.create<HistoryListSection, HistoryListSectionViewModel, OnSelectedListener, Any>({ it is HistoryListSection }, Transformator.Functional(
                     Supplier { AdvancedWorkoutsHistoryListSectionView(isActivityLevelsHistory) },
@@ -149,7 +149,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                                 calories = getCaloriesText(section.calories),
                                 shouldShowCalories = section.shouldShowCalories,
                                 arrowDrawable = if (isSectionExpand(section)) R.drawable.ic_list_collapsed else R.drawable.ic_list_expanded)
-                    }, AdvancedWorkoutsHistoryListAdapterSubadaptersClosure12(this)))
+                    }, HistorySectionSelectedListenerFactory(this)))
     )
 
     internal fun scrollToItemsIfNeed(section: HistoryListSection) {

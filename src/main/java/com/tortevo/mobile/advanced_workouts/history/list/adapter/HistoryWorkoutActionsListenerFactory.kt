@@ -7,7 +7,7 @@ import com.tortevo.mobile.advanced_workouts.history.list.listeners.IHistoryListI
 /**
  * Builds one workout-tap listener per grouped workout.
  */
-internal class AdvancedWorkoutsHistoryListAdapterSubadaptersClosure8(private val adapter: AdvancedWorkoutsHistoryListAdapter) : Function<GroupedWorkout, IHistoryListItemWorkoutActionsListener> {
+internal class HistoryWorkoutActionsListenerFactory(private val adapter: AdvancedWorkoutsHistoryListAdapter) : Function<GroupedWorkout, IHistoryListItemWorkoutActionsListener> {
     override fun apply(groupedWorkout: GroupedWorkout): IHistoryListItemWorkoutActionsListener {
         return object : IHistoryListItemWorkoutActionsListener {
             override fun onWorkoutSelected() {

@@ -5,6 +5,6 @@ import java.util.Comparator
 /**
  * Returns 1 for every pair, null arguments included, whatever their content.
  */
-internal object AdvancedWorkoutsHistoryListAdapterSectionComparatorClosure : Comparator<HistoryListSection> {
+internal object HistorySectionComparator : Comparator<HistoryListSection> {
     override fun compare(o1: HistoryListSection?, o2: HistoryListSection?) = 1
 }

@@ -5,6 +5,6 @@ import com.annimon.stream.function.Function
 /**
  * True only for section headers, so sections and workouts get separate subadapters.
  */
-internal object AdvancedWorkoutsHistoryListAdapterSubadaptersClosure9 : Function<Any, Boolean> {
+internal object HistorySectionFilter : Function<Any, Boolean> {
     override fun apply(item: Any?) = item is HistoryListSection
 }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWork
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
-internal class AdvancedWorkoutsHistoryListAdapterSubadaptersClosure4(private val adapter: AdvancedWorkoutsHistoryListAdapter) : Function<AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener> {
+internal class HistoryExerciseActionsListenerFactory(private val adapter: AdvancedWorkoutsHistoryListAdapter) : Function<AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener> {
     override fun apply(database: AdvancedWorkoutsExerciseDatabase): IAdvancedWorkoutsListItemActionsListener {
         return object : IAdvancedWorkoutsListItemActionsListener {
             override fun onExerciseSelected() {

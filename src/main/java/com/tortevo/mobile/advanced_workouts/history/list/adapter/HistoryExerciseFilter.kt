@@ -3,7 +3,7 @@ package com.tortevo.mobile.advanced_workouts.history.list.adapter
 import com.annimon.stream.function.Function
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
-internal object AdvancedWorkoutsHistoryListAdapterSubadaptersClosure : Function<Any, Boolean> {
+internal object HistoryExerciseFilter : Function<Any, Boolean> {
     /**
      * True only for AdvancedWorkoutsExerciseDatabase instances; a null argument gives false.
      */

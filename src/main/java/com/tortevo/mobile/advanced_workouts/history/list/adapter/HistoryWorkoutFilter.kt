@@ -2,6 +2,6 @@ package com.tortevo.mobile.advanced_workouts.history.list.adapter
 
 import com.annimon.stream.function.Function
 
-internal object AdvancedWorkoutsHistoryListAdapterSubadaptersClosure5 : Function<Any, Boolean> {
+internal object HistoryWorkoutFilter : Function<Any, Boolean> {
     override fun apply(obj: Any?) = obj is GroupedWorkout
 }

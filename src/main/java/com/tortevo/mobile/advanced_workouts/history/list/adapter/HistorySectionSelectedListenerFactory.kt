@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 /**
  * Builds one selection listener per section, bound to this adapter.
  */
-internal class AdvancedWorkoutsHistoryListAdapterSubadaptersClosure12(private val adapter: AdvancedWorkoutsHistoryListAdapter) : Function<HistoryListSection, OnSelectedListener> {
+internal class HistorySectionSelectedListenerFactory(private val adapter: AdvancedWorkoutsHistoryListAdapter) : Function<HistoryListSection, OnSelectedListener> {
     override fun apply(section: HistoryListSection): OnSelectedListener = object : OnSelectedListener {
         override fun onSelect() {
             // Toggling runs before the scroll on every selection.
