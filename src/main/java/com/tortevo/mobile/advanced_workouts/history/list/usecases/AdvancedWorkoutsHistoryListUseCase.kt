@@ -104,7 +104,7 @@ class AdvancedWorkoutsHistoryListUseCase(
         runWithCoroutine(
                 coroutineScope,
                 observer,
-                block = AdvancedWorkoutsHistoryListUseCaseRemoveExercisesClosure3(
+                block = RemoveExercisesJob(
                         this,
                         exercises,
                         deleteFromHistory,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Removes the given exercises grouped by their history code, then deletes each one
  * from the backend and the local database, and notifies the observer when done.
  */
-internal class AdvancedWorkoutsHistoryListUseCaseRemoveExercisesClosure3(
+internal class RemoveExercisesJob(
     private val useCase: AdvancedWorkoutsHistoryListUseCase,
     private val exercises: List<AdvancedWorkoutsExerciseDatabase>,
     private val removeFromBe: (String, List<String>) -> Unit,
