@@ -35,7 +35,7 @@ class AdvancedWorkoutsLandingUseCase(
     override fun loadTrainingPlans(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>) {
         // The loading steps live in a separate closure object that keeps a reference to this use
         // case and the observer.
-        runWithCoroutine(coroutineScope, observer, block = AdvancedWorkoutsLandingUseCaseLoadTrainingPlansClosure(this, observer))
+        runWithCoroutine(coroutineScope, observer, block = LoadTrainingPlansJob(this, observer))
     }
 
     override fun loadQuickExercise(observer: UseCaseObserver<AdvancedWorkoutsExercise>, library: String, exerciseCode: String, languageCode: String) {

@@ -7,13 +7,13 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import kotlinx.coroutines.CoroutineScope
 
 // Delivers cached plans first, then refreshes them from the network unless the cache is still valid.
-internal class AdvancedWorkoutsLandingUseCaseLoadTrainingPlansClosure(
+internal class LoadTrainingPlansJob(
     val useCase: AdvancedWorkoutsLandingUseCase,
     val observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val plansFromCache = runAsyncAwait(block = AdvancedWorkoutsLandingUseCaseLoadTrainingPlansCachedPlansClosure1x1(this))!!
+        val plansFromCache = runAsyncAwait(block = ReadCachedPlansJob(this))!!
         // An empty cache sends nothing, so the observer's first data comes from the network
         // instead of an empty list.
         if (plansFromCache.isNotEmpty()) observer.onData(plansFromCache)

@@ -5,8 +5,8 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithE
 import kotlinx.coroutines.CoroutineScope
 
 // Reads all stored training plans together with their exercises from the database.
-internal class AdvancedWorkoutsLandingUseCaseLoadTrainingPlansCachedPlansClosure1x1(
-    private val closure: AdvancedWorkoutsLandingUseCaseLoadTrainingPlansClosure
+internal class ReadCachedPlansJob(
+    private val closure: LoadTrainingPlansJob
 ) : suspend (CoroutineScope) -> List<TrainingPlanWithExercisesDatabase>? {
 
     /**
