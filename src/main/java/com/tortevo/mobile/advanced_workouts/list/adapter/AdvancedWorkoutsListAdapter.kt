@@ -46,7 +46,7 @@ class AdvancedWorkoutsListAdapter constructor(
 
     override fun subadapters(): List<Subadapter<*, out Any, *, Any>> {
         return listOf(
-                Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, AdvancedWorkoutsListAdapterSubadaptersClosure4x1, Any>(
+                Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, ExerciseActionsListener, Any>(
                         { it is AdvancedWorkoutsExerciseDatabase },
                         Transformator.Functional(
                                 { AdvancedWorkoutsListItemView() },
@@ -78,13 +78,13 @@ class AdvancedWorkoutsListAdapter constructor(
                                             showActionPointer = true
                                     )
                                 },
-                                AdvancedWorkoutsListAdapterSubadaptersClosure4(this)
+                                ExerciseActionsListenerFactory(this)
                         )
                 ),
                 Subadapter.create<AdvancedWorkoutsSection, AdvancedWorkoutsListSectionViewModel, OnSelectedListener, Any>(
-                        AdvancedWorkoutsListAdapterSubadaptersClosure5,
+                        SectionFilter,
                         Transformator.Functional(
-                                AdvancedWorkoutsListAdapterSubadaptersClosure6,
+                                SectionViewSupplier,
                                 { item, _ ->
                                     val sectionTitle = item.title
                                     // fullSectionMap holds the unfiltered sections, while
@@ -114,7 +114,7 @@ class AdvancedWorkoutsListAdapter constructor(
                                             sectionItemsCount,
                                             arrowIcon)
                                 },
-                                AdvancedWorkoutsListAdapterSubadaptersClosure8(this)
+                                SectionSelectedListenerFactory(this)
                         )
                 )
         )
@@ -164,9 +164,9 @@ class AdvancedWorkoutsListAdapter constructor(
                     entry.value.sortedWith(when (entry.key) {
                         // Favourites and recents groups use their own ordering, and every other
                         // library uses the general one.
-                        favouritesLabel -> AdvancedWorkoutsListAdapterTransformDataClosure1x1
-                        recentsLabel -> AdvancedWorkoutsListAdapterTransformDataClosure1x2
-                        else -> AdvancedWorkoutsListAdapterTransformDataClosure1x3
+                        favouritesLabel -> NewestFavouritesFirstComparator
+                        recentsLabel -> RecentlySubmittedFirstComparator
+                        else -> ExerciseLabelComparator
                     }).let { workouts.addAll(it) }
                     workouts
                 }

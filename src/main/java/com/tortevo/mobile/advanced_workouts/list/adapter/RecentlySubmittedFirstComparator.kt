@@ -5,7 +5,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
 /**
  * Most recent submission first: e2 and e1 are swapped, so recentSubmitTime 500 sorts ahead of 300.
  */
-internal object AdvancedWorkoutsListAdapterTransformDataClosure1x2 : Comparator<AdvancedWorkoutsExerciseDatabase> {
+internal object RecentlySubmittedFirstComparator : Comparator<AdvancedWorkoutsExerciseDatabase> {
     override fun compare(e1: AdvancedWorkoutsExerciseDatabase, e2: AdvancedWorkoutsExerciseDatabase): Int {
         val submitTime1 = e2.recentSubmitTime
         val submitTime2 = e1.recentSubmitTime

@@ -6,7 +6,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
  * Newest favourites first: the arguments are swapped before comparing, so a larger
  * addedToFavoritesTime sorts earlier, e.g. 200 before 100.
  */
-internal object AdvancedWorkoutsListAdapterTransformDataClosure1x1 : Comparator<AdvancedWorkoutsExerciseDatabase> {
+internal object NewestFavouritesFirstComparator : Comparator<AdvancedWorkoutsExerciseDatabase> {
     override fun compare(e1: AdvancedWorkoutsExerciseDatabase, e2: AdvancedWorkoutsExerciseDatabase): Int {
         val submitTime1 = e2.addedToFavoritesTime
         val submitTime2 = e1.addedToFavoritesTime

@@ -7,8 +7,8 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
  * This is the per-row listener for an exercise item and acts on the owning adapter through the
  * factory.
  */
-class AdvancedWorkoutsListAdapterSubadaptersClosure4x1 internal constructor(
-        private val factory: AdvancedWorkoutsListAdapterSubadaptersClosure4,
+class ExerciseActionsListener internal constructor(
+        private val factory: ExerciseActionsListenerFactory,
         private val exercise: AdvancedWorkoutsExerciseDatabase) : IAdvancedWorkoutsListItemActionsListener {
     /**
      * The selection is added to the adapter every time, with no duplicate check, so repeated taps

@@ -13,7 +13,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
  * Builds a fresh section-header view each call from list_section_item_advanced_workouts, so no
  * view instance is shared between rows.
  */
-internal object AdvancedWorkoutsListAdapterSubadaptersClosure6 : Supplier<BaseDataView2<out AdvancedWorkoutsListSectionViewModel, in OnSelectedListener>> {
+internal object SectionViewSupplier : Supplier<BaseDataView2<out AdvancedWorkoutsListSectionViewModel, in OnSelectedListener>> {
 
     /**
      * Every call returns a new DataBindingView; callers get one per request.

@@ -3,7 +3,7 @@ package com.tortevo.mobile.advanced_workouts.list.adapter
 import com.annimon.stream.function.Function
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 
-internal class AdvancedWorkoutsListAdapterSubadaptersClosure8(val adapter: AdvancedWorkoutsListAdapter) :
+internal class SectionSelectedListenerFactory(val adapter: AdvancedWorkoutsListAdapter) :
         Function<AdvancedWorkoutsSection, OnSelectedListener> {
     /**
      * Each section gets its own listener that toggles that section on the adapter when selected.
