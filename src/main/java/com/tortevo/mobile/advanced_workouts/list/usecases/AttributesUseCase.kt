@@ -30,7 +30,7 @@ class AttributesUseCase {
             else -> {
                 // This removes the entries that closure matches. Every remaining entry is cast to
                 // SetsAttributeDTO below, so only sets may survive this step.
-                attributesDTO.removeAll(AttributesUseCaseFindUIAttributesClosure2)
+                attributesDTO.removeAll(NonSetsAttributePredicate)
                 if (attributesDTO.isEmpty()) {
                     ExerciseListAttributes()
                 } else {

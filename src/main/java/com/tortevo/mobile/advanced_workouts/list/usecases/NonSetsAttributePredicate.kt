@@ -7,6 +7,6 @@ import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO
  * Predicate that keeps every attribute except sets attributes; true means the attribute is
  * retained.
  */
-internal object AttributesUseCaseFindUIAttributesClosure2 : (AttributeDTO) -> Boolean {
+internal object NonSetsAttributePredicate : (AttributeDTO) -> Boolean {
     override fun invoke(attributeDTO: AttributeDTO) = attributeDTO !is SetsAttributeDTO
 }
