@@ -121,16 +121,16 @@ SwipeDragItemTouchHelperAdapter {
                         isExpandEnabled = canBeExpanded,
                     )
                 },
-                AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(this@AdvancedWorkoutsTrackListAdapter)
+                TrackExerciseActionsListenerFactory(this@AdvancedWorkoutsTrackListAdapter)
             )
         ),
 
         Subadapter.create<AddMoreExerciseButton, Unit, OnSelectedListener, Any>(
-            AdvancedWorkoutsTrackListAdapterSubadaptersClosure5,
+            AddMoreButtonFilter,
             Transformator.Functional(
-               AdvancedWorkoutsTrackListAdapterSubadaptersClosure6,
-               AdvancedWorkoutsTrackListAdapterSubadaptersClosure7,
-               AdvancedWorkoutsTrackListAdapterSubadaptersClosure8(this)
+               AddMoreButtonViewSupplier,
+               AddMoreButtonEmptyModel,
+               AddMoreButtonListenerFactory(this)
            )
         ),
     )

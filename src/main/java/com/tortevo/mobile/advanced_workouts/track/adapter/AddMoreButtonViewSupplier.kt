@@ -12,7 +12,7 @@ import kotlin.Unit
  * Creates the row view for the add-more button from its layout, with no model and an
  * OnSelectedListener handler.
  */
-internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure6 : Supplier<BaseDataView2<out Unit, in OnSelectedListener>> {
+internal object AddMoreButtonViewSupplier : Supplier<BaseDataView2<out Unit, in OnSelectedListener>> {
     override fun get(): DataBindingView<ViewDataBinding, Unit, OnSelectedListener> {
         return DataBindingView( R.layout.workouts_add_more_list_item)
     }

@@ -5,7 +5,7 @@ import com.annimon.stream.function.Function
 /**
  * Row matcher: an item belongs to this subadapter only when it is an AddMoreExerciseButton.
  */
-internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure5 : Function<Any?, Boolean>{
+internal object AddMoreButtonFilter : Function<Any?, Boolean>{
     override fun apply(o: Any?): Boolean {
         return isAddMoreButton(o)
     }

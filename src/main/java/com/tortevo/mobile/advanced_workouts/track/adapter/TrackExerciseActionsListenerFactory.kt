@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Builds one item-actions listener per exercise; each callback acts on the captured exercise and
  * reads the adapter's current items and states on every call.
  */
-internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
+internal class TrackExerciseActionsListenerFactory(
         private val adapter: AdvancedWorkoutsTrackListAdapter
 ) : Function<AdvancedWorkoutsExercise, IAdvancedWorkoutsTrackListItemActionsListener> {
 
@@ -118,7 +118,7 @@ internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
                     setCount.set(setCount.get()!! + 1)
                 }
                 adapter.attributesUseCase.forEachAttribute(attribute,
-                        AdvancedWorkoutsTrackListAdapterSubadaptersOnRowItemValueChangedClosure4x1x1(viewTag, setCount, newValue))
+                        TrackRowValueWriter(viewTag, setCount, newValue))
             }
         }
 
@@ -135,7 +135,7 @@ internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
                     setCount.set(setCount.get()!! + 1)
                 }
                 adapter.attributesUseCase.forEachAttribute(attribute,
-                        AdvancedWorkoutsTrackListAdapterSubadaptersOnFocusChangedClosure4x1x1(viewTag, setCount, newValue, view))
+                        TrackFocusValueNormalizer(viewTag, setCount, newValue, view))
             }
             updateExerciseValuesFromView(view, exercise)
         }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.advanced_workouts.track.adapter
 
 import com.annimon.stream.function.BiFunction
 
-internal object AdvancedWorkoutsTrackListAdapterSubadaptersClosure7 : BiFunction<AddMoreExerciseButton?, Int?, Unit> {
+internal object AddMoreButtonEmptyModel : BiFunction<AddMoreExerciseButton?, Int?, Unit> {
     /**
      * The add-more row has no view model; converting it does nothing.
      */

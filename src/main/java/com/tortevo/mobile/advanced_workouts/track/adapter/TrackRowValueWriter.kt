@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Applied to each attribute while a row value is edited. It stores the raw text unvalidated and
  * leaves clamping to the focus-change handler.
  */
-internal class AdvancedWorkoutsTrackListAdapterSubadaptersOnRowItemValueChangedClosure4x1x1(private val viewTag: String?,
+internal class TrackRowValueWriter(private val viewTag: String?,
                                       private val setNumber: AtomicReference<Int?>,
                                       private val newValue: String) : Function1<SimpleAttributeDTO, Unit> {
     override fun invoke(simpleAttribute: SimpleAttributeDTO): Unit {

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
  * Gives the add-more button a listener that forwards taps to the current actions listener, if one
  * is set.
  */
-internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure8(
+internal class AddMoreButtonListenerFactory(
         private val adapter: AdvancedWorkoutsTrackListAdapter
 ) : Function<AddMoreExerciseButton, OnSelectedListener> {
 

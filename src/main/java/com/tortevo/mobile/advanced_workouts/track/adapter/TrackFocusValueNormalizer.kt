@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Applied to each attribute when a field loses focus. It normalises the typed text and writes it
  * back to both the model and the field whose tag matches the current set.
  */
-internal class AdvancedWorkoutsTrackListAdapterSubadaptersOnFocusChangedClosure4x1x1(private val viewTag: String?,
+internal class TrackFocusValueNormalizer(private val viewTag: String?,
                                     private val setNumber: AtomicReference<Int?>,
                                     private val newValue: String,
                                     private val templateView: IExerciseTemplateView?) : Function1<SimpleAttributeDTO, Unit> {
