@@ -44,7 +44,7 @@ class TrainingPlanDetailsUseCase(
 		// fields are internal rather than private.
 		coroutineScope.runWithCoroutine(
 			observer,
-			block = TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure(this, trainingPlanWithExercises, observer)
+			block = UpdateTrainingPlanJob(this, trainingPlanWithExercises, observer)
 		)
 	}
 
@@ -54,7 +54,7 @@ class TrainingPlanDetailsUseCase(
 	) {
 		coroutineScope.runWithCoroutine(
 			observer,
-			block = TrainingPlanDetailsUseCaseCreateTrainingPlanClosure(this, trainingPlanWithExercises, observer)
+			block = CreateTrainingPlanJob(this, trainingPlanWithExercises, observer)
 		)
 	}
 
@@ -63,7 +63,7 @@ class TrainingPlanDetailsUseCase(
 		// outcome.
 		coroutineScope.runWithCoroutine(
 			observer,
-			block = TrainingPlanDetailsUseCaseDeleteTrainingPlanClosure(this, trainingPlanCode, observer)
+			block = DeleteTrainingPlanJob(this, trainingPlanCode, observer)
 		)
 	}
 

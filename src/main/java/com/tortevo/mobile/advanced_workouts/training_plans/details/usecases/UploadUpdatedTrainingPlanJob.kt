@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Sends the edited plan to the server under the plan's existing code and returns the raw response
  * text.
  */
-internal class TrainingPlanDetailsUseCaseUpdateTrainingPlanResultClosure1x1(
-        private val updateClosure: TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure,
+internal class UploadUpdatedTrainingPlanJob(
+        private val updateClosure: UpdateTrainingPlanJob,
         private val submitTrainingPlan: SubmitTrainingPlanDTO
 ) : suspend (CoroutineScope) -> String {
 

@@ -13,7 +13,7 @@ import java.util.Random
  * Suspend function value that submits a training plan's planned exercises, then tags and saves
  * them locally, reporting Unit to the observer only when every step succeeds.
  */
-internal class TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure(
+internal class UpdateTrainingPlanJob(
     val useCase: TrainingPlanDetailsUseCase,
     val trainingPlanWithExercises: TrainingPlanWithExercises,
     val observer: UseCaseObserver<Unit>
@@ -36,7 +36,7 @@ internal class TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure(
             )
         val result: String = runAsyncAwait(
             useCase.networkInfoProvider,
-            block = TrainingPlanDetailsUseCaseUpdateTrainingPlanResultClosure1x1(this, submitTrainingPlan)
+            block = UploadUpdatedTrainingPlanJob(this, submitTrainingPlan)
         )!!
         // A server reply containing "error" in any case throws IllegalStateException here, so
         // local exercises stay untouched and onData is never called.
@@ -48,7 +48,7 @@ internal class TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure(
                 plannedExercise.uniqueCode + plannedExercise.hashCode().toString() + Random().nextInt().toString()
             plannedExercise.internalSource = "training_plan"
         }
-        runAsyncAwait(block = TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure1x2(this, exercises))
+        runAsyncAwait(block = SaveUpdatedTrainingPlanJob(this, exercises))
         observer.onData(Unit)
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Builds the request for the server-side workout calculation from the plan being created.
  */
-internal class TrainingPlanDetailsUseCaseCreateTrainingPlanCalculatedDataClosure1x1(
-	private val closure: TrainingPlanDetailsUseCaseCreateTrainingPlanClosure,
+internal class CalculateTrainingPlanDataJob(
+	private val closure: CreateTrainingPlanJob,
 	private val submitTrainingPlan: SubmitTrainingPlanDTO
 ) : suspend (CoroutineScope) -> CalculatedWorkoutDataDto {
 

@@ -4,8 +4,8 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class TrainingPlanDetailsUseCaseCreateTrainingPlanResultClosure1x1(
-	private val closure: TrainingPlanDetailsUseCaseCreateTrainingPlanClosure,
+internal class UploadNewTrainingPlanJob(
+	private val closure: CreateTrainingPlanJob,
 	private val submitTrainingPlan: SubmitTrainingPlanDTO
 ) : suspend (CoroutineScope) -> String {
 

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * Creates a plan on the server, stores it locally with its exercises, then signals the observer
  * once.
  */
-internal class TrainingPlanDetailsUseCaseCreateTrainingPlanClosure(
+internal class CreateTrainingPlanJob(
         internal val useCase: TrainingPlanDetailsUseCase,
         internal val trainingPlanWithExercises: TrainingPlanWithExercises,
         internal val observer: UseCaseObserver<Unit>
@@ -38,9 +38,9 @@ internal class TrainingPlanDetailsUseCaseCreateTrainingPlanClosure(
         // The create call and the score calculation both take the same DTO; the plan code comes
         // only from the create response.
         val trainingPlanResult = runAsyncAwait(useCase.networkInfoProvider,
-                block = TrainingPlanDetailsUseCaseCreateTrainingPlanResultClosure1x1(this, trainingPlanDTO))!!
+                block = UploadNewTrainingPlanJob(this, trainingPlanDTO))!!
         val trainingPlanScore = runAsyncAwait(useCase.networkInfoProvider,
-                block = TrainingPlanDetailsUseCaseCreateTrainingPlanCalculatedDataClosure1x1(this, trainingPlanDTO))!!
+                block = CalculateTrainingPlanDataJob(this, trainingPlanDTO))!!
 
         // The server reports failures inside the response body
         check(!trainingPlanResult.toLowerCase().contains("error"))
@@ -68,7 +68,7 @@ internal class TrainingPlanDetailsUseCaseCreateTrainingPlanClosure(
         }
         // Local storage runs only after the server has returned a code, so stored rows always
         // carry it.
-        runAsyncAwait(block = TrainingPlanDetailsUseCaseCreateTrainingPlanClosure1x3(this, trainingPlanCode, exercises))
+        runAsyncAwait(block = SaveCreatedTrainingPlanJob(this, trainingPlanCode, exercises))
 
         observer.onData(Unit)
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Replaces a plan's stored exercises with the given list and saves the plan.
  */
-internal class TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure1x2(
-        private val updateClosure: TrainingPlanDetailsUseCaseUpdateTrainingPlanClosure,
+internal class SaveUpdatedTrainingPlanJob(
+        private val updateClosure: UpdateTrainingPlanJob,
         private val plannedExercise: List<AdvancedWorkoutsExercise>
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -4,8 +4,8 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class TrainingPlanDetailsUseCaseCreateTrainingPlanClosure1x3(
-	private val closure: TrainingPlanDetailsUseCaseCreateTrainingPlanClosure,
+internal class SaveCreatedTrainingPlanJob(
+	private val closure: CreateTrainingPlanJob,
 	private val planCode: String,
 	private val plannedExercise: List<AdvancedWorkoutsExercise>
 ) : suspend (CoroutineScope) -> Unit {

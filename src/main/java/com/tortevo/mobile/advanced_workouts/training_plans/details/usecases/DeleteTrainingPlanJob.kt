@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Deletes a plan on the server, then its local row and its exercises.
  */
-internal class TrainingPlanDetailsUseCaseDeleteTrainingPlanClosure(
+internal class DeleteTrainingPlanJob(
         private val useCase: TrainingPlanDetailsUseCase,
         private val trainingPlanCode: String,
         private val observer: UseCaseObserver<Unit>
