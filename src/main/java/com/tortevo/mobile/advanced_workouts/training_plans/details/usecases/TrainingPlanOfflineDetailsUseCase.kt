@@ -44,10 +44,10 @@ class TrainingPlanOfflineDetailsUseCase(
     override fun updateTrainingPlan(trainingPlanWithExercises: TrainingPlanWithExercises,
                                     observer: UseCaseObserver<Unit>) {
         // observer.onData runs only after the plan, its sync info and the upload work are stored.
-        coroutineScope.runWithCoroutine(observer, block = TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure4(
+        coroutineScope.runWithCoroutine(observer, block = OfflineUpdateTrainingPlanJob(
             trainingPlanWithExercises,
-            TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure(this, trainingPlanWithExercises),
-            TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure2(this, trainingPlanWithExercises),
+            UpdateTemplateInDb(this, trainingPlanWithExercises),
+            UpdatePlanSyncInfoAndCheckWorkerNecessity(this, trainingPlanWithExercises),
             observer
         ))
     }
@@ -70,7 +70,7 @@ class TrainingPlanOfflineDetailsUseCase(
             trainingPlansSyncInfoDao.insertOrUpdate(TrainingPlanSyncInfo(trainingPlan.code, writeExerciseDTO, workName, 0))
         }
 
-        coroutineScope.runWithCoroutine(observer, block = TrainingPlanOfflineDetailsUseCaseCreateTrainingPlanClosure4(
+        coroutineScope.runWithCoroutine(observer, block = OfflineCreateTrainingPlanJob(
             trainingPlanWithExercises, ::saveTrainingPlan, ::saveSyncInfo, observer
         ))
     }
@@ -81,12 +81,12 @@ class TrainingPlanOfflineDetailsUseCase(
      */
     override fun deleteTrainingPlan(trainingPlanCode: String,
                                     observer: UseCaseObserver<Unit>) {
-        coroutineScope.runWithCoroutine(observer, block = TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure4(
+        coroutineScope.runWithCoroutine(observer, block = OfflineDeleteTrainingPlanJob(
             this,
             trainingPlanCode,
-            TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure(this, trainingPlanCode),
-            TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure2(this, trainingPlanCode),
-            TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure3(trainingPlanCode),
+            StopPlanSyncAndCheckWorkerNecessity(this, trainingPlanCode),
+            AddDeleteSyncInfoToDb(this, trainingPlanCode),
+            EnqueueDeleteTrainingPlanWork(trainingPlanCode),
             observer
         ))
     }

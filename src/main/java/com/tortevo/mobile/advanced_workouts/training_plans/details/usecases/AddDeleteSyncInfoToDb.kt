@@ -2,7 +2,7 @@ package com.tortevo.mobile.advanced_workouts.training_plans.details.usecases
 
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
 
-class TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure2(
+class AddDeleteSyncInfoToDb(
     private val useCase: TrainingPlanOfflineDetailsUseCase,
     private val trainingPlanCode: String
 ) : (String) -> Unit {

@@ -2,7 +2,7 @@ package com.tortevo.mobile.advanced_workouts.training_plans.details.usecases
 
 import androidx.work.WorkManager
 
-class TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure(
+class StopPlanSyncAndCheckWorkerNecessity(
     private val useCase: TrainingPlanOfflineDetailsUseCase,
     private val trainingPlanCode: String
 ) : () -> Boolean {

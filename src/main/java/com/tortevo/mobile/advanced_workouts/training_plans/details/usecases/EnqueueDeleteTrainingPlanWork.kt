@@ -9,7 +9,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 
-class TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure3(private val trainingPlanCode: String) : (String) -> Unit {
+class EnqueueDeleteTrainingPlanWork(private val trainingPlanCode: String) : (String) -> Unit {
 
     /**
      * Schedules the server-side delete for trainingPlanCode under the given unique work name.

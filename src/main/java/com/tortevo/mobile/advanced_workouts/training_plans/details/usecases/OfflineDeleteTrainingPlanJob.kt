@@ -4,12 +4,12 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import kotlinx.coroutines.CoroutineScope
 
-class TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure4(
+class OfflineDeleteTrainingPlanJob(
     private val useCase: TrainingPlanOfflineDetailsUseCase,
     private val trainingPlanCode: String,
-    private val stopPlanSyncAndCheckWorkerNecessity: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure,
-    private val addSyncInfoToDb: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure2,
-    private val runWorker: TrainingPlanOfflineDetailsUseCaseDeleteTrainingPlanClosure3,
+    private val stopPlanSyncAndCheckWorkerNecessity: StopPlanSyncAndCheckWorkerNecessity,
+    private val addSyncInfoToDb: AddDeleteSyncInfoToDb,
+    private val runWorker: EnqueueDeleteTrainingPlanWork,
     private val observer: UseCaseObserver<Unit>
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -4,7 +4,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 
-internal class TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure2(
+internal class UpdatePlanSyncInfoAndCheckWorkerNecessity(
     private val useCase: TrainingPlanOfflineDetailsUseCase,
     private val trainingPlanWithExercises: TrainingPlanWithExercises
 ) : (String, String, List<AdvancedWorkoutsExercise>) -> Boolean {

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import kotlinx.coroutines.CoroutineScope
 import java.util.Random
 
-class TrainingPlanOfflineDetailsUseCaseCreateTrainingPlanClosure4(
+class OfflineCreateTrainingPlanJob(
     private val trainingPlanWithExercises: TrainingPlanWithExercises,
     private val addTemplateToDb: AddTemplateToDb,
     private val addSyncInfoToDb: AddSyncInfoToDb,

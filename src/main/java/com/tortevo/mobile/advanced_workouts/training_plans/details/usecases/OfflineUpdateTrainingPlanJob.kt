@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 
 import java.util.Random
 
-internal class TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure4(
+internal class OfflineUpdateTrainingPlanJob(
     private val trainingPlanWithExercises: TrainingPlanWithExercises,
-    private val updateTemplateInDb: TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure,
-    private val updatePlanSyncInfoAndCheckWorkerNecessity: TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure2,
+    private val updateTemplateInDb: UpdateTemplateInDb,
+    private val updatePlanSyncInfoAndCheckWorkerNecessity: UpdatePlanSyncInfoAndCheckWorkerNecessity,
     private val observer: UseCaseObserver<Unit>
 ) : suspend (CoroutineScope) -> Unit {
 

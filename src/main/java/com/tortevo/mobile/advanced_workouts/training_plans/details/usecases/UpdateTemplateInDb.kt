@@ -7,7 +7,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithE
  * Replaces the stored exercises of a training plan with the given list, then saves the plan
  * itself.
  */
-internal class TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure(
+internal class UpdateTemplateInDb(
     private val useCase: TrainingPlanOfflineDetailsUseCase,
     private val trainingPlanWithExercises: TrainingPlanWithExercises
 ) : (String, List<AdvancedWorkoutsExercise>) -> Unit {
