@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Reads all stored training plans together with their exercises from the database.
 internal class ReadCachedPlansJob(
-    private val closure: LoadTrainingPlansJob
+    private val loadJob: LoadTrainingPlansJob
 ) : suspend (CoroutineScope) -> List<TrainingPlanWithExercisesDatabase>? {
 
     /**
@@ -14,5 +14,5 @@ internal class ReadCachedPlansJob(
      * substituting an empty list.
      */
     override suspend operator fun invoke(scope: CoroutineScope): List<TrainingPlanWithExercisesDatabase>? =
-        closure.useCase.trainingPlansDAO.getAllTrainingPlansWithExercises()
+        loadJob.useCase.trainingPlansDAO.getAllTrainingPlansWithExercises()
 }

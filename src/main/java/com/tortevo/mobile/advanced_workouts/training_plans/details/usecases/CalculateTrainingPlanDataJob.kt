@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Builds the request for the server-side workout calculation from the plan being created.
  */
 internal class CalculateTrainingPlanDataJob(
-	private val closure: CreateTrainingPlanJob,
+	private val createJob: CreateTrainingPlanJob,
 	private val submitTrainingPlan: SubmitTrainingPlanDTO
 ) : suspend (CoroutineScope) -> CalculatedWorkoutDataDto {
 
@@ -34,6 +34,6 @@ internal class CalculateTrainingPlanDataJob(
 			completedAt = "",
 			exercises = recalculatedExercises
 		)
-		return closure.useCase.advancedWorkoutApi.calculateWorkoutData(updatedSubmitWorkout)
+		return createJob.useCase.advancedWorkoutApi.calculateWorkoutData(updatedSubmitWorkout)
 	}
 }

@@ -5,14 +5,14 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveCreatedTrainingPlanJob(
-	private val closure: CreateTrainingPlanJob,
+	private val createJob: CreateTrainingPlanJob,
 	private val planCode: String,
 	private val plannedExercise: List<AdvancedWorkoutsExercise>
 ) : suspend (CoroutineScope) -> Unit {
 
 	// Replaces the stored exercises of the plan, then stores the plan itself
 	override suspend fun invoke(scope: CoroutineScope) {
-		val useCase = closure.useCase
+		val useCase = createJob.useCase
 		// Clearing first means exercises removed from the plan do not linger, since the insert
 		// only adds or updates rows.
 		useCase.workoutExerciseDao.clearExercisesFromTrainingPlan(planCode)
@@ -20,6 +20,6 @@ internal class SaveCreatedTrainingPlanJob(
 			useCase.toDatabaseConverter.convert(it)
 		})
 		// The plan row is written last, after its exercises are in place.
-		useCase.trainingPlansDAO.insertOrUpdate(closure.trainingPlanWithExercises.trainingPlan)
+		useCase.trainingPlansDAO.insertOrUpdate(createJob.trainingPlanWithExercises.trainingPlan)
 	}
 }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope
  * Replaces a plan's stored exercises with the given list and saves the plan.
  */
 internal class SaveUpdatedTrainingPlanJob(
-        private val updateClosure: UpdateTrainingPlanJob,
+        private val updateJob: UpdateTrainingPlanJob,
         private val plannedExercise: List<AdvancedWorkoutsExercise>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears first so exercises dropped from the plan do not stay linked to it.
-        updateClosure.useCase.workoutExerciseDao.clearExercisesFromTrainingPlan(updateClosure.trainingPlanWithExercises.trainingPlan.code)
+        updateJob.useCase.workoutExerciseDao.clearExercisesFromTrainingPlan(updateJob.trainingPlanWithExercises.trainingPlan.code)
 
-        updateClosure.useCase.workoutExerciseDao.insertOrUpdateAll(plannedExercise.map {
-            updateClosure.useCase.toDatabaseConverter.convert(it)
+        updateJob.useCase.workoutExerciseDao.insertOrUpdateAll(plannedExercise.map {
+            updateJob.useCase.toDatabaseConverter.convert(it)
         })
-        updateClosure.useCase.trainingPlansDAO.insertOrUpdate(updateClosure.trainingPlanWithExercises.trainingPlan)
+        updateJob.useCase.trainingPlansDAO.insertOrUpdate(updateJob.trainingPlanWithExercises.trainingPlan)
     }
 }

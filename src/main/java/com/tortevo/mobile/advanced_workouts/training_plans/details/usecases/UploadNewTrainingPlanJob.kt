@@ -5,7 +5,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import kotlinx.coroutines.CoroutineScope
 
 internal class UploadNewTrainingPlanJob(
-	private val closure: CreateTrainingPlanJob,
+	private val createJob: CreateTrainingPlanJob,
 	private val submitTrainingPlan: SubmitTrainingPlanDTO
 ) : suspend (CoroutineScope) -> String {
 
@@ -14,6 +14,6 @@ internal class UploadNewTrainingPlanJob(
 	 * interpret.
 	 */
 	override suspend fun invoke(scope: CoroutineScope): String {
-		return closure.useCase.advancedWorkoutApi.createTrainingPlan(submitTrainingPlan)
+		return createJob.useCase.advancedWorkoutApi.createTrainingPlan(submitTrainingPlan)
 	}
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  * text.
  */
 internal class UploadUpdatedTrainingPlanJob(
-        private val updateClosure: UpdateTrainingPlanJob,
+        private val updateJob: UpdateTrainingPlanJob,
         private val submitTrainingPlan: SubmitTrainingPlanDTO
 ) : suspend (CoroutineScope) -> String {
 
     override suspend fun invoke(scope: CoroutineScope): String =
-            updateClosure.useCase.advancedWorkoutApi.updateTrainingPlan(
+            updateJob.useCase.advancedWorkoutApi.updateTrainingPlan(
                     submitTrainingPlan,
-                    updateClosure.trainingPlanWithExercises.trainingPlan.code
+                    updateJob.trainingPlanWithExercises.trainingPlan.code
             )
 }
