@@ -7,5 +7,5 @@ internal object HistoryExerciseFilter : Function<Any, Boolean> {
     /**
      * True only for AdvancedWorkoutsExerciseDatabase instances; a null argument gives false.
      */
-    override fun apply(obj: Any?) = obj is AdvancedWorkoutsExerciseDatabase
+    override fun apply(item: Any?) = item is AdvancedWorkoutsExerciseDatabase
 }

@@ -3,5 +3,5 @@ package com.tortevo.mobile.advanced_workouts.history.list.adapter
 import com.annimon.stream.function.Function
 
 internal object HistoryWorkoutFilter : Function<Any, Boolean> {
-    override fun apply(obj: Any?) = obj is GroupedWorkout
+    override fun apply(item: Any?) = item is GroupedWorkout
 }
