@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.tab.view
 import android.view.View
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsPagerBinding
+import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
@@ -32,7 +33,7 @@ class AdvancedWorkoutsTabView(private val dataViewModel: TabbedViewModel) :
 
     override fun showHistory() {
         // Page index 1 is the history tab; false switches without a scroll animation.
-        binding?.pager?.setCurrentItem(1, false)
+        binding?.pager?.setCurrentItem(AdvancedWorkoutsPagerAdapter.POSITION_HISTORY, false)
     }
 
     /**
