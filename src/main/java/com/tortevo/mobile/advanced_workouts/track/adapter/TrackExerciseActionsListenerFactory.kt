@@ -162,19 +162,19 @@ internal class TrackExerciseActionsListenerFactory(
                     setCount += 1
                 }
                 adapter.attributesUseCase.forEachAttribute(attribute) { simpleAttribute ->
-                    var f = view.getValueForField(simpleAttribute.getTag(setCount))
-                    if (f != IExerciseTemplateView.notVisible) {
+                    var fieldValue = view.getValueForField(simpleAttribute.getTag(setCount))
+                    if (fieldValue != IExerciseTemplateView.notVisible) {
                         // Whole numbers keep integer form ("5" stays "5"); other text is read as a
                         // double, with 0.0 on failure, so "2.5" stays "2.5".
-                        f = try {
-                            f.toInt().toString()
+                        fieldValue = try {
+                            fieldValue.toInt().toString()
                         } catch (e: NumberFormatException) {
-                            f.toDoubleOr(0.0).toString()
+                            fieldValue.toDoubleOr(0.0).toString()
                         }
                         // A value is kept only if it is above minValue; equal to or below it falls
                         // back to the rules below.
-                        if (!TextUtils.isEmpty(f) && f.toDoubleOr(0.0) > simpleAttribute.minValue.toDoubleOr(0.0))
-                            simpleAttribute.value = f
+                        if (!TextUtils.isEmpty(fieldValue) && fieldValue.toDoubleOr(0.0) > simpleAttribute.minValue.toDoubleOr(0.0))
+                            simpleAttribute.value = fieldValue
                         else {
                             val inputs = simpleAttribute.display?.inputs
                             // With display inputs an empty value becomes "0" and an existing value
