@@ -8,5 +8,5 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
  * reachable from the wrapped item.
  */
 internal class ExerciseActionsListenerFactory(val adapter: AdvancedWorkoutsListAdapter) : Function<AdvancedWorkoutsExerciseDatabase, ExerciseActionsListener> {
-    override fun apply(e: AdvancedWorkoutsExerciseDatabase): ExerciseActionsListener = ExerciseActionsListener(this, e)
+    override fun apply(exercise: AdvancedWorkoutsExerciseDatabase): ExerciseActionsListener = ExerciseActionsListener(this, exercise)
 }

@@ -6,5 +6,5 @@ internal object AddMoreButtonEmptyModel : BiFunction<AddMoreExerciseButton?, Int
     /**
      * The add-more row has no view model; converting it does nothing.
      */
-    override fun apply(button: AddMoreExerciseButton?, integer: Int?) {}
+    override fun apply(button: AddMoreExerciseButton?, position: Int?) {}
 }

@@ -6,11 +6,11 @@ import com.annimon.stream.function.Function
  * Row matcher: an item belongs to this subadapter only when it is an AddMoreExerciseButton.
  */
 internal object AddMoreButtonFilter : Function<Any?, Boolean>{
-    override fun apply(o: Any?): Boolean {
-        return isAddMoreButton(o)
+    override fun apply(item: Any?): Boolean {
+        return isAddMoreButton(item)
     }
 
-    fun isAddMoreButton(o: Any?): Boolean {
-        return o is AddMoreExerciseButton
+    fun isAddMoreButton(item: Any?): Boolean {
+        return item is AddMoreExerciseButton
     }
 }
