@@ -16,13 +16,11 @@ internal class SubmitWorkoutJob(private val useCase: AdvancedWorkoutsFinishUseCa
                                                                   private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The cast to String throws ClassCastException if the API returns any other type, so only
-        // a String response can reach the error check.
         val result = runAsyncAwait(useCase.networkInfoProvider) {
             val arguments = ExercisesToSubmitExercisesDTOConverterArguments(exercises, submitTime)
             val submitExercises = useCase.exercisesToSubmitConverter.convert(arguments)
             useCase.advancedWorkoutApi.submitWorkout(submitExercises)
-        } as String
+        }
         // A response mentioning an error is treated as a failed submission
         if (result.contains("error", true)) {
             // Throwing instead of calling the observer means observer.onData is never reached for
