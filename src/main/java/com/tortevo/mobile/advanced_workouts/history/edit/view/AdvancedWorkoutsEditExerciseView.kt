@@ -80,7 +80,7 @@ class AdvancedWorkoutsEditExerciseView(
         // Only template views expose tagged fields. Other views yield an empty value, and
         // setValueByTag ignores them.
         return if (exerciseTemplateView is IExerciseTemplateView) {
-            (exerciseTemplateView as IExerciseTemplateView).getValueForField(tag)
+            exerciseTemplateView.getValueForField(tag)
         } else {
             ""
         }
@@ -88,7 +88,7 @@ class AdvancedWorkoutsEditExerciseView(
 
     override fun setValueByTag(value: String, tag: String) {
         if (exerciseTemplateView is IExerciseTemplateView) {
-            (exerciseTemplateView as IExerciseTemplateView).setValueForField(value, tag)
+            exerciseTemplateView.setValueForField(value, tag)
         }
     }
 
