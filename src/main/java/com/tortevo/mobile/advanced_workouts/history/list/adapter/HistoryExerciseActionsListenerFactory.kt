@@ -1,7 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.list.adapter
 
 import com.annimon.stream.function.Function
-import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
@@ -19,7 +18,7 @@ internal class HistoryExerciseActionsListenerFactory(private val adapter: Advanc
                         helper.setItemSelected(database) { adapter.notifyDataSetChanged() }
                     }
                 } else {
-                    (adapter.actionsListenerProvider.get() as IAdvancedWorkoutsHistoryListActionsListener).onExerciseSelected(database)
+                    adapter.actionsListenerProvider.get().onExerciseSelected(database)
                 }
             }
 

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.list.adapter
 
 import com.annimon.stream.function.Function
-import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IHistoryListItemWorkoutActionsListener
 
 /**
@@ -15,7 +14,7 @@ internal class HistoryWorkoutActionsListenerFactory(private val adapter: Advance
                 val workoutType = groupedWorkout.workoutType
                 // True if at least one completed exercise is editable; an empty list gives false.
                 val editable = groupedWorkout.history.completedExercises.any { it.editable }
-                (adapter.actionsListenerProvider.get() as IAdvancedWorkoutsHistoryListActionsListener).onWorkoutSelected(workoutCode, workoutType, editable)
+                adapter.actionsListenerProvider.get().onWorkoutSelected(workoutCode, workoutType, editable)
             }
         }
     }
