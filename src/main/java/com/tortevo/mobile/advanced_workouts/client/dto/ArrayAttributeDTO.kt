@@ -57,7 +57,7 @@ data class ArrayAttributeDTO(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt() != 0,
-                if (parcel.readInt() != 0) SetsSizeConfigurationDTO.CREATOR.createFromParcel(parcel) as SetsSizeConfigurationDTO else null,
+                if (parcel.readInt() != 0) SetsSizeConfigurationDTO.CREATOR.createFromParcel(parcel) else null,
                 parcel.readParcelable<AttributeDTO>(ArrayAttributeDTO::class.java.classLoader)!!
             )
         }

@@ -22,14 +22,14 @@ data class TrainingPlanWithExercises(
         val CREATOR: Parcelable.Creator<TrainingPlanWithExercises> =
                 object : Parcelable.Creator<TrainingPlanWithExercises> {
                     override fun createFromParcel(source: Parcel): TrainingPlanWithExercises {
-                        val plan = TrainingPlan.CREATOR.createFromParcel(source) as TrainingPlan
+                        val plan = TrainingPlan.CREATOR.createFromParcel(source)
                         // exercises are written as a count followed by each exercise
                         val size = source.readInt()
                         // The count read from the parcel sizes the list and drives the loop, so
                         // zero yields an empty list.
                         val exercises = ArrayList<AdvancedWorkoutsExercise>(size)
                         repeat(size) {
-                            exercises.add(AdvancedWorkoutsExercise.CREATOR.createFromParcel(source) as AdvancedWorkoutsExercise)
+                            exercises.add(AdvancedWorkoutsExercise.CREATOR.createFromParcel(source))
                         }
                         return TrainingPlanWithExercises(plan, exercises)
                     }

@@ -70,7 +70,7 @@ data class HeartRateZonesAttributeDTO(
                 // 5 reads exactly five zones from the parcel.
                 val size = parcel.readInt()
                 ArrayList<HeartRateZone>(size).apply {
-                    repeat(size) { add(HeartRateZone.CREATOR.createFromParcel(parcel) as HeartRateZone) }
+                    repeat(size) { add(HeartRateZone.CREATOR.createFromParcel(parcel)) }
                 }
             } else null)
 }
