@@ -96,8 +96,7 @@ SwipeDragItemTouchHelperAdapter {
                 {
                     AdvancedWorkoutsTrackListItemView(userCredentials = userCredentials)
                 },
-                { data, position ->
-                    val exercise = data as AdvancedWorkoutsExercise
+                { exercise, position ->
                     // Checked exercises and the egym_circle category can never expand, even when
                     // the screen allows expansion.
                     val canBeExpanded = domainData.isExpandEnabled && !exercise.isChecked && exercise.categoryCode != EGYM_CIRCLE
