@@ -28,7 +28,7 @@ class AttributesUseCase {
             attributesDTO.size == 0 -> ExerciseListAttributes()
 
             else -> {
-                // This removes the entries that closure matches. Every remaining entry is cast to
+                // This removes the entries that the predicate matches. Every remaining entry is cast to
                 // SetsAttributeDTO below, so only sets may survive this step.
                 attributesDTO.removeAll(NonSetsAttributePredicate)
                 if (attributesDTO.isEmpty()) {
