@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.TimeZone
 
 internal class FetchCheckInHistoryJob(private val useCase: CheckInHistoryUseCase,
-                                                            private val fromDate: String?,
-                                                            private val endDate: String) : suspend (CoroutineScope) -> Unit {
+                                      private val fromDate: String?,
+                                      private val endDate: String) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     // Every fetched check-in gets its offset date set before the whole list is inserted in one

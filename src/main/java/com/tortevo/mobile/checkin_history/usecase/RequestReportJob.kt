@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Sends the check-in report request and emits Unit once it is done.
  */
 internal class RequestReportJob(private val useCase: CheckInHistoryUseCase,
-                                                         private val args: CheckInReportRequestDto,
-                                                         private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
+                                private val args: CheckInReportRequestDto,
+                                private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     // The report call runs through the network info provider, and the observer gets Unit only

@@ -5,7 +5,7 @@ import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase.Companion.
 import java.util.concurrent.Callable
 
 internal class DashboardBackgroundLoader(private val loader: BrandingResourcesLoader,
-                                                                 private val list: List<BrandingResource>) : Callable<Unit> {
+                                          private val list: List<BrandingResource>) : Callable<Unit> {
     /**
      * Loads the dashboard background from the "drawable" set, using the screen density or falling
      * back to xxxhdpi. It throws if neither exists.

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  * the server response passes the error check.
  */
 internal class SubmitWorkoutJob(private val useCase: AdvancedWorkoutsFinishUseCase,
-                                                                  private val exercises: List<AdvancedWorkoutsExercise>,
-                                                                  private val submitTime: Long?,
-                                                                  private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
+                                 private val exercises: List<AdvancedWorkoutsExercise>,
+                                 private val submitTime: Long?,
+                                 private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runAsyncAwait(useCase.networkInfoProvider) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * or null to the summary live data.
  */
 internal class RefreshBioAgeJob(val useCase: BioAgeUseCase,
-                                                 val forced: Boolean) : suspend (CoroutineScope) -> Unit {
+                                val forced: Boolean) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend closure that shows the stored schedule class, then replaces it with a network copy.
  */
 internal class LoadMyScheduleClassJob(private val useCase: ClassDetailsUseCase,
-                                                             private val classId: String,
-                                                             private val classObserver: UseCaseObserver<GroupXClass>,
-                                                             private val forceLoad: Boolean,
-                                                             private val clubUuid: String,
+                                      private val classId: String,
+                                      private val classObserver: UseCaseObserver<GroupXClass>,
+                                      private val forceLoad: Boolean,
+                                      private val clubUuid: String,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

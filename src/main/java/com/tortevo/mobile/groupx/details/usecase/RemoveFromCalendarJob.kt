@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * records.
  */
 internal class RemoveFromCalendarJob(private val useCase: ClassDetailsUseCase,
-                                                            private val groupXClass: GroupXClass,
-                                                            private val observer: UseCaseObserver<Unit>,
+                                     private val groupXClass: GroupXClass,
+                                     private val observer: UseCaseObserver<Unit>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend closure that takes the exerciser out of a class and refreshes the affected local state.
  */
 internal class RemoveFromClassJob(private val useCase: ClassDetailsUseCase,
-                                                         private val clubUuid: String,
-                                                         private val classId: String,
-                                                         private val exerciserUuid: String,
-                                                         private val observer: UseCaseObserver<GroupXClass>,
+                                  private val clubUuid: String,
+                                  private val classId: String,
+                                  private val exerciserUuid: String,
+                                  private val observer: UseCaseObserver<GroupXClass>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

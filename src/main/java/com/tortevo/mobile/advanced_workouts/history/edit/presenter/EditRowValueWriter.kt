@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
  * other attributes are left untouched.
  */
 internal class EditRowValueWriter(private val viewTag: String,
-                                                                                 private val setNumber: AtomicReference<Int?>,
-                                                                                 private val newValue: String)
+                                  private val setNumber: AtomicReference<Int?>,
+                                  private val newValue: String)
     : Lambda<Unit>(1), ((SimpleAttributeDTO) -> Unit) {
 
     override fun invoke(simpleAttribute: SimpleAttributeDTO) {

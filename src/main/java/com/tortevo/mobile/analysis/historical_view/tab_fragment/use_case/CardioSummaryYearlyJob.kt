@@ -16,9 +16,9 @@ import kotlinx.coroutines.isActive
  * the result to the observer.
  */
 internal class CardioSummaryYearlyJob(private val useCase: AnalysisHistoricalTabUseCase,
-                                                                            private val shift: Int,
-                                                                            private val forced: Boolean,
-                                                                            private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
+                                      private val shift: Int,
+                                      private val forced: Boolean,
+                                      private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The key includes shift, so each offset has its own cache entry; entries last one hour,

@@ -16,9 +16,9 @@ import kotlinx.coroutines.isActive
  * delivers it to the observer.
  */
 internal class MetabolicSummaryMonthlyJob(private val useCase: AnalysisHistoricalTabUseCase,
-                                                                                private val shift: Int,
-                                                                                private val forced: Boolean,
-                                                                                private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
+                                          private val shift: Int,
+                                          private val forced: Boolean,
+                                          private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Keyed by shift, so each month offset caches separately for one hour, for example

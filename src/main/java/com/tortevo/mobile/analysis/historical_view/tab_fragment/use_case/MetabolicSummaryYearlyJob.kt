@@ -16,9 +16,9 @@ import kotlinx.coroutines.isActive
  * delivers it to the observer.
  */
 internal class MetabolicSummaryYearlyJob(private val useCase: AnalysisHistoricalTabUseCase,
-                                                                               private val shift: Int,
-                                                                               private val forced: Boolean,
-                                                                               private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
+                                         private val shift: Int,
+                                         private val forced: Boolean,
+                                         private val observer: UseCaseObserver<AnalysisSummaryDetails>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Each shift value gets its own cache entry lasting one hour, for example
