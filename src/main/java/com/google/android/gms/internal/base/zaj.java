@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.collection.LruCache;
 
 /**
- * A drawable cache keyed by any object; the base constructor is given a maximum size of 0 here.
+ * A drawable cache keyed by any object, holding at most ten drawables.
  */
 public final class zaj extends LruCache<Object, Drawable> {
     protected zaj() {
-        super(0);
+        super(10);
     }
 }
