@@ -1,6 +1,13 @@
 package com.tortevo.mobile.activity;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -10,6 +17,7 @@ import com.tortevo.mobile.host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 
 /** Activity levels from the dashboard tile: the ring, the level definitions, the feature's info and the gym ranking. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +39,24 @@ public class ActivityJobsTest {
         String ranking = Tap.shows(Tap.text(home, "Gym ranking"), "Average rank");
         assertTrue(ranking, ranking.contains("\"Rank\"") && ranking.contains("\"Activity points\"") && ranking.matches("(?s).*\"\\d+(st|nd|rd|th)\".*")
                 && ranking.contains("\"Alex Kim\""));
+    }
+
+    @Test
+    public void theRingDrawsItsProgressArc() {
+        FragmentActivity home = Tap.open(Phone.signIn(), "Activity");
+        View ring = home.findViewById(R.id.activityLevelRing);
+        Phone.waitUntil("the ring shows the member's points", () -> ring.isShown() && ((TextView) ring.findViewById(R.id.tvActivityPoints)).length() > 0);
+        Phone.frames(ring);
+        // a frame of the screen, drawn as the phone draws it
+        View root = ring.getRootView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        root.draw(frame);
+        ShadowCanvas drawn = shadowOf(frame);
+        boolean progress = false;
+        for (int i = 0; i < drawn.getArcPaintHistoryCount(); i++) {
+            progress |= drawn.getDrawnArc(i).paint.getShader() instanceof LinearGradient;
+        }
+        assertTrue("the ring draws its progress arc", progress);
     }
 
     /** The texts of the sheet that the tap opens under the tag, once they hold the given one. */

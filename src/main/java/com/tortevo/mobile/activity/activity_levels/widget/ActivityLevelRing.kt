@@ -112,6 +112,9 @@ class ActivityLevelRing(context: Context, attrs: AttributeSet):
         maintainBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(resources, R.drawable.ic_level_maintenance),
                 UIUtils.dpToPx(48), UIUtils.dpToPx(48), false)
 
+        // A layout without a background skips its own onDraw unless told that it draws.
+        setWillNotDraw(false)
+
         // Children are inflated last, so findViewById for the text views only works after
         // construction.
         View.inflate(context, R.layout.view_activity_level_ring, this)
