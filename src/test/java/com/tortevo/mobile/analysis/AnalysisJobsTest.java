@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Body and fitness analysis from the dashboard tile: the welcome, values added, the strength tests and a new one. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +137,27 @@ public class AnalysisJobsTest {
         Tap.text(test[1], "Save");
         Phone.waitUntil("the test is saved", test[1]::isFinishing);
         assertTrue(saved("abdominal_crunch"));
+    }
+
+    @Test
+    public void aNewTestRepeatedAfterItsResultsStaysOnItsInputsWhenTheMemberComesBack() {
+        Activity home = Tap.open(Phone.signIn(), "Biological age");
+        Tap.text(home, "Muscles");
+        Activity health = Phone.next(Tap.text(home, "MUSCLE HEALTH"));
+        Tap.shows(Tap.text(health, "Strength"), "Seated row");
+        Activity exercises = Phone.next(Tap.text(health, "Conduct a new test"));
+        Activity[] test = forResult(Tap.text(exercises, "Abdominal crunch"));
+        type(test[1], 0, "60");
+        type(test[1], 1, "10");
+        Phone.click(test[1], R.id.buttonCalculate);
+        Phone.waitUntil("the results show", () -> test[1].findViewById(R.id.buttonRepeat).isShown());
+        Phone.click(test[1], R.id.buttonRepeat);
+        // the member switches away from the app and back: the screen is paused and resumed
+        shadowOf(Looper.getMainLooper()).runPaused(() -> ReflectionHelpers.callInstanceMethod(Activity.class, test[1], "performPause"));
+        shadowOf(Looper.getMainLooper()).runPaused(() -> ReflectionHelpers.callInstanceMethod(Activity.class, test[1], "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "resume()")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Phone.screen(test[1]), test[1].findViewById(R.id.buttonCalculate).isShown() && !test[1].findViewById(R.id.buttonSave).isShown());
     }
 
     @Test

@@ -135,6 +135,7 @@ constructor(
     override fun onRepeat() {
         // Clearing results returns the adapter to input mode; shouldClearUserInput is left as is,
         // so whatever the last calculation set still applies.
+        testResults = null
         adapter.data = adapter.data.apply { results = null }
     }
 
