@@ -126,13 +126,15 @@ class ActivityLevelRing(context: Context, attrs: AttributeSet):
         // while drawMaintainCircle still uses width / 2 as its radius.
         if (w != oldw || h != oldh) {
             ringRect.set(progressOffset.toFloat(), progressOffset.toFloat(), (w - progressOffset).toFloat(), (h - progressOffset).toFloat())
+            if (progressGradientStartColor != 0) {
+                setProgressGradient()
+            }
         }
     }
 
     private fun setProgressGradient() {
         // The gradient runs horizontally from the right side (start colour) to the left side (end
-        // colour), so it depends on width and height; it is only rebuilt in setData, not on a size
-        // change.
+        // colour), so it depends on width and height; it is rebuilt in setData and on a size change.
         progressPaint.shader = LinearGradient(width - progressWidth.toFloat(), (height / 2).toFloat(), progressWidth.toFloat(),
                 (height / 2).toFloat(), ContextCompat.getColor(context, progressGradientStartColor),
                 ContextCompat.getColor(context, progressGradientEndColor), Shader.TileMode.CLAMP)
