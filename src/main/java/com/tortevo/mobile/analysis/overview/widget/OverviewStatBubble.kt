@@ -123,7 +123,7 @@ class OverviewStatBubble @JvmOverloads constructor(
      */
     fun setSelection(selection: Boolean, animate: Boolean) {
         if (selection) {
-            isBubbleSelected = isSelected
+            isBubbleSelected = selection
             selectBubble(animate)
         } else if (isBubbleSelected) {
             isBubbleSelected = isSelected
