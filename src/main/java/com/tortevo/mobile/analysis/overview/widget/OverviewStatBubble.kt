@@ -97,7 +97,7 @@ class OverviewStatBubble @JvmOverloads constructor(
             with(it) {
                 valueText = getString(R.styleable.OverviewStatBubble_valueText) ?: ""
                 captionText = getString(R.styleable.OverviewStatBubble_captionText) ?: ""
-                animationDuration = (getResourceId(
+                animationDuration = (getInt(
                     R.styleable.OverviewStatBubble_animationDuration, DEFAULT_ANIMATION_DURATION
                 )).toLong()
                 // This goes through the setter, so the text color is applied during construction
