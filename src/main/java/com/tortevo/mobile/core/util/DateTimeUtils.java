@@ -681,8 +681,8 @@ public class DateTimeUtils {
     public static long createTimestampFromCurrentTime() {
         Calendar calendar = Calendar.getInstance();
 
-        // Calendar.HOUR is the 0–11 field, so 13:05 and 01:05 give the same value.
-        return calendar.get(Calendar.HOUR) * 60 * 60 * 1000
+        // Milliseconds since local midnight, from the 0–23 hour field; 13:05 gives 47,100,000.
+        return calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60 * 1000
                 + calendar.get(Calendar.MINUTE) * 60 * 1000
                 + calendar.get(Calendar.SECOND) * 1000
                 + calendar.get(Calendar.MILLISECOND);
