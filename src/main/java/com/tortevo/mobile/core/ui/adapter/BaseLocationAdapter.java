@@ -39,10 +39,9 @@ public abstract class BaseLocationAdapter extends SingleTypeAdapter<Company>
 		{
 			sortItems(items, location);
 			notifyDataSetChanged();
+			// Stored only when it resorts, so small drifts add up from the last sorted fix.
+			currentLocation = location;
 		}
-		// Stored even when no resort happened, so small drifts are measured from the newest fix
-		// rather than the last sorted one.
-		currentLocation = location;
 	}
 
 	@Override
