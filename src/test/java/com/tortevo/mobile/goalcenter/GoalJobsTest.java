@@ -6,13 +6,20 @@ import static com.tortevo.mobile.challenges.EngageJobsTest.tap;
 import static com.tortevo.mobile.challenges.EngageJobsTest.until;
 import static com.tortevo.mobile.challenges.EngageJobsTest.yes;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
+import com.tortevo.mobile.goalcenter.ui.widget.GoalProgressBar;
 import com.tortevo.mobile.host.Phone;
 import com.tortevo.mobile.host.PhoneHostApplication;
 
@@ -62,5 +69,20 @@ public class GoalJobsTest {
         until(center, "the restart question", () -> ShadowDialog.getLatestDialog().isShowing());
         yes();
         until(center, "the goal started anew, as long", () -> goal().path("_start").asLong() > started && goal().path("_weeks").asInt() == 5);
+    }
+
+    /** A progress bar already shown takes new progress (done 9 of 10): the done part spans 9/10 of it, its value at the part's centre. */
+    @Test
+    public void aShownProgressBarShowsNewProgress() {
+        Activity screen = Phone.signIn();
+        GoalProgressBar bar = new GoalProgressBar(screen);
+        screen.addContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 120));
+        bar.updateGoalProgress(1, 9);
+        Phone.settle(100);
+        bar.updateGoalProgress(9, 1);
+        Phone.settle(100);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888));
+        bar.draw(canvas);
+        assertEquals(bar.getWidth() * 0.9f / 2, shadowOf(canvas).getDrawnTextEvent(0).x, 1f);
     }
 }

@@ -80,6 +80,9 @@ public class GoalProgressBar extends View
 		final WorkoutRect leftToGo = newWorkoutRect(workoutLeftToGo, workoutTotal, bgColorToTarget, textColorToTarget);
 
 		rects = new WorkoutRects(done, leftToGo);
+		// The parts are placed in onMeasure, so a bar already laid out is measured and drawn again.
+		requestLayout();
+		invalidate();
 	}
 
 	@Override
