@@ -36,9 +36,10 @@ public class SlidingLayerFiltered extends SlidingLayout {
 		View view = findViewById(R.id.action_area);
 		if (view != null) {
 			Rect r = new Rect();
-			// getDrawingRect gives the child's own scroll-based bounds, not its position in this
-			// layout, so the test compares event coordinates against that rectangle.
+			// getDrawingRect gives the child's own scroll-based bounds; they are moved into this
+			// layout's coordinates, where the event's are.
 			view.getDrawingRect(r);
+			offsetDescendantRectToMyCoords(view, r);
 			if (r.contains((int) tx, (int) ty)) {
 				return super.onInterceptTouchEvent(event);
 			} else {
