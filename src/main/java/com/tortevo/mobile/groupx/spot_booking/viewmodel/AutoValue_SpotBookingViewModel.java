@@ -3,8 +3,7 @@ package com.tortevo.mobile.groupx.spot_booking.viewmodel;
 import java.util.List;
 
 /**
- * Immutable value class for screen state; only screenHint is non-null, and every other reference
- * field may be null.
+ * Immutable value class for screen state; every reference field may be null.
  */
 final class AutoValue_SpotBookingViewModel extends SpotBookingViewModel {
 
@@ -92,13 +91,12 @@ final class AutoValue_SpotBookingViewModel extends SpotBookingViewModel {
     }
     if (o instanceof SpotBookingViewModel) {
       SpotBookingViewModel that = (SpotBookingViewModel) o;
-      // screenHint is compared without a null check because the builder guarantees it is present.
       return ((this.classMap == null) ? (that.classMap() == null) : this.classMap.equals(that.classMap()))
            && ((this.spotNumber == null) ? (that.spotNumber() == null) : this.spotNumber.equals(that.spotNumber()))
            && ((this.availableSpots == null) ? (that.availableSpots() == null) : this.availableSpots.equals(that.availableSpots()))
            && (this.placeholder == that.placeholder())
            && ((this.buttonText == null) ? (that.buttonText() == null) : this.buttonText.equals(that.buttonText()))
-           && (this.screenHint.equals(that.screenHint()))
+           && ((this.screenHint == null) ? (that.screenHint() == null) : this.screenHint.equals(that.screenHint()))
            && (this.enrollButtonEnabled == that.enrollButtonEnabled());
     }
     return false;
@@ -120,7 +118,7 @@ final class AutoValue_SpotBookingViewModel extends SpotBookingViewModel {
     h$ *= 1000003;
     h$ ^= (buttonText == null) ? 0 : buttonText.hashCode();
     h$ *= 1000003;
-    h$ ^= screenHint.hashCode();
+    h$ ^= (screenHint == null) ? 0 : screenHint.hashCode();
     h$ *= 1000003;
     h$ ^= enrollButtonEnabled ? 1231 : 1237;
     return h$;
@@ -171,9 +169,6 @@ final class AutoValue_SpotBookingViewModel extends SpotBookingViewModel {
 
     @Override
     public SpotBookingViewModel.Builder screenHint(String screenHint) {
-      if (screenHint == null) {
-        throw new NullPointerException("Null screenHint");
-      }
       this.screenHint = screenHint;
       return this;
     }
@@ -185,7 +180,7 @@ final class AutoValue_SpotBookingViewModel extends SpotBookingViewModel {
     }
 
     /**
-     * Requires placeholder, screenHint and enrollButtonEnabled; throws IllegalStateException
+     * Requires placeholder and enrollButtonEnabled; throws IllegalStateException
      * naming each one missing.
      */
     @Override
@@ -193,9 +188,6 @@ final class AutoValue_SpotBookingViewModel extends SpotBookingViewModel {
       String missing = "";
       if (this.placeholder == null) {
         missing += " placeholder";
-      }
-      if (this.screenHint == null) {
-        missing += " screenHint";
       }
       if (this.enrollButtonEnabled == null) {
         missing += " enrollButtonEnabled";
