@@ -126,10 +126,10 @@ public class UpdateUserProfileTask implements Task, DependantTask, UseCaseTask, 
                 credentials.setUsername(profile.getEmail());
             } else {
                 credentials.setUsername(profile.getClientLoginId());
-                final String newPasscode = profile.getNewPasscode();
-                if (!TextUtils.isEmpty(newPasscode)) {
-                    credentials.setPassword(newPasscode);
-                }
+            }
+            final String newPasscode = profile.getNewPasscode();
+            if (!TextUtils.isEmpty(newPasscode)) {
+                credentials.setPassword(newPasscode);
             }
             application.setLastUsedCredentials(credentials);
 
