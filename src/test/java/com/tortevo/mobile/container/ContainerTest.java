@@ -1,6 +1,7 @@
 package com.tortevo.mobile.container;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -14,6 +15,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.BuildConfig;
 import com.tortevo.mobile.R;
@@ -84,6 +86,26 @@ public class ContainerTest {
         Intent refresh = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildIntentService(UpdateBrandConfigService.class, refresh).create().startCommand(0, 1);
         Phone.waitUntil("the new colours are kept", () -> "#2E7D32".equals(PreferenceUtils.getDynamicColorResource(start, BRAND).getMain()));
+    }
+
+    @Test
+    @Config(shadows = ContainerBuild.class)
+    public void qualitrainMemberWhoLeavesAndComesBackDuringTheLookupIsTakenToTheGymOnce() {
+        ContainerBuild.qualitrain = true;
+        try {
+            ((ArrayNode) GuestPassTest.db().path("containerBrands").get(0).path("_keywords")).add("qualitrain");
+            ContainerGenericWelcomeActivity welcome;
+            synchronized (PhoneHostApplication.backend()) { // the gym is answered after the member has come back
+                welcome = Phone.open(ContainerGenericWelcomeActivity.createIntent(RuntimeEnvironment.getApplication()));
+                InstrumentationRegistry.getInstrumentation().callActivityOnPause(welcome);
+                InstrumentationRegistry.getInstrumentation().callActivityOnResume(welcome);
+            }
+            Phone.waitUntil("the gym's brand loads", () -> shadowOf(welcome).getNextStartedActivity() != null);
+            Phone.settle(500);
+            assertNull(shadowOf(welcome).getNextStartedActivity());
+        } finally {
+            ContainerBuild.qualitrain = false;
+        }
     }
 
     @Test
@@ -165,6 +187,8 @@ public class ContainerTest {
     public static class ContainerBuild extends ShadowResources {
         /** The application that is still the branded build's (a test runs the branded app first). */
         static Application branded;
+        /** The Qualitrain build's container, whose brand identifier is qualitrain. */
+        static boolean qualitrain;
 
         @RealObject
         private Resources resources;
@@ -176,6 +200,7 @@ public class ContainerTest {
 
         @Implementation
         protected CharSequence getText(int id) {
+            if (qualitrain && id == R.string.brand_identifier) return "qualitrain";
             return id == R.string.server_url_base ? PhoneHostApplication.backend().baseUrl() : reflector(Real.class, resources).getText(id);
         }
 

@@ -105,7 +105,8 @@ class ContainerGenericWelcomePresenter(private val errorView: IErrorView,
             view.hideKeyboard()
             view.showProgressDialog()
         }
-        // Each call replaces the stored subscription without cancelling the previous one.
+        // Each call cancels the previous lookup before storing the new one.
+        brandingConfigSubscription?.unsubscribe()
         brandingConfigSubscription = loadBrandingConfigUseCase
                 .resolveContainer(brandingConfigObserver, userInput)
     }
@@ -117,6 +118,11 @@ class ContainerGenericWelcomePresenter(private val errorView: IErrorView,
     override fun setView(view: IContainerGenericWelcomeView?) {
         super.setView(view)
         adapter.setData(null)
+    }
+
+    override fun unbindView() {
+        super.unbindView()
+        brandingConfigSubscription?.unsubscribe()
     }
 
     override fun onBranchDataRetrieved() {
