@@ -114,6 +114,7 @@ public class LinkAccountFragment extends WebViewFragment {
 
             @Override
             public void onFinished() {
+                ((BaseActivity) getActivity()).hideProgress();
                 closeFragment(finishedWithError);
             }
 
