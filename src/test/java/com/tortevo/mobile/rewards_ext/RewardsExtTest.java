@@ -144,6 +144,16 @@ public class RewardsExtTest {
     }
 
     @Test
+    public void aRewardThatAsksForAPhoneIsNotClaimedWithoutOne() {
+        Taps.db().withArray("rewards").addObject().put("id", "34").put("name", "Call credit").put("description", "Ten minutes of calls").put("requiredPoints", 50).put("type", "digital")
+                .put("fulfillmentInstructions", "We text you the code.").put("chainLevel", true).putArray("requiredFields").add("phone");
+        Activity order = claim(rewards(), "Call credit");
+        Phone.click(order, R.id.rewardClaimBtn);
+        Phone.waitUntil("the phone asked for", () -> Phone.screen(order).contains("Please enter your phone number"));
+        assertTrue(order().isMissingNode());
+    }
+
+    @Test
     public void claimAPhysicalRewardShippedHome() {
         Activity rewards = richRewards();
         Activity ship = Phone.next(Phone.click(claim(rewards, "P2P T-shirt"), R.id.rewardClaimBtn));

@@ -201,7 +201,7 @@ public class RewardOrderPresenter extends BasePresenter<IRewardOrderView> implem
                 .firstNameError(!useCase.isFirstNameFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.firstName, formDataValidators.firstNameValidator(), allSatisfied))
                 .lastNameError(!useCase.isLastNameFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.lastName, formDataValidators.lastNameValidator(), allSatisfied))
                 .emailError(!useCase.isEmailFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.email, formDataValidators.emailValidator(), allSatisfied))
-                .phoneError(!useCase.isEmailFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.phone, formDataValidators.phoneValidator(), allSatisfied))
+                .phoneError(!useCase.isPhoneFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.phone, formDataValidators.phoneValidator(), allSatisfied))
                 .streetError(!useCase.isStreetFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.street, formDataValidators.streetValidator(), allSatisfied))
                 .cityError(!useCase.isCityFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.city, formDataValidators.cityValidator(), allSatisfied))
                 .stateError(!useCase.isStateFieldEnabled() ? null : ValidationUtils.checkWithValidator(data.state, formDataValidators.stateValidator(), allSatisfied))
