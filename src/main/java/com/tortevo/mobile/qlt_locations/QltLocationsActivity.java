@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tortevo.mobile.core.model.features.BaseWebViewFeature;
+import com.tortevo.mobile.core.model.features.FeatureType;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.model.features.configs.FeaturesUtils;
 import com.tortevo.mobile.core.ui.fragment.WebViewFragment;
@@ -22,7 +23,7 @@ public class QltLocationsActivity extends WebViewActivity
    @Deprecated
    public static Intent createIntent(Context context)
    {
-      return new Intent(context, QltLocationsActivity.class);
+      return new Intent(context, QltLocationsActivity.class).putExtra(FeatureIntentHelper.EXTRA_FEATURE, FeatureType.QLT_LOCATIONS);
    }
    
    @Override
