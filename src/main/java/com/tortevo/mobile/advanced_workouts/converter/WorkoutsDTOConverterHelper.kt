@@ -721,8 +721,8 @@ class WorkoutsDTOConverterHelper {
             setsListOfAttributes.forEachIndexed setsAttributeListMap@{ setsAttributeIndex, attribute ->
                 val attributeValue = attributeValues?.attributes?.get(setsAttributeIndex)
                 // The element type is replaced or changed in place, so the list entries must not
-                // share an element that should stay different. Because copy() is shallow, the
-                // padded copies share the element type of the first one.
+                // share an element that should stay different. Because copy() is deep, each padded
+                // copy has an element type of its own.
                 if (attribute !is SetsAttributeDTO) return@setsAttributeListMap
                 val baseAttributes = attribute.elementType
 
