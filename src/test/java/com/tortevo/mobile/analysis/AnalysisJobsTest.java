@@ -153,9 +153,8 @@ public class AnalysisJobsTest {
         Phone.waitUntil("the results show", () -> test[1].findViewById(R.id.buttonRepeat).isShown());
         Phone.click(test[1], R.id.buttonRepeat);
         // the member switches away from the app and back: the screen is paused and resumed
-        shadowOf(Looper.getMainLooper()).runPaused(() -> ReflectionHelpers.callInstanceMethod(Activity.class, test[1], "performPause"));
-        shadowOf(Looper.getMainLooper()).runPaused(() -> ReflectionHelpers.callInstanceMethod(Activity.class, test[1], "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "resume()")));
+        Phone.lifecycle(test[1], "performPause");
+        Phone.lifecycle(test[1], "performResume", ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "resume()"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Phone.screen(test[1]), test[1].findViewById(R.id.buttonCalculate).isShown() && !test[1].findViewById(R.id.buttonSave).isShown());
     }

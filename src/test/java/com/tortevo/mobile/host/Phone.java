@@ -97,7 +97,7 @@ public final class Phone {
     }
 
     /** A step of the activity's lifecycle, taken as the system takes it (the main thread's queue waits meanwhile). */
-    private static void lifecycle(Activity activity, String step, ReflectionHelpers.ClassParameter<?>... args) {
+    public static void lifecycle(Activity activity, String step, ReflectionHelpers.ClassParameter<?>... args) {
         shadowOf(Looper.getMainLooper()).runPaused(() -> ReflectionHelpers.callInstanceMethod(Activity.class, activity, step, args));
     }
 
