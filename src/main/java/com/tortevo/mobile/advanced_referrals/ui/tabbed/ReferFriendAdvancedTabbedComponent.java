@@ -5,10 +5,13 @@ import com.tortevo.mobile.advanced_referrals.ui.tabbed.view.IAppBar;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import dagger.Subcomponent;
+
 /**
  * Bindings in this component share the screen scope of one activity instance.
  */
 @ScreenScope
+@Subcomponent(modules = ReferFriendAdvancedTabbedModule.class)
 public interface ReferFriendAdvancedTabbedComponent {
 
    void inject(ReferFriendAdvancedActivity activity);
