@@ -5,6 +5,8 @@ import com.tortevo.mobile.dashboard2.interstitial.listeners.IDashboard2Interstit
 import com.tortevo.mobile.dashboard2.interstitial.navigation.IDashboard2InterstitialNavigation;
 import com.tortevo.mobile.dashboard2.interstitial.view.Dashboard2InterstitialView;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the dashboard interstitial dialog; both ways of leaving the dialog end in the same
  * navigation call, so closing the interstitial does not depend on which one the user took.
@@ -14,6 +16,7 @@ public class Dashboard2InterstitialPresenter extends BasePresenter<Dashboard2Int
 
     private final IDashboard2InterstitialNavigation navigation;
 
+    @Inject
     public Dashboard2InterstitialPresenter(IDashboard2InterstitialNavigation navigation) {
         this.navigation = navigation;
     }
