@@ -6,7 +6,13 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.dashboard2.interstitial.listeners.IDashboard2InterstitialActionsListener;
 
+import javax.inject.Inject;
+
 public class Dashboard2InterstitialView extends BaseView<IDashboard2InterstitialActionsListener> {
+
+    @Inject
+    public Dashboard2InterstitialView() {
+    }
 
     /**
      * Builds and shows the dialog at once; the actions listener is read when a callback fires, not
