@@ -1,9 +1,13 @@
 package com.tortevo.mobile.adoption_reporting.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 
+@Entity(tableName = "adoption_reporting")
 data class AdoptionReport(
+    @PrimaryKey(autoGenerate = true)
     @JsonIgnore
     val id: Int? = null,
 
