@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.widget.ActionModeHelper
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 /**
  * Binds this screen's interfaces to concrete classes; the fragment itself provides navigation and
@@ -42,10 +43,11 @@ open class AdvancedWorkoutsHistoryListModule : BaseFragmentFeatureModule<Advance
     open fun provideDataAdapter(adapter: AdvancedWorkoutsHistoryDataAdapter): Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel> = adapter
 
     /**
-     * The monthly and weekly providers both return the same AdvancedWorkoutsHistoryListAdapter and
-     * the same interface type, so within one screen scope both resolve to one shared instance.
+     * The monthly and weekly providers return the same interface type and are told apart by name;
+     * each wraps its own AdvancedWorkoutsHistoryListAdapter, kept for the screen.
      */
     @ScreenScope
+    @Named("monthly")
     open fun provideMonthlyHistoryListAdapter(adapter: AdvancedWorkoutsHistoryListAdapter): IAdvancedWorkoutsHistoryListAdapter = adapter
 
     open fun provideNavigation(fragment: AdvancedWorkoutsHistoryListFragment): IAdvancedWorkoutsHistoryListNavigation = fragment
@@ -55,5 +57,6 @@ open class AdvancedWorkoutsHistoryListModule : BaseFragmentFeatureModule<Advance
     open fun provideUseCase(useCase: AdvancedWorkoutsHistoryListUseCase): IAdvancedWorkoutsHistoryListUseCase = useCase
 
     @ScreenScope
+    @Named("weekly")
     open fun provideWeeklyHistoryListAdapter(adapter: AdvancedWorkoutsHistoryListAdapter): IAdvancedWorkoutsHistoryListAdapter = adapter
 }

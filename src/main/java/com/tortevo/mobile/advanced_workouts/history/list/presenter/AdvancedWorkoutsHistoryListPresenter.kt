@@ -42,14 +42,15 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 
 @ScreenScope
 class AdvancedWorkoutsHistoryListPresenter(
     private val tracker: AnalyticsTracker,
     private val useCase: IAdvancedWorkoutsHistoryListUseCase,
     private val offlineUseCase: IAdvancedWorkoutsRemoveOfflineUseCase,
-    private val weeklyListAdapter: IAdvancedWorkoutsHistoryListAdapter,
-    private val monthlyListAdapter: IAdvancedWorkoutsHistoryListAdapter,
+    @Named("weekly") private val weeklyListAdapter: IAdvancedWorkoutsHistoryListAdapter,
+    @Named("monthly") private val monthlyListAdapter: IAdvancedWorkoutsHistoryListAdapter,
     private val dataAdapter: Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>,
     private val progressView: Progressing,
     private val errorView: NetworkingErrorView,

@@ -16,11 +16,12 @@ import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 @ScreenScope
 class AdvancedWorkoutsHistoryListView(
-    private val weeklyAdapter: IAdvancedWorkoutsHistoryListAdapter,
-    private val monthlyAdapter: IAdvancedWorkoutsHistoryListAdapter,
+    @Named("weekly") private val weeklyAdapter: IAdvancedWorkoutsHistoryListAdapter,
+    @Named("monthly") private val monthlyAdapter: IAdvancedWorkoutsHistoryListAdapter,
     private val toaster: IToaster
 ) : DataBindingView<ViewAdvancedWorkoutsHistoryListBinding, AdvancedWorkoutsHistoryListViewModel, IAdvancedWorkoutsHistoryListActionsListener>(
     R.layout.view_advanced_workouts_history_list
