@@ -21,6 +21,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 @Module
 public class SpotBookingModule {
     private final ISpotBookingNavigation navigation;
@@ -42,9 +44,10 @@ public class SpotBookingModule {
 
     /**
      * Despite its name this builds the add-to-class booking use case; it has the same type as the
-     * update one, so injection points must choose between them by method, not type alone.
+     * update one, so the two are told apart by their names.
      */
     @Provides
+    @Named("addToClass")
     public ExecutableObservableUseCase<SpotBookingTaskArguments, Void> provideLoadUserProfileUseCase(
             TasksObservable tasksObservable) {
         // The task simple name acts as the key that ties observers to running task instances.
@@ -54,6 +57,7 @@ public class SpotBookingModule {
     }
 
     @Provides
+    @Named("updateBooking")
     public ExecutableObservableUseCase<SpotBookingTaskArguments, Void> provideUpdateBookingUseCase(
             TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, UpdateSpotBookingTask.class.getSimpleName(), null,

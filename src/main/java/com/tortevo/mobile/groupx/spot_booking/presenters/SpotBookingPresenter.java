@@ -18,6 +18,8 @@ import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingArguments;
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments;
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingViewModel;
 
+import javax.inject.Named;
+
 /**
  * Presenter for choosing a class spot and either booking it or moving an existing booking,
  * depending on the update flag in the arguments.
@@ -44,7 +46,7 @@ public class SpotBookingPresenter extends BasePresenter<ISpotBookingView> implem
     private BaseProgressObserver2<Void> updateSpotObserver;
 
     public SpotBookingPresenter(AnalyticsTracker analyticsTracker, ISpotBookingNavigation navigation, Adapter<SpotBookingArguments, SpotBookingViewModel> adapter,
-                                ExecutableObservableUseCase<SpotBookingTaskArguments, Void> bookSpotUseCase, ExecutableObservableUseCase<SpotBookingTaskArguments, Void> updateSpotUseCase,
+                                @Named("addToClass") ExecutableObservableUseCase<SpotBookingTaskArguments, Void> bookSpotUseCase, @Named("updateBooking") ExecutableObservableUseCase<SpotBookingTaskArguments, Void> updateSpotUseCase,
                                 NetworkingErrorView errorView, Progressing progressView,
                                 SpotBookingArguments arguments, UserCredentials userCredentials) {
         this.analyticsTracker = analyticsTracker;
