@@ -12,6 +12,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
@@ -369,12 +370,8 @@ public class ApplicationModule {
         return object;
     }
 
-    /**
-     * Takes and returns the same interface type, so the binding has to come from somewhere else in
-     * the graph.
-     */
     @Provides
-    protected IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(IAppShortcutFeatureUseCase object) {
+    protected IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(AppShortcutFeatureUseCase object) {
         return object;
     }
 

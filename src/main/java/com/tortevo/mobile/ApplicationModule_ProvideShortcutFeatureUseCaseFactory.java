@@ -1,5 +1,6 @@
 package com.tortevo.mobile;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 
 import dagger.internal.Factory;
@@ -8,16 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory whose input and output are both IAppShortcutFeatureUseCase; the module method
- * receives one binding of that type and returns the provided one.
+ * Dagger factory that hands the concrete AppShortcutFeatureUseCase to the module method and
+ * returns it as IAppShortcutFeatureUseCase.
  */
 public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implements Factory<IAppShortcutFeatureUseCase> {
 	private final ApplicationModule module;
 
-	private final Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
+	private final Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
 
 	public ApplicationModule_ProvideShortcutFeatureUseCaseFactory(ApplicationModule module,
-	    Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+	    Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
 		this.module = module;
 		this.appShortcutFeatureUseCaseProvider = appShortcutFeatureUseCaseProvider;
 	}
@@ -30,16 +31,16 @@ public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implem
 	}
 
 	public static ApplicationModule_ProvideShortcutFeatureUseCaseFactory create(ApplicationModule module,
-	    Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+	    Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
 		return new ApplicationModule_ProvideShortcutFeatureUseCaseFactory(module,
 		    appShortcutFeatureUseCaseProvider);
 	}
 
 	/**
-	 * Proxies {@link ApplicationModule#provideShortcutFeatureUseCase(IAppShortcutFeatureUseCase)}.
+	 * Proxies {@link ApplicationModule#provideShortcutFeatureUseCase(AppShortcutFeatureUseCase)}.
 	 */
 	public static IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(
-	    ApplicationModule instance, IAppShortcutFeatureUseCase appShortcutFeatureUseCase) {
+	    ApplicationModule instance, AppShortcutFeatureUseCase appShortcutFeatureUseCase) {
 		// A null from the module method throws NullPointerException with this message instead of
 		// reaching injection sites.
 		return Preconditions.checkNotNull(instance.provideShortcutFeatureUseCase(appShortcutFeatureUseCase),
